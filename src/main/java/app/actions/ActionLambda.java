@@ -1,0 +1,63 @@
+package app.actions;
+
+import com.jalrivex.app.data.Plan;
+
+/**
+ * One class serves two callbacks, chosen by variant. super(2) matches the composer and int that
+ * invoke takes.
+ */
+public final class ActionLambda extends Z4.j_2 implements Y4.e_2 {
+    public final int variant;
+    public final Object value;
+    public final int changedBits;
+    public final boolean enabled;
+    public final L4.a_2 onClick;
+    public final int mask;
+
+    public ActionLambda(String label, boolean primary, Y4.a_2 onClick, int changedBits, int mask) {
+        super(2);
+        this.variant = 0;
+        this.value = label;
+        this.enabled = primary;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.mask = mask;
+    }
+
+    /**
+     * Field roles shift in this variant: changedBits stores aid, mask stores the flags, and
+     * onClick holds a Y4.c_2 instead of a Y4.a_2.
+     */
+    public ActionLambda(Plan plan, int aid, boolean active, Y4.c_2 onTap, int changedBits) {
+        super(2);
+        this.variant = 1;
+        this.value = plan;
+        this.changedBits = aid;
+        this.enabled = active;
+        this.onClick = onTap;
+        this.mask = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch ORs its flag field with 1 before N.p_2.T, using changedBits for variant 0
+        // and mask for variant 1. Any variant other than 0 takes the second branch.
+        switch (this.variant) {
+            case 0:
+                N.o_2 composer = (N.o_2) obj;
+                ((Number) obj2).intValue();
+                Y4.a_2 onClick = (Y4.a_2) this.onClick;
+                int updateChangedFlags = N.p_2.T(this.changedBits | 1);
+                int mask = this.mask;
+                BusinessScreens.ActionButton((String) this.value, this.enabled, onClick, composer, updateChangedFlags, mask);
+                return L4.m_2.a;
+            default:
+                N.o_2 composer2 = (N.o_2) obj;
+                ((Number) obj2).intValue();
+                Y4.c_2 onTap = (Y4.c_2) this.onClick;
+                int updateChangedFlags2 = N.p_2.T(this.mask | 1);
+                M4.B_2.n((Plan) this.value, this.changedBits, this.enabled, onTap, composer2, updateChangedFlags2);
+                return L4.m_2.a;
+        }
+    }
+}

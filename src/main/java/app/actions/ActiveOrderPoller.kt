@@ -1,0 +1,27 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.Session
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the backend every 15 seconds for the signed-in user's active order.
+ * The state is null when no mobile number is set or the request fails.
+ */
+internal class ActiveOrderPoller(
+    private val orderState: MutableState<OrderResponse?>,
+) {
+    suspend fun run() {
+        while (true) {
+            val mobile = Session.mobile.value
+            // A blank mobile skips the request and clears the order.
+            val order = if (mobile.isBlank()) null
+            else runCatching { Api.service.activeOrder(mobile).order }.getOrNull()
+            // Written every cycle, so a failed poll clears any previously shown order.
+            orderState.value = order
+            delay(15_000)
+        }
+    }
+}

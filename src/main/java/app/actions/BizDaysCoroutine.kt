@@ -1,0 +1,17 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.BizDays
+import java.time.YearMonth
+
+private suspend fun BizDaysCoroutine(
+    errorState: MutableState<String?>,
+    monthState: MutableState<YearMonth>,
+    daysState: MutableState<BizDays?>,
+) {
+    errorState.value = null
+    try {
+        daysState.value = Api.service.bizDays(monthState.value.toString())
+    } catch (e: Exception) { errorState.value = ErrorMapper.messageFor(e) }
+}

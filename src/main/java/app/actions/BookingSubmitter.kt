@@ -1,0 +1,28 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.BizBookBody
+import com.jalrivex.app.data.BizMe
+import com.jalrivex.app.data.Business
+
+/** Submits the business booking, refreshes the business and navigates to tracking. */
+class BookingSubmitter(
+    private val business: BizMe,
+    private val tracker: NavController,
+    private val serviceIds: Collection<String>,
+    private val note: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun submit() {
+        try {
+            val offered = business.rates.map { it.serviceId }.filter { it in serviceIds }
+            val response = Api.service.bizBook(BizBookBody(offered, note.value.trim().ifBlank { null }))
+            Business.refresh()
+            tracker.navigate("tracking/${response.id}")
+        } catch (e: Exception) { errorMessage.value = ErrorMapper.errorMessage(e) }
+        loading.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.CancelOrderBody
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.Session
+
+internal suspend fun CancelOrder(
+    order: OrderResponse,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    orderState: MutableState<OrderResponse?>,
+    cancelled: MutableState<Boolean>,
+) {
+    loading.value = true
+    // Cleared up front so an earlier error does not linger during a new attempt.
+    errorMessage.value = null
+    try {
+        val cancelledOrder = Api.service.cancelOrder(order.id, CancelOrderBody(Session.mobile.value))
+        // The order returned by the server replaces local state instead of patching the old one.
+        orderState.value = cancelledOrder
+        cancelled.value = false
+        Session.notify("${order.code}: Order cancelled")
+    } catch (e: Exception) {
+        errorMessage.value = AddressComponents.errorMessage(e)
+    } finally {
+        loading.value = false
+    }
+}

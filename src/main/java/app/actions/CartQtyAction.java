@@ -1,0 +1,100 @@
+package app.actions;
+
+import com.jalrivex.app.data.Cart;
+import com.jalrivex.app.data.ServiceItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cart quantity handler with two modes. kind 0 adds and kind 1 increments. With isAdding true it
+ * writes to quantityMap; otherwise it writes to Cart.INSTANCE.
+ */
+public final class CartQtyAction extends Lambda implements Function0 {
+    public final int kind;
+    public final boolean isAdding;
+    public final X.v_2 quantityMap;
+    public final int maxQuantity;
+    public final ServiceItem item;
+    public final String hotelId;
+    public final String branchId;
+    public final int qty;
+
+    /**
+     * Overloads differ only in where qty sits. qty last gives kind 0; qty before the ids gives
+     * kind 1. Swapping them switches the behaviour without any error.
+     */
+    public CartQtyAction(boolean isAdding, X.v_2 quantityMap, int maxQuantity, ServiceItem item, String hotelId, String branchId, int qty) {
+        super(0);
+        this.kind = 0;
+        this.isAdding = isAdding;
+        this.quantityMap = quantityMap;
+        this.maxQuantity = maxQuantity;
+        this.item = item;
+        this.hotelId = hotelId;
+        this.branchId = branchId;
+        this.qty = qty;
+    }
+
+    public CartQtyAction(boolean isAdding, X.v_2 quantityMap, int maxQuantity, ServiceItem item, int qty, String hotelId, String branchId) {
+        super(0);
+        this.kind = 1;
+        this.isAdding = isAdding;
+        this.quantityMap = quantityMap;
+        this.maxQuantity = maxQuantity;
+        this.item = item;
+        this.qty = qty;
+        this.hotelId = hotelId;
+        this.branchId = branchId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                boolean isAdding = this.isAdding;
+                ServiceItem item = this.item;
+                if (isAdding) {
+                    X.v_2 quantityMap = this.quantityMap;
+                    // The local write happens only while M4.l_2.z0(quantityMap.i_2) is below
+                    // maxQuantity; at the cap the tap does nothing.
+                    if (M4.l_2.z0(quantityMap.i_2) < this.maxQuantity) {
+                        quantityMap.put(item.getName(), 1);
+                    }
+                } else {
+                    Cart cart = Cart.INSTANCE;
+                    String name = item.getName();
+                    int qty = this.qty;
+                    // qty is forwarded as given. ServiceItemRow passes finalPrice in this
+                    // position.
+                    cart.add(this.hotelId, this.branchId, name, qty);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean isAdding = this.isAdding;
+                int qty = this.qty;
+                ServiceItem item = this.item;
+                if (isAdding) {
+                    X.v_2 quantityMap = this.quantityMap;
+                    if (M4.l_2.z0(quantityMap.i_2) < this.maxQuantity) {
+                        String name = item.getName();
+                        // The stored value is one above the captured qty, e.g. captured 2 stores
+                        // 3. The captured value is stale if the remembered action is not rebuilt
+                        // when qty changes.
+                        qty++;
+                        quantityMap.put(name, qty);
+                    }
+                } else {
+                    Cart cart = Cart.INSTANCE;
+                    String name = item.getName();
+                    qty++;
+                    // The cart path applies no maxQuantity check.
+                    cart.setQty(this.hotelId, this.branchId, name, qty);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

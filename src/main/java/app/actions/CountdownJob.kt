@@ -1,0 +1,22 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class CountdownJob(
+    private val immediate: Boolean,
+    private val cancelled: Boolean,
+    private val remainingSeconds: MutableState<Int>,
+) {
+    suspend fun run() {
+        if (immediate || cancelled) {
+            remainingSeconds.value = 0
+            return
+        }
+        // Counts down one per second, so a start of 3 reaches 0 after three delays.
+        while (remainingSeconds.value > 0) {
+            delay(1_000)
+            remainingSeconds.value -= 1
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.BizInvoice
+
+internal suspend fun fetchInvoice(
+    invoiceId: String,
+    invoice: MutableState<BizInvoice?>,
+    err: MutableState<String?>,
+) {
+    // A failure keeps the previous invoice and only sets the error.
+    try {
+        invoice.value = Api.service.bizInvoice(invoiceId)
+    } catch (e: Exception) {
+        err.value = errorMessage(e)
+    }
+}

@@ -1,0 +1,21 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+
+class FetchOrderAction(
+    private val orderId: String,
+    private val orderState: MutableState<OrderResponse?>,
+    private val errorState: MutableState<String?>
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // On failure `orderState` keeps its previous value. A successful fetch does not clear an
+        // earlier error.
+        try {
+            orderState.value = Api.service.getOrder(orderId)
+        } catch (e: Exception) {
+            errorState.value = ErrorMapper.toMessage(e)
+        }
+    }
+}

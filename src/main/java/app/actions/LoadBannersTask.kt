@@ -1,0 +1,13 @@
+package app.actions
+
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.Session
+
+/** Loads the banners once; on failure the current list is kept. */
+internal class LoadBannersTask {
+    suspend fun run() {
+        // Failures are swallowed, so nothing is reported to the caller.
+        runCatching { Api.service.banners() }
+            .onSuccess { Session.setBanners(it) }
+    }
+}

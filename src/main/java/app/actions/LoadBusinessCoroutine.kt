@@ -1,0 +1,24 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.BizMe
+import com.jalrivex.app.data.Business
+
+internal suspend fun loadBusiness(
+    isLoading: MutableState<Boolean>,
+    err: MutableState<String?>,
+    me: MutableState<BizMe?>,
+) {
+    isLoading.value = true
+    err.value = null
+    try {
+        val resp = Api.service.bizMe()
+        // The shared Business state and the local state both receive the same response.
+        Business.state.value = resp
+        me.value = resp
+    } catch (e: Exception) {
+        err.value = errorMessage(e)
+    }
+    isLoading.value = false
+}

@@ -1,0 +1,19 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.Session
+
+internal class LoadServicesTask(
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun run() {
+        // Caches only active services sorted by category; a failure sets the error only when
+        // nothing is cached yet.
+        runCatching { Api.service.services() }
+            .onSuccess { all ->
+                Session.cachedServices.value = all.filter { it.active }.sortedBy { it.category }
+            }
+            .onFailure { if (Session.cachedServices.value.isEmpty()) errorState.value = "Couldn't reach the backend — is it running?" }
+    }
+}

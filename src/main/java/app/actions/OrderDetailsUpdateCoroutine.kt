@@ -1,0 +1,33 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.Session
+import com.jalrivex.app.data.UpdateOrderDetailsBody
+
+private suspend fun OrderDetailsUpdateCoroutine(
+    order: OrderResponse,
+    onUpdated: (OrderResponse) -> Unit,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    notes: MutableState<String>,
+    editing: MutableState<Boolean>,
+) {
+    loading.value = true; error.value = null
+    try {
+        val updated = Api.service.updateOrderDetails(
+            id = order.id,
+            body = UpdateOrderDetailsBody(
+                mobile = Session.mobile.value,
+                notes = notes.value.trim(),
+            ),
+        )
+        onUpdated(updated)
+        editing.value = false
+    } catch (e: Exception) {
+        error.value = ErrorMapper.messageFor(e)
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.Session
+
+private suspend fun OrdersLoadCoroutine(
+    ordersState: MutableState<List<OrderResponse>?>,
+    errorState: MutableState<String?>,
+    needsLogin: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
+) {
+    val mobile = Session.mobile.value
+    try {
+        val mine = if (mobile.isBlank()) emptyList() else
+            Api.service.listOrders(mobile)
+                .filter { o -> o.customerMobile == mobile }
+                .sortedByDescending { it.createdAt }
+        ordersState.value = mine
+        errorState.value = null
+    } catch (e: Exception) {
+        // A 401 or an already expired session asks for a new login.
+        val sessionMsg = (e as? G5.n_2)?.f == 401 || Session.sessionExpired.value
+        needsLogin.value = sessionMsg
+        errorState.value = ErrorMapper.messageFor(e)
+    }
+    loaded.value = true
+}

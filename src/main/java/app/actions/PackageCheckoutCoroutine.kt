@@ -1,0 +1,53 @@
+package app.actions
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.payment.CashfreePayment
+import app.payment.PaymentFailure
+import app.payment.PaymentSuccess
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.PackageCheckoutReq
+import com.jalrivex.app.data.PackageItem
+import com.jalrivex.app.data.PendingPackagePurchase
+import com.jalrivex.app.data.PurchaseResult
+import com.jalrivex.app.data.Session
+
+private suspend fun PackageCheckoutCoroutine(
+    items: Map<String, Int>,
+    context: Context,
+    totalAmount: Int,
+    packageCount: Int,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    success: MutableState<Boolean>,
+) {
+    loading.value = true; error.value = null
+    try {
+        val api = Api.service
+        val p = api.packageCheckout(
+            PackageCheckoutReq(
+                items.entries.map { PackageItem(it.key, it.value) },
+                Session.name.value.takeIf { it.isNotBlank() },
+            ),
+        )
+        // Filled in by the payment callbacks once the purchase is confirmed.
+        var confirmed: PurchaseResult? = null
+        val pay = CashfreePayment.awaitPayment(
+            context, p.session(),
+            confirm = { confirmed = Api.service.devConfirmPackages(it) },
+            onPaid = { confirmed = Api.service.confirmPackages(it) },
+        )
+        when (pay) {
+            PaymentSuccess -> {
+                confirmed?.let { Session.adoptPackages(it.packages, it.packagesRev) }
+                PendingPackagePurchase.clear()
+                Session.notify("Payment of ₹$totalAmount received · ${if (packageCount == 1) "package" else "$packageCount packages"} active")
+                success.value = true
+            }
+            is PaymentFailure -> error.value = pay.message
+            else -> Unit
+        }
+    } catch (e: Exception) {
+        error.value = ErrorMapper.messageFor(e)
+    } finally { loading.value = false }
+}

@@ -1,0 +1,23 @@
+package app.actions
+
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.Session
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the serving hub's "riders online" count into Session.ridersOnline
+ * every 20s. With no serving hub the count is cleared instead.
+ */
+class PollRidersOnline {
+    suspend fun run() {
+        while (true) {
+            val hubId = Session.servingHubId.value
+            // A failed request shows null, not the last count.
+            Session.ridersOnline.value = if (hubId.isNullOrBlank()) null else {
+                runCatching { Api.service.hubAvailability(hubId).online }.getOrNull()
+            }
+            // The first poll runs immediately; only cancellation ends this loop.
+            delay(20_000)
+        }
+    }
+}

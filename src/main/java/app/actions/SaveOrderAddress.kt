@@ -1,0 +1,34 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import app.ui.AppNavigator
+import com.jalrivex.app.data.AddressDraft
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.Session
+
+/**
+ * Writes to the order only when one is attached, then stores the address locally. Errors go to
+ * error, and loading always resets.
+ */
+internal suspend fun SaveOrderAddress(
+    draft: AddressDraft,
+    tracker: AppNavigator,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    loading.value = true
+    try {
+        val saved = draft.toSaved()
+        // Only an address attached to an existing order is pushed to the server.
+        draft.orderId?.let { Api.service.updateOrderDetails(it, AddressComponents.toOrderBody(saved)) }
+        // Runs only after the server call returns, so a failed push leaves the stored address
+        // unchanged.
+        Session.upsertAddress(saved)
+        // Falls back to a plain back step when returnTo reports false.
+        if (!tracker.returnTo(draft.origin)) tracker.navigateBack()
+    } catch (e: Exception) {
+        error.value = AddressComponents.errorMessage(e)
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.SavedAddress
+import com.jalrivex.app.data.Session
+import navigation.AppNavigator
+
+internal class SaveOrderAddressTask(
+    private val address: SavedAddress,
+    private val orderId: String,
+    private val onSaved: AppNavigator,
+    private val savingState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun run() {
+        // Holds the id being saved; the finally block clears it whether the update succeeds or
+        // fails.
+        savingState.value = address.id
+        errorState.value = null
+        try {
+            Api.service.updateOrderDetails(orderId, toOrderBody(address))
+            // Remember the chosen address for next time.
+            Session.selectedAddressId.value = address.id
+            Session.persist()
+            onSaved.goBack()
+        } catch (e: Exception) {
+            errorState.value = errorMessage(e)
+        } finally {
+            savingState.value = null
+        }
+    }
+}

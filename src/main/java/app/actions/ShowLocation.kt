@@ -1,0 +1,20 @@
+package app.actions
+
+import android.content.Context
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ShowLocation(context: Context, cameraState: CameraPositionState) {
+    // The location lookup runs on the IO dispatcher. A null result leaves the camera unmoved.
+    val gps = withContext(Dispatchers.IO) { fetchLocation(context) }
+    if (gps != null) {
+        // Any error from building or running the camera animation is ignored.
+        runCatching {
+            val update = CameraUpdateFactory.newLatLng(LatLng(gps.first.toDouble(), gps.second.toDouble()))
+            cameraState.animate(update, Int.MAX_VALUE)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.BizApplyBody
+import com.jalrivex.app.data.SavedAddress
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.SubmitBizApply(
+    callback: (Any?) -> Unit,
+    address: SavedAddress,
+    nameField: MutableState<String>,
+    phoneField: MutableState<String>,
+    notesField: MutableState<String>,
+    errorMessage: MutableState<String?>,
+    isSubmitting: MutableState<Boolean>,
+) {
+    try {
+        val result = Api.service.bizApply(
+            BizApplyBody(
+                ownerName = nameField.value.trim(),
+                ownerPhone = phoneField.value.trim(),
+                addressText = address.full,
+                notes = notesField.value.ifBlank { null },
+                lat = address.lat,
+                lng = address.lng,
+            ),
+        )
+        callback(result)
+    } catch (e: Exception) {
+        errorMessage.value = e.errorMessage()
+    }
+    // Reached after both success and a caught failure, so the form can be submitted again.
+    isSubmitting.value = false
+}

@@ -1,0 +1,40 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.RatingSubmit
+import com.jalrivex.app.data.Session
+
+class SubmitRatingJob(
+    private val order: OrderResponse,
+    private val submitting: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val rating: MutableState<Int>,
+    private val tip: MutableState<Int>,
+    private val comment: MutableState<String>,
+    private val submitted: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // The submitting flag is reset in finally, so it drops after both success and failure.
+        // Error is cleared first so an earlier message does not linger.
+        submitting.value = true
+        error.value = null
+        try {
+            Api.service.submitRating(
+                RatingSubmit(
+                    order.id,
+                    Session.mobile.value,
+                    rating.value,
+                    if (tip.value > 0) tip.value else null,
+                    comment.value.ifBlank { null },
+                )
+            )
+            submitted.value = true
+        } catch (ex: Exception) {
+            error.value = ex.errorMessage()
+        } finally {
+            submitting.value = false
+        }
+    }
+}

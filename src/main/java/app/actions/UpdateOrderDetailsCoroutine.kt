@@ -1,0 +1,38 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import com.jalrivex.app.data.Session
+import com.jalrivex.app.data.UpdateOrderDetailsBody
+
+internal suspend fun updateOrderDetails(
+    o: OrderResponse,
+    onUpdated: (OrderResponse) -> Unit,
+    saving: MutableState<Boolean>,
+    err: MutableState<String?>,
+    notes: MutableState<String>,
+    pickup: MutableState<String?>,
+    justSaved: MutableState<Boolean>,
+) {
+    saving.value = true
+    // Clears the last error so it does not persist through a retry.
+    err.value = null
+    try {
+        val updated = Api.service.updateOrderDetails(
+            o.id,
+            UpdateOrderDetailsBody(
+                mobile = Session.mobile.value,
+                notes = notes.value.trim(),
+                pickupAddressId = pickup.value,
+            ),
+        )
+        onUpdated(updated)
+        justSaved.value = false
+    } catch (e: Exception) {
+        err.value = errorMessage(e)
+    } finally {
+        // Resets saving on every exit path, success or failure.
+        saving.value = false
+    }
+}

@@ -1,0 +1,55 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OtpVerify
+import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.VerifyOtpAction(
+    requireName: Boolean,
+    navigator: NavHostController,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    mobileState: MutableState<String>,
+    otpState: MutableState<String>,
+    nameState: MutableState<String>,
+) {
+    // Clears any earlier error so a stale message is not shown during a retry.
+    loadingState.value = true
+    errorState.value = null
+    try {
+        val tokens = Api.service.verifyOtp(
+            OtpVerify(
+                phone = mobileState.value,
+                otp = otpState.value,
+                name = if (requireName) nameState.value.trim()
+                    .ifBlank { "Customer" } else null
+            )
+        )
+        // Tokens are stored and persisted before the account sync. If that sync throws, the user
+        // stays signed in, errorState is set, and navigation is skipped.
+        Session.token.value = tokens.accessToken
+        Session.refreshToken.value = tokens.refreshToken
+        Session.sessionExpired.value = false
+        Session.mobile.value = mobileState.value
+        Session.persist()
+        if (requireName) {
+            Session.name.value = nameState.value.trim().ifBlank { "Customer" }
+            Session.pushAccount()
+            Session.notify("Welcome to Washbay, ${Session.name.value}!")
+        } else {
+            Session.pullAccount()
+            Session.notify("Welcome back, ${Session.name.value}!")
+        }
+        // Clearing the whole back stack keeps Back from returning to the sign-in screens.
+        navigator.navigate("home") {
+            popUpTo(navigator.graph.id) { inclusive = true }
+        }
+    } catch (e: Exception) {
+        errorState.value = e.errorMessage()
+    } finally {
+        loadingState.value = false
+    }
+}

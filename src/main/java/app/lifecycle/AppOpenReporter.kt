@@ -1,0 +1,10 @@
+package app.lifecycle
+
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.AppOpenBody
+
+/** Report an app open to the backend. Best-effort: any failure is swallowed. */
+suspend fun reportAppOpen(userId: String, appVersion: String) {
+    // The request is attempted only once, with no retry.
+    runCatching { Api.service.appOpened(AppOpenBody(userId, appVersion)) }
+}

@@ -1,0 +1,6 @@
+package com.jalrivex.app.data
+
+/**
+ * One entry per plan with its quantity; customerName defaults to null.
+ */
+data class PackageCheckoutReq(val items: List<PackageItem>, val customerName: String? = null)
