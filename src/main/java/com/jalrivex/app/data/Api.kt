@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** Retrofit service, created lazily on first use. */
 object Api {
     /** API root. Must end with "/" (Retrofit requires it). */
-    val EMULATOR_BASE: String = "https://api.service.example/"
+    val EMULATOR_BASE: String = System.getProperty("api.base", "https://api.service.example/")
 
     /**
      * Built on first access with the default base; create() calls make separate instances.

@@ -69,7 +69,7 @@ object Cart {
     fun applyToPendingBooking(payNow: Boolean) {
         // 1) quotation items, one per service
         PendingBooking.items = lines.values.groupBy { it.serviceId }.map { (svcId, rows) ->
-            QuoteItem(serviceId = svcId, quantity = rows.sumOf { it.qty })
+            QuoteItem(serviceId = svcId, pieces = rows.sumOf { it.qty })
         }
 
         // 2) safe defaults
@@ -86,7 +86,7 @@ object Cart {
                 name      = it.name,
                 price     = it.price,
                 qty       = it.qty,
-                serviceId = it.serviceId,
+                service   = it.serviceId,
                 category  = it.category
             )
         }

@@ -255,7 +255,7 @@ object Session {
         val body = AccountDto(
             mobile = mob,
             name = name.value,
-            savedLocations = savedLocations.toList(),
+            savedAddresses = savedLocations.toList(),
             addressBook = Gson().toJson(addressBook.toList()),
             gstNumber = gstNumber.value.ifBlank { null },
             gstBusiness = gstBusiness.value.ifBlank { null },

@@ -1,0 +1,4 @@
+package com.jalrivex.app.data
+
+/** An item's rating rollup as the API returns it. */
+typealias ItemStat = ItemRatingAgg

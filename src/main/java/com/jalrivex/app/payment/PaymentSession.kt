@@ -1,0 +1,4 @@
+package com.jalrivex.app.payment
+
+/** The same session type under the package the package checkout imports it from. */
+typealias PaymentSession = app.payment.PaymentSession
