@@ -1,4 +1,4 @@
 package com.jalrivex.app.payment
 
-/** The same session type under the package the package checkout imports it from. */
+/** The same gateway session as [app.payment.PaymentSession]. */
 typealias PaymentSession = app.payment.PaymentSession
