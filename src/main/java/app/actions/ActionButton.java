@@ -10,10 +10,10 @@ public final class ActionButton extends Z4.j_2 implements Y4.e_2 {
     public final N.X_2 action;
 
     public ActionButton(N.X_2 enabledState, N.X_2 action, int i) {
+        super(2);
         this.kind = i;
         this.enabledState = enabledState;
         this.action = action;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.jalrivex.app.data.Plan;
  * One class serves two callbacks, chosen by variant. super(2) matches the composer and int that
  * invoke takes.
  */
-public final class ActionLambda extends Z4.j_2 implements Y4.e_2 {
+public final class ActionLambda extends Z4.j_2 implements Y4.e_2, Y4.a_2 {
     public final int variant;
     public final Object value;
     public final int changedBits;
@@ -22,6 +22,8 @@ public final class ActionLambda extends Z4.j_2 implements Y4.e_2 {
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.mask = mask;
+        this.kind = 0;
+        this.action = null;
     }
 
     /**
@@ -36,6 +38,8 @@ public final class ActionLambda extends Z4.j_2 implements Y4.e_2 {
         this.enabled = active;
         this.onClick = onTap;
         this.mask = changedBits;
+        this.kind = 0;
+        this.action = null;
     }
 
     @Override
@@ -57,6 +61,54 @@ public final class ActionLambda extends Z4.j_2 implements Y4.e_2 {
                 Y4.c_2 onTap = (Y4.c_2) this.onClick;
                 int updateChangedFlags2 = N.p_2.T(this.mask | 1);
                 M4.B_2.n((Plan) this.value, this.changedBits, this.enabled, onTap, composer2, updateChangedFlags2);
+                return L4.m_2.a;
+        }
+    }
+
+    /**
+     * Zero-argument wrapper that runs the stored action and returns L4.m_2.a.
+     */
+    public final int kind;
+    public final Z4.j_2 action;
+
+    /**
+     * All three branches store the same value, so kind is only recorded. The cast means action
+     * must be a Z4.j_2, or construction throws ClassCastException.
+     */
+    public ActionLambda(Y4.a_2 action, int kind) {
+        super(0);
+        this.variant = -1;
+        this.value = null;
+        this.changedBits = 0;
+        this.enabled = false;
+        this.onClick = null;
+        this.mask = 0;
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.action = (Z4.j_2) action;
+                break;
+            case 2:
+                this.action = (Z4.j_2) action;
+                break;
+            default:
+                this.action = (Z4.j_2) action;
+                break;
+        }
+    }
+
+    @Override // Y4.a_2
+    public final Object invoke() {
+        // Every kind runs the same call. Whatever the action returns is dropped.
+        switch (this.kind) {
+            case 0:
+                ((Y4.a_2) this.action).invoke();
+                return L4.m_2.a;
+            case 1:
+                ((Y4.a_2) this.action).invoke();
+                return L4.m_2.a;
+            default:
+                ((Y4.a_2) this.action).invoke();
                 return L4.m_2.a;
         }
     }

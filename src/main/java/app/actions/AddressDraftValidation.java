@@ -51,8 +51,8 @@ public final class AddressDraftValidation extends Z4.j_2 implements Y4.e_2 {
     }
 
     public AddressDraftValidation(AddressDraft addressDraft, int i) {
+        super(2);
         this.variant = i;
         this.draft = addressDraft;
-        super(2);
     }
 }

@@ -11,9 +11,9 @@ public final class BizMeContent extends Z4.j_2 implements Y4.e_2 {
     public final BizMe bizMe;
 
     public BizMeContent(BizMe bizMe, int i, int kind) {
+        super(2);
         this.kind = kind;
         this.bizMe = bizMe;
-        super(2);
     }
 
     @Override

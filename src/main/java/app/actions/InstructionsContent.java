@@ -29,6 +29,7 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
      * note colors.
      */
     public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, L.D_2 colors, OrderResponse order, N.X_2 noteState, n5.e_2 onAction, Y4.c_2 onSelect, N.X_2 enabledState) {
+        super(2);
         this.kind = 1;
         this.expandedState = expandedState;
         this.instructionsState = instructionsState;
@@ -38,7 +39,6 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.enabledState = enabledState;
-        super(2);
     }
 
     /**
@@ -46,6 +46,7 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
      * arguments still compiles but wires the wrong state.
      */
     public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, N.X_2 noteState, N.X_2 enabledState, N.X_2 styleState, Y4.c_2 onSelect, OrderResponse order, n5.e_2 onAction) {
+        super(2);
         this.kind = 0;
         this.expandedState = expandedState;
         this.onAction = onAction;
@@ -55,7 +56,6 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
         this.onSelect = onSelect;
         this.order = order;
         this.styleHolder = styleState;
-        super(2);
     }
 
     @Override

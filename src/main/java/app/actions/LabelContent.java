@@ -14,6 +14,7 @@ public final class LabelContent extends Z4.j_2 implements Y4.e_2 {
     public final long detailColor;
 
     public LabelContent(String title, String subtitle, String caption, String detail, Z.o_2 modifier, long titleColor, long detailColor, int flags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -21,7 +22,6 @@ public final class LabelContent extends Z4.j_2 implements Y4.e_2 {
         this.modifier = modifier;
         this.titleColor = titleColor;
         this.detailColor = detailColor;
-        super(2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ListItemContent extends Z4.j_2 implements Y4.g_2 {
     public final Object state;
 
     public ListItemContent(Object items, int kind, Object state) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.state = state;
-        super(4);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class LocationPermissionEffect extends R4.j_2 implements Y4.e_2 {
     public final  n5.e_2 scope;
 
     public LocationPermissionEffect(final boolean enabled, final Context context, final c.h_2 permissionLauncher, final n5.e_2 scope, final D4.j_2 cameraState, final P4.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
         this.cameraState = cameraState;
-        super(2, continuation);
     }
 
     @Override

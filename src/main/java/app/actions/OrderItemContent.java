@@ -24,19 +24,19 @@ public final class OrderItemContent extends Z4.j_2 implements Y4.g_2 {
     public final Object extra;
 
     public OrderItemContent(final List items, final I1.A_2 navigator, final Object extra, final int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.navigator = navigator;
         this.extra = extra;
-        super(4);
     }
 
     public OrderItemContent(final List items, final L.D_2 colorScheme, final I1.A_2 navigator) {
+        super(4);
         this.variant = 1;
         this.items = items;
         this.extra = colorScheme;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
      */
     public OrderPriceSummary(int itemTotal, int deliveryCharge, int happyCharge, int couponDiscount, L.D_2 colors,
             int amountToPay, I1.A_2 navigator) {
+        // The 2 matches the two-argument invoke below.
+        super(2);
         this.itemTotal = itemTotal;
         this.deliveryCharge = deliveryCharge;
         this.happyCharge = happyCharge;
@@ -27,8 +29,6 @@ public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
         this.colors = colors;
         this.amountToPay = amountToPay;
         this.navigator = navigator;
-        // The 2 matches the two-argument invoke below.
-        super(2);
     }
 
     @Override

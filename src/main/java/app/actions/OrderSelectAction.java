@@ -38,9 +38,9 @@ public final class OrderSelectAction extends Z4.j_2 implements Y4.a_2 {
     }
 
     public OrderSelectAction(OrderResponse orderResponse, N.X_2 mutableState, int i) {
+        super(0);
         this.variant = i;
         this.order = orderResponse;
         this.orderState = mutableState;
-        super(0);
     }
 }

@@ -11,12 +11,12 @@ public final class ScreenContentLambda extends Z4.j_2 implements Y4.e_2 {
     public final boolean enabled;
 
     public ScreenContentLambda(String label, Y4.c_2 onChange, Z.o_2 modifier, int flags, boolean enabled, int changed) {
+        super(2);
         this.label = label;
         this.onChange = onChange;
         this.modifier = modifier;
         this.flags = flags;
         this.enabled = enabled;
-        super(2);
     }
 
     @Override

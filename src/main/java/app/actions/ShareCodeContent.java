@@ -199,9 +199,9 @@ public final class ShareCodeContent extends Z4.j_2 implements Y4.f_2 {
      * the share code itself.
      */
     public ShareCodeContent(L.D_2 palette, String str, int i) {
+        super(3);
         this.variant = i;
         this.palette = palette;
         this.text = str;
-        super(3);
     }
 }

@@ -9,13 +9,13 @@ public final class TextContent extends Z4.j_2 implements Y4.e_2 {
     public final int extraFlags;
 
     public TextContent(String text, String tag, long color, boolean bold, int flags, int extraFlags) {
+        super(2);
         this.text = text;
         this.tag = tag;
         this.color = color;
         this.bold = bold;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class WrappedAction extends Z4.j_2 implements Y4.a_2 {
     public final Object verifyId;
 
     public WrappedAction(final boolean flag, final Object target, final Object verifyId, final int variant) {
+        super(0);
         this.variant = variant;
         this.flag = flag;
         this.target = target;
         this.verifyId = verifyId;
-        super(0);
     }
 
     @Override

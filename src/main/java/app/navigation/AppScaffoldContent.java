@@ -32,9 +32,9 @@ public final class AppScaffoldContent extends Z4.j_2 implements Y4.e_2 {
     public final int kind;
 
     public AppScaffoldContent(MainActivity activity, int kind) {
+        super(2);
         this.kind = kind;
         this.activity = activity;
-        super(2);
     }
 
     @Override

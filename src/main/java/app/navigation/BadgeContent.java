@@ -15,9 +15,9 @@ public final class BadgeContent extends Z4.j_2 implements Y4.f_2 {
     public final int kind;
 
     public BadgeContent(int count, int kind) {
+        super(3);
         this.kind = kind;
         this.count = count;
-        super(3);
     }
 
     @Override

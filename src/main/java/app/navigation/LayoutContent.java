@@ -41,20 +41,20 @@ public final class LayoutContent extends Z4.j_2 implements Y4.f_2 {
      * any other value; a mismatch fails the cast in b.
      */
     public LayoutContent(int kind, Object target, boolean isActive) {
+        super(3);
         this.kind = kind;
         this.$isActive = isActive;
         this.$this_tint = target;
-        super(3);
     }
 
     /**
      * Fixes kind to 1, so the draw branch always receives source as a V_2.
      */
     public LayoutContent(V_2 source, boolean isActive) {
+        super(3);
         this.kind = 1;
         this.$this_tint = source;
         this.$isActive = isActive;
-        super(3);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class OrdersContent extends Z4.j_2 implements Y4.f_2 {
     public final A_2 state;
 
     public OrdersContent(int kind, A_2 state) {
+        super(3);
         this.kind = kind;
         this.state = state;
-        super(3);
     }
 
     @Override

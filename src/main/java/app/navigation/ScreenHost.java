@@ -11,11 +11,11 @@ public final class ScreenHost extends Z4.j_2 implements Y4.e_2 {
     public final String text;
 
     public ScreenHost(A_2 state, String text, int mask, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.text = text;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class CompositionLambda extends Z4.j_2 implements Y4.c_2 {
    public final Object fourth;
 
    public CompositionLambda(Object first, Object second, Object third, Object fourth, int kind) {
+      super(1);
       this.kind = kind;
       this.first = first;
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      super(1);
    }
 
    /**
@@ -45,36 +45,36 @@ public final class CompositionLambda extends Z4.j_2 implements Y4.c_2 {
     * second.
     */
    public CompositionLambda(N.X_2 state, t.J transition, Z4.q_2 durationScale, i5.w scope) {
+      super(1);
       this.kind = 8;
       this.second = state;
       this.first = transition;
       this.third = durationScale;
       this.fourth = scope;
-      super(1);
    }
 
    /**
     * The context goes into fourth and the location into third, the slots case 3 reads.
     */
    public CompositionLambda(n5.e_2 scope, N.X_2 status, Context context, N.X_2 location) {
+      super(1);
       this.kind = 3;
       this.first = scope;
       this.second = status;
       this.fourth = context;
       this.third = location;
-      super(1);
    }
 
    /**
     * Address in third and status in second, matching the casts in case 5.
     */
    public CompositionLambda(i5.w scope, SavedAddress address, Context context, N.X_2 status) {
+      super(1);
       this.kind = 5;
       this.first = scope;
       this.third = address;
       this.fourth = context;
       this.second = status;
-      super(1);
    }
 
    @Override
