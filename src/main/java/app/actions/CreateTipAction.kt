@@ -35,13 +35,13 @@ class CreateTipAction(
             // from whichever callback ran last, and stays null if neither ran.
             val result = CashfreePayment.awaitPayment(
                 context = context,
-                session = tip.session(),
-                checkPaid = {
+                request = tip.session(),
+                mockVerify = {
                     val resp = Api.service.verifyTip(tip.tipId)
                     paidTip = resp.tip
                     resp.paid
                 },
-                verify = {
+                statusCheck = {
                     val resp = Api.service.confirmTip(DevConfirmTipReq(tip.tipId))
                     paidTip = resp.tip
                     resp.paid

@@ -11,6 +11,7 @@ import com.jalrivex.app.data.PackageItem
 import com.jalrivex.app.data.PendingPackagePurchase
 import com.jalrivex.app.data.PurchaseResult
 import com.jalrivex.app.data.Session
+import kotlin.jvm.internal.Ref
 
 private suspend fun PackageCheckoutCoroutine(
     items: Map<String, Int>,
@@ -31,15 +32,15 @@ private suspend fun PackageCheckoutCoroutine(
             ),
         )
         // Filled in by the payment callbacks once the purchase is confirmed.
-        var confirmed: PurchaseResult? = null
+        val confirmed = Ref.ObjectRef<PurchaseResult?>()
         val pay = CashfreePayment.awaitPayment(
             context, p.session(),
-            confirm = { confirmed = Api.service.devConfirmPackages(it) },
-            onPaid = { confirmed = Api.service.confirmPackages(it) },
+            mockVerify = { devConfirmPackages(p, confirmed) },
+            statusCheck = { confirmPackages(p, confirmed) },
         )
         when (pay) {
             PaymentSuccess -> {
-                confirmed?.let { Session.adoptPackages(it.packages, it.packagesRev) }
+                confirmed.element?.let { Session.adoptPackages(it.packages, it.packagesRev) }
                 PendingPackagePurchase.clear()
                 Session.notify("Payment of ₹$totalAmount received · ${if (packageCount == 1) "package" else "$packageCount packages"} active")
                 success.value = true

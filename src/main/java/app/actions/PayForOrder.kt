@@ -25,9 +25,9 @@ internal suspend fun PayForOrder(
         // created payment.
         val result = CashfreePayment.awaitPayment(
             context = context,
-            sessionId = created.session(),
-            devConfirm = { DevConfirmPayment(order) },
-            confirm = { ConfirmPayment(created) },
+            request = created.session(),
+            mockVerify = { DevConfirmPayment(order) },
+            statusCheck = { ConfirmPayment(created) },
         )
         // Results other than Paid or Failed change nothing, so status and error keep their values.
         when (result) {
