@@ -2,13 +2,15 @@
 // No checkout is shown. By default every payment comes back unpaid: the callback's onPaymentFailure
 // gets an error response with no message, as when the buyer leaves the checkout. Only test code may
 // switch it to paid (testMarksPaid): then the session is marked paid at the backend replacement
-// (server.LaundryServer.markSessionPaid, found reflectively) and onPaymentVerify follows. Callbacks
+// (server.LaundryServer.markSessionPaid, found reflectively, as a gateway tells the merchant's
+// server) and onPaymentVerify follows; the app's own status check then asks that server. Callbacks
 // arrive on the main looper.
 package com.cashfree.pg.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.cashfree.pg.core.api.CFSession;
 import com.cashfree.pg.core.api.base.CFPayment;
@@ -55,7 +57,8 @@ public final class CFPaymentGatewayService {
         final CFSession session = payment.getCfSession();
         final boolean paid = marksPaid;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (paid && markSessionPaid(session.getPaymentSessionID())) {
+            if (paid) {
+                markSessionPaid(session.getPaymentSessionID());
                 callback.onPaymentVerify(session.getOrderId());
             } else {
                 callback.onPaymentFailure(
@@ -65,15 +68,16 @@ public final class CFPaymentGatewayService {
         });
     }
 
-    /** Tells the backend replacement the session is paid; false when it isn't there or refuses. */
-    private static boolean markSessionPaid(String paymentSessionId) {
+    /** Tells the backend replacement, when it runs in this process, that the session is paid. */
+    private static void markSessionPaid(String paymentSessionId) {
         try {
             Class.forName("server.LaundryServer")
                     .getMethod("markSessionPaid", String.class)
                     .invoke(null, paymentSessionId);
-            return true;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return false;
+        } catch (ClassNotFoundException e) {
+            Log.w("CFPaymentGateway", "no backend replacement to mark " + paymentSessionId + " paid");
+        } catch (ReflectiveOperationException e) {
+            Log.w("CFPaymentGateway", "marking " + paymentSessionId + " paid failed", e);
         }
     }
 }
