@@ -2,7 +2,7 @@
 // method to c, which invoke hands on to.
 package Y4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override
