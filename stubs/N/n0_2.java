@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: the scope of a
+// restart group; `d` is the block (composer, changed) that reruns the group.
+package N;
+
+public final class n0_2 {
+    public kotlin.jvm.functions.Function2 d;
+    public final o_2 composer;
+
+    public n0_2(o_2 composer) {
+        this.composer = composer;
+    }
+
+    /** invalidate: schedules a recomposition (the whole root is composed again). */
+    public void a() {
+        ui.Recomposer.schedule(composer);
+    }
+}
