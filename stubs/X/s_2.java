@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name: a
+// list over a real SnapshotStateList (the real class is final), so its writes go through the
+// snapshot system and schedule recomposition.
+package X;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class s_2<T> extends AbstractList<T> implements RandomAccess {
+    public final SnapshotStateList<T> real = new SnapshotStateList<>();
+
+    @Override
+    public T get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, T element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public T remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+}
