@@ -5,7 +5,7 @@ package N;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class S_2 implements SnapshotMutationPolicy<Object> {
+public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, app.runtime.Empty {
     /** structuralEqualityPolicy */
     public static final S_2 j = new S_2(1);
     /** referentialEqualityPolicy */

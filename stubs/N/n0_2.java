@@ -2,7 +2,7 @@
 // restart group; `d` is the block (composer, changed) that reruns the group.
 package N;
 
-public final class n0_2 {
+public final class n0_2 implements app.runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
     public final o_2 composer;
 

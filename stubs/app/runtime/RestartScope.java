@@ -1,0 +1,5 @@
+// Alias of N.n0_2 (androidx.compose.runtime.RecomposeScopeImpl) under an invented name.
+package app.runtime;
+
+public interface RestartScope {
+}
