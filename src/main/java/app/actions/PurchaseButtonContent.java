@@ -2,7 +2,7 @@ package app.actions;
 
 import com.jalrivex.app.data.Plan;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.util.StringOps;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
