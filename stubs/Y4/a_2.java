@@ -2,5 +2,5 @@
 // so the project's objects go straight into the Kotlin standard library.
 package Y4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, L4.a_2<R> {
 }

@@ -33,12 +33,12 @@ public final class BringIntoViewSuspendLambda extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewSuspendLambda) create((w) obj, (P4.d_2) obj2)).invokeSuspend(L4.m_2.a);
+        return ((BringIntoViewSuspendLambda) create(obj, P4.d_2.of(obj2))).invokeSuspend(L4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         B_2.O(obj);
         w coroutineScope = (w) this.f$0;
         // The first child gets the raw coordinates and bounds, the second gets the block that

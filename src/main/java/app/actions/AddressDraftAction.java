@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Edits one address draft field group per action code. Codes 0–3 are handled explicitly, and every
  * other value, negatives included, clears the custom name.
  */
-public final class AddressDraftAction extends Lambda implements Function0<Unit> {
+public final class AddressDraftAction extends Lambda<Unit> implements Function0<Unit> {
     public final int action;
     public final AddressDraft draft;
 

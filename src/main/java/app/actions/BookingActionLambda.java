@@ -43,7 +43,7 @@ public final class BookingActionLambda extends Z4.j_2 implements Y4.a_2 {
     @Override // Y4.a_2
     public final Object invoke() {
         int variant = this.variant;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;

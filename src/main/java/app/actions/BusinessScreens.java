@@ -52,7 +52,7 @@ public abstract class BusinessScreens {
         ZoneId zone = ZoneId.of("Asia/Kolkata");
         Z4.i.e("of(...)", zone);
         indiaZone = zone;
-        placeholder = new h5.c_2();
+        placeholder = new h5.c_2("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
     }
 
     /**
@@ -1617,7 +1617,7 @@ public abstract class BusinessScreens {
             result = M4.B_2.x(th);
         }
         // Unparseable values are shown as they came
-        return (String) (!(result instanceof L4.i) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final String formatDate(String date) {
@@ -1634,7 +1634,7 @@ public abstract class BusinessScreens {
             }
             // Unparseable values fall back to their first ten characters
             String prefix = h5.d_2.s0(10, date);
-            return (String) (result instanceof L4.i ? prefix : result);
+            return (String) (result instanceof kotlin.Result.Failure ? prefix : result);
         }
         // A null date, or one rejected by the check above, prints an em dash instead of a date.
         return "—";

@@ -4,10 +4,10 @@ import com.jalrivex.app.data.OrderResponse;
 import com.jalrivex.app.data.SavedAddress;
 
 import N.MutableState;
-import L4.Unit;
-import Y4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import Z4.Intrinsics;
-import Z4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.ZoneId;
 import java.util.List;

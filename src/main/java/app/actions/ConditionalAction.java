@@ -1,17 +1,17 @@
 package app.actions;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a choice between two actions. skipAction suppresses both; otherwise useFirstAction picks
  * which one runs.
  */
-public final class ConditionalAction extends LambdaBase implements Function0 {
-    public final LambdaBase firstAction;
+public final class ConditionalAction extends Lambda implements Function0 {
+    public final Lambda firstAction;
     public final boolean skipAction;
-    public final LambdaBase secondAction;
+    public final Lambda secondAction;
     public final boolean useFirstAction;
 
     /**
@@ -22,8 +22,8 @@ public final class ConditionalAction extends LambdaBase implements Function0 {
         super(0);
         this.skipAction = skipAction;
         this.useFirstAction = useFirstAction;
-        this.firstAction = (LambdaBase) firstAction;
-        this.secondAction = (LambdaBase) secondAction;
+        this.firstAction = (Lambda) firstAction;
+        this.secondAction = (Lambda) secondAction;
     }
 
     @Override // Function0

@@ -1,10 +1,10 @@
 package app.actions;
 
 import app.ui.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorReporter;
-import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import labels.Labels;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -15,7 +15,7 @@ import app.booking.ui.BookingHelpers;
  * to 7 each pick a fixed target. Any other value, including a negative one, falls through to
  * ItemLabel.
  */
-public final class ContentDispatcher extends LambdaBase implements Function2 {
+public final class ContentDispatcher extends Lambda implements Function2 {
     public final int screenIndex;
     public final String text;
     public final int changedFlags;

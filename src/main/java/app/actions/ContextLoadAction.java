@@ -21,12 +21,12 @@ public final class ContextLoadAction extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContextLoadAction) create((i5.w) obj, (P4.d_2) obj2)).invokeSuspend(L4.m_2.a);
+        return ((ContextLoadAction) create(obj, P4.d_2.of(obj2))).invokeSuspend(L4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         M4.B_2.O(obj);
         // There is no suspension point, so the result is returned directly rather than
         // COROUTINE_SUSPENDED.

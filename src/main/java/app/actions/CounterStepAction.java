@@ -26,9 +26,9 @@ public final class CounterStepAction extends Z4.j_2 implements Y4.a_2 {
     }
 
     public CounterStepAction(Y4.c_2 function1, int i, int i2) {
+        super(0);
         this.variant = i2;
         this.onChange = function1;
         this.value = i;
-        super(0);
     }
 }

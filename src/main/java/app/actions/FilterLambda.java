@@ -9,9 +9,9 @@ public final class FilterLambda extends Z4.j_2 implements Y4.c_2 {
     public final Y4.c_2 callback;
 
     public FilterLambda(Y4.c_2 callback, int kind) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
-        super(1);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.actions;
 
 import L4.Unit;
 import N.Composer;
-import Y4.Function2;
-import Z4.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ComposeSupport;
 
 /**

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Forwards its captured arguments to InfoRow.
  */
-public final class InfoRowContent extends Z4.Lambda implements Y4.Function2 {
+public final class InfoRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final int iconRes;
@@ -12,13 +12,13 @@ public final class InfoRowContent extends Z4.Lambda implements Y4.Function2 {
     public final int changed;
 
     public InfoRowContent(String label, String value, int iconRes, int index, long color, int changed) {
+        super(2);
         this.label = label;
         this.value = value;
         this.iconRes = iconRes;
         this.index = index;
         this.color = color;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  * This coroutine body copies the response's instructions into instructionsState. It contains no
  * suspension point, so it finishes in the call that starts it.
  */
-public final class InstructionsLoader extends SuspendLambda implements Function2 {
+public final class InstructionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderResponse response;
     public final MutableState loadingState;
     public final MutableState instructionsState;

@@ -39,12 +39,12 @@ public final class LabeledTextField extends Z4.j_2 implements Y4.e_2 {
      * Argument order differs from field order: changed, flags, variant, label, hint, enabled.
      */
     public LabeledTextField(int i, int i2, int i3, String str, String str2, boolean z) {
+        super(2);
         this.variant = i3;
         this.label = str;
         this.hint = str2;
         this.enabled = z;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 }

@@ -17,12 +17,12 @@ public final class LocationPermissionEffect extends R4.j_2 implements Y4.e_2 {
     public final  n5.e_2 scope;
 
     public LocationPermissionEffect(final boolean enabled, final Context context, final c.h_2 permissionLauncher, final n5.e_2 scope, final D4.j_2 cameraState, final P4.d_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
         this.cameraState = cameraState;
-        super(2, continuation);
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class LocationPermissionEffect extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final LocationPermissionEffect effect = (LocationPermissionEffect) this.create((i5.w) o, (P4.d_2) o1);
-        final L4.m_2 unit = L4.m_2.a;
+        final LocationPermissionEffect effect = (LocationPermissionEffect) this.create(o, P4.d_2.of(o1));
+        final Object unit = L4.m_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object verifyResult) {
-        final Q4.a_2 suspended = Q4.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = Q4.a_2.COROUTINE_SUSPENDED;
         M4.B_2.O(verifyResult);
         // The work runs only while enabled is false; when it is true, the effect finishes without
         // checking or requesting anything.

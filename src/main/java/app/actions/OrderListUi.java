@@ -651,7 +651,7 @@ public abstract class OrderListUi {
                     } catch (Throwable e) {
                         decoded = M4.B_2.x(e);
                     }
-                    if (!(decoded instanceof L4.i)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         image = decoded;
                     }
                     cached = (f0.f_2) image;
@@ -991,7 +991,7 @@ public abstract class OrderListUi {
             return "\ud83c\udfe8 " + corporateName + " \u00b7 " + services + bagsSuffix;
         }
         List listL = orderResponse.getLineItems();
-        M4.u_2 emptyList = M4.u_2.f;
+        java.util.List emptyList = M4.u_2.f;
         if (listL == null) {
             listL = emptyList;
         }
@@ -1091,7 +1091,7 @@ public abstract class OrderListUi {
             } catch (Throwable th) {
                 parsed = M4.B_2.x(th);
             }
-            if (!(parsed instanceof L4.i)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 result = parsed;
             }
             instant = (Instant) result;

@@ -55,7 +55,7 @@ public final class OrderLoadAction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         Object obj = this.session;
         Object obj2 = this.source;
         Object obj3 = this.payload;

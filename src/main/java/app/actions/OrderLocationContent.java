@@ -9,14 +9,14 @@ import app.booking.ThemeLocals;
 import builders.Builders;
 import callbacks.IndexedAction;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
 import layoutkit.ColumnLayouts;
@@ -51,7 +51,7 @@ import uicore.VerticalAlignment;
  * row and the contact row. Every input is fixed at construction, so showing changed order data
  * needs a new instance.
  */
-public final class OrderLocationContent extends LambdaBase implements Function2 {
+public final class OrderLocationContent extends Lambda implements Function2 {
     public final BookingColors theme;
     public final OrderResponse order;
     public final ChangeAddressAction onChangeAddress;

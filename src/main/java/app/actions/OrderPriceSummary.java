@@ -5,7 +5,7 @@ package app.actions;
  * rows, a divider, the to-pay row and a gradient button whose whole area triggers ClickAction(11,
  * navigator).
  */
-public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
+public final class OrderPriceSummary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int itemTotal;
     public final int deliveryCharge;
     public final int happyCharge;
@@ -20,6 +20,7 @@ public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
      */
     public OrderPriceSummary(int itemTotal, int deliveryCharge, int happyCharge, int couponDiscount, L.D_2 colors,
             int amountToPay, I1.A_2 navigator) {
+        super(2);
         this.itemTotal = itemTotal;
         this.deliveryCharge = deliveryCharge;
         this.happyCharge = happyCharge;
@@ -28,7 +29,6 @@ public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
         this.amountToPay = amountToPay;
         this.navigator = navigator;
         // The 2 matches the two-argument invoke below.
-        super(2);
     }
 
     @Override

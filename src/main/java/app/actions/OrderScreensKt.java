@@ -277,7 +277,7 @@ public abstract class OrderScreensKt {
         } catch (Throwable e) {
             result = M4.B_2.x(e);
         }
-        return (f0.f_2) (!(result instanceof L4.i) ? result : fallback);
+        return (f0.f_2) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     /**
@@ -1814,7 +1814,7 @@ public abstract class OrderScreensKt {
                                 } catch (Throwable e) {
                                     parsed = M4.B_2.x(e);
                                 }
-                                dispatchedAt = (Long) (parsed instanceof L4.i ? null : parsed);
+                                dispatchedAt = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             } else {
                                 dispatchedAt = null;
                             }

@@ -17,7 +17,7 @@ public final class OrderSelectAction extends Z4.j_2 implements Y4.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         N.X_2 mutableState = this.orderState;
         OrderResponse orderResponse = this.order;
         switch (variant) {
@@ -38,9 +38,9 @@ public final class OrderSelectAction extends Z4.j_2 implements Y4.a_2 {
     }
 
     public OrderSelectAction(OrderResponse orderResponse, N.X_2 mutableState, int i) {
+        super(0);
         this.variant = i;
         this.order = orderResponse;
         this.orderState = mutableState;
-        super(0);
     }
 }

@@ -5,7 +5,7 @@ import com.jalrivex.app.data.OrderResponse;
 /**
  * One lambda type serves several order sheet sections. kind picks which composable invoke renders.
  */
-public final class OrderSheetContent extends Z4.Lambda implements Y4.Function2 {
+public final class OrderSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final OrderResponse order;
@@ -14,18 +14,18 @@ public final class OrderSheetContent extends Z4.Lambda implements Y4.Function2 {
      * Always renders the removal text from case 0.
      */
     public OrderSheetContent(OrderResponse response) {
+        super(2);
         kind = 0;
         order = response;
-        super(2);
     }
 
     /**
      * changed is accepted but not stored, so it has no effect on rendering.
      */
     public OrderSheetContent(OrderResponse response, int changed, int kind) {
+        super(2);
         this.kind = kind;
         order = response;
-        super(2);
     }
 
     @Override

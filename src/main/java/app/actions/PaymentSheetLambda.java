@@ -21,7 +21,7 @@ public final class PaymentSheetLambda extends Z4.j_2 implements Y4.e_2 {
     @Override // Y4.e_2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         L.D_2 colors = this.colors;
         switch (variant) {
             case 0: {

@@ -13,14 +13,14 @@ import app.booking.ThemeLocals;
 import app.ui.ComposeSupport;
 import builders.Builders;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundShapes;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
 import layoutkit.ColumnLayouts;
@@ -53,7 +53,7 @@ import units.Units;
  * followed by a divider, the amount to pay and a payment caption. planCounts maps plan ids to
  * counts, and its iteration order sets the row order.
  */
-public final class PlanSummaryCard extends LambdaBase implements Function3 {
+public final class PlanSummaryCard extends Lambda implements Function3 {
     public final Map planCounts;
     public final BookingColors style;
     public final int totalAmount;

@@ -35,14 +35,14 @@ public final class ReverseGeocoder extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        return ((ReverseGeocoder) create((i5.w) p1, (P4.d_2) continuation)).invokeSuspend(L4.m_2.a);
+        return ((ReverseGeocoder) create(p1, P4.d_2.of(continuation))).invokeSuspend(L4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Q4.a_2 suspended = Q4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q4.a_2.COROUTINE_SUSPENDED;
         M4.B_2.O($result);
-        i5.w scope = (i5.w) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         double lat = this.$lat;
         double lng = this.$lng;
@@ -107,7 +107,7 @@ public final class ReverseGeocoder extends R4.j_2 implements Y4.e_2 {
             result = M4.B_2.x(th);
         }
         // A caught failure, a null result list or a missing address all end up here as null.
-        PlaceLabel placeLabel = (PlaceLabel) (!(result instanceof L4.i) ? result : failureValue);
+        PlaceLabel placeLabel = (PlaceLabel) (!(result instanceof kotlin.Result.Failure) ? result : failureValue);
         if (placeLabel == null) {
             Object[] args = new Object[2];
             double latValue = this.$lat;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * This coroutine body loads the saved addresses for the given context.
  */
-public final class SavedAddressLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SavedAddressLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public SavedAddressLoader(Context context, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SavedAddressLoader extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an i5.w. Any other type fails the cast.
-        return ((SavedAddressLoader) create((i5.w) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SavedAddressLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

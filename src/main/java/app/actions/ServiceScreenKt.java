@@ -751,7 +751,7 @@ public abstract class ServiceScreenKt {
                     } catch (Throwable e) {
                         result = M4.B_2.x(e);
                     }
-                    decodedPhoto = (f0.f_2) (result instanceof L4.i ? null : result);
+                    decodedPhoto = (f0.f_2) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     decodedPhoto = null;
                 }

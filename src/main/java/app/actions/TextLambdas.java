@@ -56,7 +56,7 @@ public final class TextLambdas extends Z4.j_2 implements Y4.e_2 {
     @Override // Y4.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.index;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         // Cases 0, 18 and 19 draw identical output, as do 13 and 27. Changing one does not change
         // its twin.
         switch (i2) {

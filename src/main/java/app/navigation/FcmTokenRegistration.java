@@ -36,13 +36,13 @@ public final class FcmTokenRegistration extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FcmTokenRegistration) create(obj, (d_2) obj2)).invokeSuspend(L4.m_2.a);
+        ((FcmTokenRegistration) create(obj, d_2.of(obj2))).invokeSuspend(L4.m_2.a);
         return L4.m_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         B_2.O(obj);
         if (!h5.l_2.X((String) this.$mobileFlow.getValue())) {
             n5.e_2 scope = PushTokenRegistrar.scope;

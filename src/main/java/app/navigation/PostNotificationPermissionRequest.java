@@ -27,13 +27,13 @@ public final class PostNotificationPermissionRequest extends R4.j_2 implements Y
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PostNotificationPermissionRequest) create(obj, (d_2) obj2)).invokeSuspend(L4.m_2.a);
+        ((PostNotificationPermissionRequest) create(obj, d_2.of(obj2))).invokeSuspend(L4.m_2.a);
         return L4.m_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         B_2.O(obj);
         // Below API 33 this permission is not requested at runtime, so nothing happens.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -11,17 +11,17 @@ public final class ScreenHost extends Z4.j_2 implements Y4.e_2 {
     public final String text;
 
     public ScreenHost(A_2 state, String text, int mask, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.text = text;
         this.mask = mask;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         N.o_2 composer = (N.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {

@@ -34,13 +34,13 @@ public final class TrackingNavigation extends R4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((TrackingNavigation) create(obj, (d_2) obj2)).invokeSuspend(L4.m_2.a);
+        ((TrackingNavigation) create(obj, d_2.of(obj2))).invokeSuspend(L4.m_2.a);
         return L4.m_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         B_2.O(obj);
         String str = this.$trackOrderId;
         if (str != null) {

@@ -35,11 +35,11 @@ public final class BusinessScreenLambda extends Z4.j_2 implements Y4.f_2 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         int kind = this.kind;
-        M4.v_2 emptyMap = M4.v_2.f;
+        java.util.Map emptyMap = M4.v_2.f;
         N.S_2 emptySlot = N.k_2.a;
         Z.l_2 baseModifier = Z.l_2.a;
         int defaultSynthesis = 1;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -390,7 +390,7 @@ class ContentLambdas(
                     disposeEffect = A.v_2(pressInteraction, 6, interactionSource)
                     composer.i0(disposeEffect)
                 }
-                val effect = disposeEffect as Y4.c_2
+                val effect = disposeEffect as Y4.c_2<*, *>
                 composer.s(false)
                 N.p_2.c(interactionSource, effect, composer)
                 // This reads extra a second time and yields the same object as interactionSource.
@@ -434,7 +434,7 @@ class ContentLambdas(
                 N.p_2.e(composer, H.D_2(target, animatable, null), unit)
                 val animatedValue = animatable.c
                 composer.s(false)
-                val modifierFactory = extra as Y4.c_2
+                val modifierFactory = extra as Y4.c_2<Any?, Any?>
                 composer.W(1714568984)
                 val valueChanged = composer.g(animatedValue)
                 var positionProvider = composer.M()
@@ -444,7 +444,7 @@ class ContentLambdas(
                     positionProvider = H.A_2(animatedValue, 0)
                     composer.i0(positionProvider)
                 }
-                val provider = positionProvider as Y4.a_2
+                val provider = positionProvider as Y4.a_2<*>
                 composer.s(false)
                 val result = modifierFactory.invoke(provider) as Z.o_2
                 composer.s(false)
@@ -927,7 +927,7 @@ class ContentLambdas(
                             cachedClick = C.l_2(code, selectedCodeState, expandedState, 4)
                             composer.i0(cachedClick)
                         }
-                        val onClick = cachedClick as Y4.a_2
+                        val onClick = cachedClick as Y4.a_2<*>
                         composer.s(false)
                         L.J.d(itemText, onClick, null, V.f_2.b(composer, 1410124800, CountryCodeItemContent(code, 1)),
                             false, null, null, null, composer, 24582, 492)

@@ -33,7 +33,7 @@ public final class RateLambda extends Z4.j_2 implements Y4.c_2 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         boolean selected = this.selected;
         Object captured = this.captured;
         switch (kind) {

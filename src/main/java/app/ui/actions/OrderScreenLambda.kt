@@ -547,7 +547,7 @@ class OrderScreenLambda : Z4.j_2<Any?>, Y4.e_2<Any?, Any?, Any?> {
                     val rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a(Z.l_2.a, minWidth, minHeight), capturedFirst as y.N_2)
                     val arrangement = y.i.d
                     val centerVertically = Z.b_2.n
-                    val content = capturedSecond as Y4.f_2
+                    val content = capturedSecond as Y4.f_2<Any?, Any?, Any?, Any?>
                     composerImpl.W(693286680)
                     val rowMeasurePolicy = y.T_2.a(arrangement, centerVertically, composerImpl)
                     composerImpl.W(-1323940314)

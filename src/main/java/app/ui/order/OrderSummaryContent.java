@@ -36,13 +36,13 @@ import app.ui.actions.StateHolderLambda;
 
 import app.ui.compose.ItemContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bringintoview.BringIntoViewBlock;
 
 import builders.Builders;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ScrollDirection;
 
 import com.jalrivex.app.data.BizPart;
@@ -54,9 +54,9 @@ import com.jalrivex.app.data.QuoteItem;
 
 import draw.Clips;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ import strings.BlankChecks;
 import strings.Trimming;
 
 import Z4.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

@@ -1,0 +1,28 @@
+package b5;
+
+import java.util.List;
+
+/**
+ * A class the shrinker merged from library and project code. The library members hand on to
+ * kotlin-stdlib: F = listOf(element), P = roundToInt; f packs two floats the way Compose packs a
+ * Size or an Offset (first in the high 32 bits).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Size(width, height) / Offset(x, y) as a packed long */
+    public static long f(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (field element renamed f): a
+// box for a local that a lambda captures and writes. Only the project creates and reads it.
+package Z4;
+
+public final class t_2 {
+    public Object f;
+}
