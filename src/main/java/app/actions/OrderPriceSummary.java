@@ -20,6 +20,7 @@ public final class OrderPriceSummary extends kotlin.jvm.internal.Lambda implemen
      */
     public OrderPriceSummary(int itemTotal, int deliveryCharge, int happyCharge, int couponDiscount, L.D_2 colors,
             int amountToPay, I1.A_2 navigator) {
+        // The 2 matches the two-argument invoke below.
         super(2);
         this.itemTotal = itemTotal;
         this.deliveryCharge = deliveryCharge;
@@ -28,7 +29,6 @@ public final class OrderPriceSummary extends kotlin.jvm.internal.Lambda implemen
         this.colors = colors;
         this.amountToPay = amountToPay;
         this.navigator = navigator;
-        // The 2 matches the two-argument invoke below.
     }
 
     @Override
