@@ -5,7 +5,7 @@ package app.actions;
  * rows, a divider, the to-pay row and a gradient button whose whole area triggers ClickAction(11,
  * navigator).
  */
-public final class OrderPriceSummary extends Z4.Lambda implements Y4.Function2 {
+public final class OrderPriceSummary extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int itemTotal;
     public final int deliveryCharge;
     public final int happyCharge;

@@ -21,7 +21,7 @@ public final class ScreenHost extends Z4.j_2 implements Y4.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        L4.m_2 unit = L4.m_2.a;
+        Object unit = L4.m_2.a;
         N.o_2 composer = (N.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
