@@ -1,0 +1,24 @@
+// Headless stand-in for a Compose foundation text-field class (obfuscated name F.E0_2): only the members the code uses.
+package F;
+
+public class E0_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object k;
+    public Object t;
+    public Object u;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+}

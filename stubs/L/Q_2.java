@@ -1,0 +1,5 @@
+// Headless stand-in for androidx.compose.material3.IconKt (obfuscated name L.Q_2): only the members the code uses.
+package L;
+
+public class Q_2 {
+}

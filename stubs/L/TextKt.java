@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose material3 class (obfuscated name L.TextKt): only the members the code uses.
+package L;
+
+public class TextKt {
+}

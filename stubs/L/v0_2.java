@@ -1,0 +1,5 @@
+// Headless stand-in for androidx.compose.material3.ProgressIndicatorKt (obfuscated name L.v0_2): only the members the code uses.
+package L;
+
+public class v0_2 {
+}

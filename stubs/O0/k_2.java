@@ -1,0 +1,13 @@
+// Headless stand-in for a Compose ui-unit class (obfuscated name O0.k_2): only the members the code uses.
+package O0;
+
+public class k_2 {
+
+    public k_2() {
+        
+    }
+
+    public k_2(long p0) {
+        
+    }
+}

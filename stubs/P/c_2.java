@@ -1,0 +1,5 @@
+// Headless stand-in for an androidx.collection class (obfuscated name P.c_2): only the members the code uses.
+package P;
+
+public class c_2 {
+}

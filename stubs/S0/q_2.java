@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose window (Popup) class (obfuscated name S0.q_2): only the members the code uses.
+package S0;
+
+public class q_2 {
+}

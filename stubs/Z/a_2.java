@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose ui class (obfuscated name Z.a_2): only the members the code uses.
+package Z;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose ui.node class (obfuscated name androidx.compose.ui.node.a_2): only the members the code uses.
+package androidx.compose.ui.node;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose or androidx library class (obfuscated name app.layout.ButtonShape): only the members the code uses.
+package app.layout;
+
+public class ButtonShape {
+}

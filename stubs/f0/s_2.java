@@ -1,0 +1,21 @@
+// Headless stand-in for androidx.compose.ui.graphics.Color (obfuscated name f0.s_2): only the members the code uses.
+package f0;
+
+public class s_2 {
+    public static long b = 0L;
+    public static long c = 0L;
+    public static long f = 0L;
+    public static long g = 0L;
+
+    public s_2() {
+        
+    }
+
+    public s_2(long p0) {
+        
+    }
+
+    public static long b(float p0, long p1) {
+        return 0L;
+    }
+}

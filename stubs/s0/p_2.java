@@ -1,0 +1,6 @@
+// Headless stand-in for a Compose ui.layout class (obfuscated name s0.p_2): only the members the code uses.
+package s0;
+
+public class p_2 {
+    public Object B;
+}

@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose animation-core class (obfuscated name t.Z_2): only the members the code uses.
+package t;
+
+public class Z_2 {
+}

@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose modifier-local class (obfuscated name t0.e_2): only the members the code uses.
+package t0;
+
+public interface e_2 {
+}

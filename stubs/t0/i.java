@@ -1,0 +1,13 @@
+// Headless stand-in for a Compose modifier-local class (obfuscated name t0.i): only the members the code uses.
+package t0;
+
+public class i {
+
+    public i() {
+        
+    }
+
+    public i(Object p0) {
+        
+    }
+}

@@ -1,0 +1,6 @@
+// Headless stand-in for a Compose foundation class (obfuscated name u.v0_2): only the members the code uses.
+package u;
+
+public class v0_2 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose ui.node class (obfuscated name u0.E_2): only the members the code uses.
+package u0;
+
+public class E_2 {
+}

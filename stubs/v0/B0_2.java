@@ -1,0 +1,5 @@
+// Headless stand-in for a Compose ui.platform class (obfuscated name v0.B0_2): only the members the code uses.
+package v0;
+
+public class B0_2 {
+}

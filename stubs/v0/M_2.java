@@ -1,0 +1,7 @@
+// Headless stand-in for a Compose ui.platform class (obfuscated name v0.M_2): only the members the code uses.
+package v0;
+
+public class M_2 {
+    public static N.U0_2 b = null;
+    public static Object f = null;
+}
