@@ -2,4 +2,8 @@
 package A;
 
 public class Q_2 {
+
+    public static Object a(Object p0) {
+        return null;
+    }
 }

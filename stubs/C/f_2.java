@@ -2,4 +2,8 @@
 package C;
 
 public class f_2 {
+
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }

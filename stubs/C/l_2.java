@@ -2,4 +2,12 @@
 package C;
 
 public class l_2 {
+
+    public l_2() {
+        
+    }
+
+    public l_2(Object p0, Object p1, Object p2, int p3) {
+        
+    }
 }

@@ -2,4 +2,9 @@
 package C0;
 
 public class a_2 {
+    public Object a;
+
+    public Object b() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package C0;
 
 public class f_2 {
+    public String f;
 }

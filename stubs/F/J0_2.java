@@ -2,6 +2,7 @@
 package F;
 
 public class J0_2 {
+    public int b;
 
     public J0_2() {
         

@@ -2,4 +2,12 @@
 package F;
 
 public class m_2 {
+
+    public m_2() {
+        
+    }
+
+    public m_2(int p0, Object p1) {
+        
+    }
 }

@@ -2,4 +2,13 @@
 package F;
 
 public class y_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public Object a(Object p0) {
+        return null;
+    }
 }

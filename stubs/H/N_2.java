@@ -2,4 +2,10 @@
 package H;
 
 public class N_2 {
+    public int f;
+    public int g;
+
+    public Object e(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package H;
 
 public class S_2 {
+
+    public S_2() {
+        
+    }
+
+    public S_2(Object p0, Object p1, int p2) {
+        
+    }
 }

@@ -2,4 +2,5 @@
 package H0;
 
 public class p_2 {
+    public Object a;
 }

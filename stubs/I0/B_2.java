@@ -10,4 +10,8 @@ public class B_2 {
     public B_2(Object p0, Object p1) {
         
     }
+
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }

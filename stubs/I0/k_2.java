@@ -2,4 +2,12 @@
 package I0;
 
 public class k_2 {
+
+    public k_2() {
+        
+    }
+
+    public k_2(Object p0, Object p1) {
+        
+    }
 }

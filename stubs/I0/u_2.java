@@ -2,6 +2,7 @@
 package I0;
 
 public class u_2 {
+    public Object b;
 
     public u_2() {
         

@@ -2,4 +2,6 @@
 package I0;
 
 public class v_2 {
+    public I0.y_2 a;
+    public Object b;
 }

@@ -2,4 +2,12 @@
 package L;
 
 public class Q0 {
+
+    public static Object a(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package O0;
 
 public class a_2 {
+    public Object a;
 
     public static long a(long p0, int p1, int p2, int p3, int p4, int p5) {
         return 0L;

@@ -2,4 +2,12 @@
 package O0;
 
 public class b_2 {
+
+    public int M(float p0) {
+        return 0;
+    }
+
+    public float y(float p0) {
+        return 0f;
+    }
 }

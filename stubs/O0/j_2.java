@@ -2,4 +2,8 @@
 package O0;
 
 public class j_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

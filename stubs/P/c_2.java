@@ -2,4 +2,9 @@
 package P;
 
 public class c_2 {
+    public int f;
+
+    public Object get(int p0) {
+        return null;
+    }
 }

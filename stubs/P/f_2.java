@@ -2,4 +2,6 @@
 package P;
 
 public class f_2 {
+    public Object f;
+    public int h;
 }

@@ -2,4 +2,8 @@
 package S0;
 
 public class q_2 {
+
+    public Object c(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CombinedModifier implements o_2 {
+public final class CombinedModifier implements o_2, ui.NodeModifier {
     public final List<androidx.compose.ui.Modifier> elements;
 
     private CombinedModifier(List<androidx.compose.ui.Modifier> elements) {
@@ -44,7 +44,16 @@ public final class CombinedModifier implements o_2 {
     /** Sets the modifier on the node and lets each element put what it carries on it. */
     public static void applyTo(Object modifier, ui.Node node) {
         node.modifier = modifier;
-        for (androidx.compose.ui.Modifier element : elementsOf(modifier)) {
+        for (Object element : elementsOf(modifier)) {
+            if (element instanceof ui.NodeModifier) {
+                ((ui.NodeModifier) element).applyTo(node);
+            }
+        }
+    }
+
+    @Override
+    public void applyTo(ui.Node node) {
+        for (androidx.compose.ui.Modifier element : elements) {
             if (element instanceof ui.NodeModifier) {
                 ((ui.NodeModifier) element).applyTo(node);
             }

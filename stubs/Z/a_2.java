@@ -2,4 +2,8 @@
 package Z;
 
 public class a_2 {
+
+    public static Z.o_2 c(Object p0, Object p1) {
+        return null;
+    }
 }

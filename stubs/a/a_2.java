@@ -11,6 +11,10 @@ public class a_2 {
         return Z.CombinedModifier.chain(p0, new Z.ElementModifier("P", p1));
     }
 
+    public static Z.o_2 f(Object p0, Object p1, int p2) {
+        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("f", p1, p2));
+    }
+
     public static Z.o_2 u(Object p0, Object p1) {
         return Z.CombinedModifier.chain(p0, new Z.ElementModifier("u", p1));
     }

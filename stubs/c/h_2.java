@@ -2,4 +2,8 @@
 package c;
 
 public class h_2 {
+
+    public Object a(Object p0) {
+        return null;
+    }
 }

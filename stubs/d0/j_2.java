@@ -2,4 +2,8 @@
 package d0;
 
 public class j_2 {
+
+    public Object a() {
+        return null;
+    }
 }

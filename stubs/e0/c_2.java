@@ -2,6 +2,7 @@
 package e0;
 
 public class c_2 {
+    public Object a;
     public static long b = 0L;
     public static long c = 0L;
 

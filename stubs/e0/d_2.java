@@ -2,4 +2,12 @@
 package e0;
 
 public class d_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public Object f(long p0) {
+        return null;
+    }
 }

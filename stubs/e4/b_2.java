@@ -7,12 +7,24 @@ public class b_2 {
         return null;
     }
 
+    public static i0.b_2 K(int p0, Object p1) {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
     public static Z.o_2 g(Object p0, float p1, long p2, Object p3) {
         return null;
     }
 
     public static float l(float p0, float p1, float p2) {
         return 0f;
+    }
+
+    public Object l0(int p0) {
+        return null;
     }
 
     public static Object m(int p0, Object p1, int p2) {

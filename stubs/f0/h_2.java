@@ -2,4 +2,9 @@
 package f0;
 
 public class h_2 {
+    public android.graphics.Path a;
+
+    public Object c(Object p0, float p1) {
+        return null;
+    }
 }

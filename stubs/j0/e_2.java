@@ -14,4 +14,8 @@ public class e_2 {
     public static Object a(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public Object b() {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package s;
 
 public class k_2 {
+
+    public Object e(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public Object f(int p0, Object p1, Object p2) {
+        return null;
+    }
 }

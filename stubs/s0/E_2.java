@@ -2,4 +2,8 @@
 package s0;
 
 public class E_2 {
+
+    public s0.N_2 a(long p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package s0;
 
 public class N_2 {
+    public int f;
+    public int g;
 }

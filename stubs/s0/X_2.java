@@ -2,4 +2,8 @@
 package s0;
 
 public class X_2 {
+
+    public Object getLayoutDirection() {
+        return null;
+    }
 }

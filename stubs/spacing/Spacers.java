@@ -2,4 +2,8 @@
 package spacing;
 
 public class Spacers {
+
+    public static Object Spacer(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,13 @@
 package t;
 
 public class G_2 {
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
 }

@@ -2,4 +2,7 @@
 package t;
 
 public class J {
+    public P.f_2 a;
+    public long c;
+    public Object d;
 }

@@ -2,4 +2,12 @@
 package t;
 
 public class Z_2 {
+
+    public Z_2() {
+        
+    }
+
+    public Z_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        
+    }
 }

@@ -2,4 +2,8 @@
 package t;
 
 public class g_2 {
+
+    public static N.T0_2 b(float p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package t0;
 
 public class i {
+    public Object d;
 
     public i() {
         

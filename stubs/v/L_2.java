@@ -2,4 +2,8 @@
 package v;
 
 public class L_2 {
+
+    public static u.m0_2 i(Object p0) {
+        return null;
+    }
 }

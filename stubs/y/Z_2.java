@@ -2,4 +2,16 @@
 package y;
 
 public class Z_2 {
+
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object c(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object d(Object p0) {
+        return null;
+    }
 }

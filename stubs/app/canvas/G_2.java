@@ -3,6 +3,7 @@ package app.canvas;
 
 public class G_2 {
     public static q4.e_2 a = null;
+    public Object i;
 
     public static Object d(long p0) {
         return null;

@@ -2,4 +2,10 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+    public Object B;
+    public Object C;
+
+    public P.f_2 t() {
+        return null;
+    }
 }

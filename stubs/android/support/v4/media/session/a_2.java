@@ -8,6 +8,14 @@ public class a_2 {
         return null;
     }
 
+    public static Object d(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10) {
+        return null;
+    }
+
+    public static Object g(boolean p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
     public static Object x() {
         return null;
     }
