@@ -5,27 +5,27 @@ public class D_2 {
     public long A;
     public long B;
     public long a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object f;
+    public long b;
+    public long c;
+    public long d;
+    public long f;
     public long j;
-    public Object n;
+    public long n;
     public long p;
-    public Object q;
+    public long q;
     public long r;
     public long s;
-    public Object u;
-    public Object v;
+    public long u;
+    public long v;
     public long w;
-    public Object y;
-    public Object z;
+    public long y;
+    public long z;
 
-    public Object a() {
-        return null;
+    public long a() {
+        return 0L;
     }
 
-    public Object b() {
-        return null;
+    public long b() {
+        return 0L;
     }
 }

@@ -2,5 +2,5 @@
 package L;
 
 public class F_2 {
-    public static Object a = null;
+    public static N.U0_2 a = new N.U0_2(() -> new L.D_2());
 }

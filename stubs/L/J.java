@@ -3,36 +3,38 @@ package L;
 
 public class J {
 
-    public static Object a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        return null;
+    public static void a(Object... a) {
+        Z.Emitters.emit("button", -1, y.U_2.a, a);
     }
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return null;
+    public static void b(Object... a) {
+        Z.Emitters.emit("card", -1, y.v_2.a, a);
     }
 
-    public static Object c(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    public static void c(Object... a) {
+        if (a.length > 0 && Boolean.TRUE.equals(a[0])) {
+            Z.Emitters.emit("menu", -1, y.v_2.a, a);
+        }
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    public static void d(Object... a) {
+        Z.Emitters.emit("button", -1, y.U_2.a, a);
     }
 
-    public static Object e(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return null;
+    public static void e(Object... a) {
+        Z.Emitters.emit("button", -1, null, a);
     }
 
-    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    public static void f(Object... a) {
+        Z.Emitters.emit("layout", -1, null, a);
     }
 
-    public static Object g(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        return null;
+    public static void g(Object... a) {
+        Z.Emitters.emit("button", -1, y.U_2.a, a);
     }
 
-    public static Object i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    public static void i(Object... a) {
+        Z.Emitters.emit("button", -1, y.U_2.a, a);
     }
 
     public static Object j(Object p0, Object p1, int p2) {

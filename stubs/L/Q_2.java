@@ -3,11 +3,11 @@ package L;
 
 public class Q_2 {
 
-    public static Object a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
-        return null;
+    public static void a(Object... a) {
+        Z.Emitters.emit("icon", 1, null, a);
     }
 
-    public static Object b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        return null;
+    public static void b(Object... a) {
+        Z.Emitters.emit("icon", 1, null, a);
     }
 }

@@ -2,17 +2,17 @@
 package L;
 
 public class i1 {
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i_2;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public C0.z_2 e = new C0.z_2();
+    public C0.z_2 f = new C0.z_2();
+    public C0.z_2 g = new C0.z_2();
+    public C0.z_2 h = new C0.z_2();
+    public C0.z_2 i_2 = new C0.z_2();
+    public C0.z_2 j = new C0.z_2();
+    public C0.z_2 k = new C0.z_2();
+    public C0.z_2 l = new C0.z_2();
+    public C0.z_2 m = new C0.z_2();
+    public C0.z_2 n = new C0.z_2();
+    public C0.z_2 o = new C0.z_2();
 
     public Object a() {
         return null;

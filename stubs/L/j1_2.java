@@ -2,5 +2,5 @@
 package L;
 
 public class j1_2 {
-    public static N.U0_2 a = null;
+    public static N.U0_2 a = new N.U0_2(() -> new L.i1());
 }

@@ -3,7 +3,11 @@ package L;
 
 public class l_2 {
 
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
+    public static void a(Object... a) {
+        Z.Emitters.emit("dialog", -1, null, a);
+    }
+
+    public static void b(Object... a) {
+        Z.Emitters.emit("dialog", -1, null, a);
     }
 }

@@ -2,4 +2,8 @@
 package L;
 
 public class n0_2 {
+
+    public static void a(Object... a) {
+        Z.Emitters.emit("field", 0, null, a);
+    }
 }

@@ -3,7 +3,7 @@ package L;
 
 public class v0_2 {
 
-    public static Object a(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
-        return null;
+    public static void a(Object... a) {
+        Z.Emitters.emit("progress", -1, null, a);
     }
 }

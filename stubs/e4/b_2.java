@@ -35,7 +35,7 @@ public class b_2 {
         return 0L;
     }
 
-    public static Object z(int p0) {
-        return null;
+    public static long z(int p0) {
+        return 0L;
     }
 }

@@ -8,19 +8,19 @@ public class c_2 {
         return null;
     }
 
-    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    public static void d(Object... a) {
+        Z.Emitters.emit("image", 1, null, a);
     }
 
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        return null;
+    public static void e(Object... a) {
+        Z.Emitters.emit("image", 1, null, a);
     }
 
     public static Object g(double p0, double p1, double p2, double p3, Object p4, Object p5, Object p6, Object p7, int p8) {
         return null;
     }
 
-    public static Object h(Object p0, Object p1) {
-        return null;
+    public static void h(Object p0, Object p1) {
+        ui.Emit.node((N.o_2) p0, "spacer", p1, null, null);
     }
 }

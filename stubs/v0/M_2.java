@@ -2,6 +2,6 @@
 package v0;
 
 public class M_2 {
-    public static N.U0_2 b = null;
+    public static N.U0_2 b = new N.U0_2(() -> N.o_2.current() == null ? null : N.o_2.current().context);
     public static Object f = null;
 }

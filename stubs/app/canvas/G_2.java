@@ -5,8 +5,8 @@ public class G_2 {
     public static q4.e_2 a = null;
     public Object i;
 
-    public static Object d(long p0) {
-        return null;
+    public static long d(long p0) {
+        return 0L;
     }
 
     public static Object g() {

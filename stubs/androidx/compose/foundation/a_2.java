@@ -15,7 +15,7 @@ public class a_2 {
         return Z.CombinedModifier.chain(p0, new Z.ElementModifier("c", p1));
     }
 
-    public Z.o_2 f(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("f", p1, p2, p3, p4));
+    public static Z.o_2 f(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        return Z.CombinedModifier.chain(p0, new Z.ClickableElement(p1, p3));
     }
 }
