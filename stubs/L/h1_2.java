@@ -1,0 +1,9 @@
+// Headless stand-in for androidx.compose.material3.TextKt (obfuscated name L.h1_2): only the members the code uses.
+package L;
+
+public class h1_2 {
+
+    public static void b(Object... a) {
+        Z.Emitters.emit("text", 0, null, a);
+    }
+}

@@ -1,0 +1,13 @@
+// Headless stand-in for a Compose animation-core class (obfuscated name t.Z_2): only the members the code uses.
+package t;
+
+public class Z_2 {
+
+    public Z_2() {
+        
+    }
+
+    public Z_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        
+    }
+}
