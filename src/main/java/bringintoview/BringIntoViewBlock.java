@@ -24,7 +24,7 @@ import app.canvas.z_2;
 
 import java.util.List;
 
-import order.OrderStages;
+import app.orders.OrderStages;
 
 import s0.p_2;
 

@@ -44,3 +44,10 @@ fun vibrateDevice(context: android.content.Context) {
     // One 300 ms pulse at the device's default strength.
     vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
 }
+
+/** The alerts as an object, the form PollOrderStatus calls; the same functions as above. */
+object Alerts {
+    fun playNotificationSound(context: Context) = app.actions.playNotificationSound(context)
+
+    fun vibrateDevice(context: Context) = app.actions.vibrateDevice(context)
+}

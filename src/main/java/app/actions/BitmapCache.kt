@@ -14,4 +14,7 @@ object BitmapCache {
             ?: withContext(Dispatchers.IO) { ItemPhotoLoader(orderId, itemId).load() }
                 ?.also { cache[key] = it }
     }
+
+    /** The same lookup under the name the compiled continuation re-enters (ResultContinuation). */
+    suspend fun load(orderId: String, itemId: String): ImageBitmap? = getOrLoadBitmap(orderId, itemId)
 }

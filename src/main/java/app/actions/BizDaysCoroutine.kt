@@ -15,3 +15,15 @@ private suspend fun BizDaysCoroutine(
         daysState.value = Api.service.bizDays(monthState.value.toString())
     } catch (e: Exception) { errorState.value = ErrorMapper.messageFor(e) }
 }
+
+/** [BizDaysCoroutine] as Java builds it: `new BizDaysCoroutine(…, null)` (the continuation is unused). */
+class BizDaysCoroutine(
+    private val errorState: MutableState<String?>,
+    private val monthState: MutableState<YearMonth>,
+    private val daysState: MutableState<BizDays?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        BizDaysCoroutine(errorState, monthState, daysState)
+    }
+}

@@ -15,7 +15,17 @@ class BookingSubmitter(
     private val note: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new BookingSubmitter(…, null)` (the continuation is unused). */
+    constructor(
+        business: BizMe, tracker: NavController, serviceIds: Collection<String>, note: MutableState<String>,
+        errorMessage: MutableState<String?>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(business, tracker, serviceIds, note, errorMessage, loading)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        submit()
+    }
+
     suspend fun submit() {
         try {
             val offered = business.rates.map { it.serviceId }.filter { it in serviceIds }

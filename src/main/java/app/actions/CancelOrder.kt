@@ -28,3 +28,17 @@ internal suspend fun CancelOrder(
         loading.value = false
     }
 }
+
+/** [CancelOrder] as Java launches it: `new CancelOrder(…, null)` (the continuation is unused). */
+class CancelOrder(
+    private val order: OrderResponse,
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val orderState: MutableState<OrderResponse?>,
+    private val cancelled: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        CancelOrder(order, loading, errorMessage, orderState, cancelled)
+    }
+}

@@ -22,8 +22,18 @@ class CreateTipAction(
     private val tipState: MutableState<TipView?>,
     private val context: android.content.Context,
     private val order: OrderResponse
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : ScopeJob() {
+    /** As Java builds it: `new CreateTipAction(amount, loading, error, tip, null, context, order)`. */
+    constructor(
+        tipAmount: Int, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, tipState: MutableState<TipView?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, context: Context, order: OrderResponse,
+    ) : this(tipAmount, loadingState, errorState, tipState, context, order)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
+    suspend operator fun invoke() {
         // Clears any earlier error so a retry does not keep showing the last failure.
         loadingState.value = true
         errorState.value = null

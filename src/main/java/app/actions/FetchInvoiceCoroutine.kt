@@ -16,3 +16,15 @@ internal suspend fun fetchInvoice(
         err.value = errorMessage(e)
     }
 }
+
+/** [fetchInvoice] as Java builds it: `new LoadInvoiceCoroutine(invoice, err, null, invoiceId)`. */
+class LoadInvoiceCoroutine(
+    private val invoice: MutableState<BizInvoice?>,
+    private val err: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val invoiceId: String,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchInvoice(invoiceId, invoice, err)
+    }
+}

@@ -22,3 +22,15 @@ internal suspend fun loadBusiness(
     }
     isLoading.value = false
 }
+
+/** [loadBusiness] as Java builds it: `new LoadBusinessCoroutine(…, null)` (the continuation is unused). */
+class LoadBusinessCoroutine(
+    private val isLoading: MutableState<Boolean>,
+    private val err: MutableState<String?>,
+    private val me: MutableState<BizMe?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        loadBusiness(isLoading, err, me)
+    }
+}

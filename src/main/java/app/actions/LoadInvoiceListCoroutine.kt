@@ -8,3 +8,13 @@ internal suspend fun loadInvoiceList(invoices: MutableState<List<BizInvoice>>) {
     // Any failure shows an empty list instead of an error.
     invoices.value = runCatching { Api.service.bizInvoices() }.getOrElse { emptyList() }
 }
+
+/** [loadInvoiceList] as Java builds it: `new LoadInvoiceListCoroutine(…, null)` (the continuation is unused). */
+class LoadInvoiceListCoroutine(
+    private val invoices: MutableState<List<BizInvoice>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        loadInvoiceList(invoices)
+    }
+}

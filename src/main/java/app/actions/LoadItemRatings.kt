@@ -12,3 +12,13 @@ internal suspend fun CoroutineScope.LoadItemRatings(ratingsState: MutableState<M
     val ratings = runCatching { Api.service.itemRatings() }.getOrDefault(emptyMap())
     ratingsState.value = ratings
 }
+
+/** [LoadItemRatings] as Java builds it: `new LoadItemRatings(…, null)` (the continuation is unused). */
+class LoadItemRatings(
+    private val ratingsState: MutableState<Map<String, ItemStat>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.LoadItemRatings(ratingsState)
+    }
+}

@@ -14,3 +14,15 @@ internal suspend fun CoroutineScope.LoadOrder(
     // A failed fetch replaces any earlier order with null.
     orderState.value = runCatching { Api.service.getOrder(orderId) }.getOrNull()
 }
+
+/** [LoadOrder] as Java builds it: `new LoadOrder(loading, order, null, orderId)`. */
+class LoadOrder(
+    private val loadingState: MutableState<Boolean>,
+    private val orderState: MutableState<OrderResponse?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val orderId: String,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.LoadOrder(loadingState, orderState, orderId)
+    }
+}

@@ -17,3 +17,15 @@ internal suspend fun CoroutineScope.LoadServiceItems(
     itemsState.value = items
     loadedState.value = true
 }
+
+/** [LoadServiceItems] as Java builds it: `new LoadServiceItems(items, loaded, null, categoryId)`. */
+class LoadServiceItems(
+    private val itemsState: MutableState<List<DbServiceItem>>,
+    private val loadedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val categoryId: String,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.LoadServiceItems(itemsState, loadedState, categoryId)
+    }
+}

@@ -8,7 +8,17 @@ internal class LocationFetcher(
     private val context: Context,
     private val addressField: X_2<String>,
     private val errorField: X_2<String?>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new LocationFetcher(…, null)` (the continuation is unused). */
+    constructor(
+        context: Context, addressField: X_2<String>, errorField: X_2<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, addressField, errorField)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke(object : i5.w, kotlinx.coroutines.CoroutineScope by scope {})
+    }
+
     suspend operator fun invoke(scope: i5.w) {
         // The loader runs in the context given by i5.F_2.b.
         val location = i5.y_2.x(i5.F_2.b) {

@@ -31,3 +31,18 @@ private suspend fun OrderDetailsUpdateCoroutine(
         loading.value = false
     }
 }
+
+/** [OrderDetailsUpdateCoroutine] as Java launches it: `new OrderDetailsUpdateCoroutine(…, null)`. */
+class OrderDetailsUpdateCoroutine(
+    private val order: OrderResponse,
+    private val onUpdated: (OrderResponse) -> Unit,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val notes: MutableState<String>,
+    private val editing: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        OrderDetailsUpdateCoroutine(order, onUpdated, loading, error, notes, editing)
+    }
+}

@@ -9,7 +9,7 @@ import app.common.IndexedStateLambda;
 import app.actions.OrderActionLambda;
 import app.ui.actions.OrderScreenLambda;
 import app.ui.compose.ScreenContentLambda;
-import app.stages.OrderStages;
+import app.orders.OrderStages;
 import app.theme.AppTheme;
 
 import com.jalrivex.app.data.BusinessKt;

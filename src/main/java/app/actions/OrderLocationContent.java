@@ -37,7 +37,7 @@ import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.Sentinel;
 import spacing.Spacers;
-import stages.OrderStages;
+import app.orders.OrderStages;
 import strings.StringChecks;
 import text.TextStyle;
 import uicore.Alignments;

@@ -27,3 +27,16 @@ private suspend fun OrdersLoadCoroutine(
     }
     loaded.value = true
 }
+
+/** [OrdersLoadCoroutine] as Java builds it: `new OrdersLoadCoroutine(…, null)` (the continuation is unused). */
+class OrdersLoadCoroutine(
+    private val ordersState: MutableState<List<OrderResponse>?>,
+    private val errorState: MutableState<String?>,
+    private val needsLogin: MutableState<Boolean>,
+    private val loaded: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        OrdersLoadCoroutine(ordersState, errorState, needsLogin, loaded)
+    }
+}

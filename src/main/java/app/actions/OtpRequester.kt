@@ -13,7 +13,18 @@ class OtpRequester(
     private val otpSent: MutableState<Boolean>,
     private val devOtp: MutableState<String?>,
     private val devOtpHint: MutableState<String>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new OtpRequester(…, null)` (the continuation is unused). */
+    constructor(
+        isSignup: Boolean, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, phone: MutableState<String>,
+        otpSent: MutableState<Boolean>, devOtp: MutableState<String?>, devOtpHint: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(isSignup, loading, errorMessage, phone, otpSent, devOtp, devOtpHint)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        request()
+    }
+
     suspend fun request() {
         loading.setBooleanState(true)
         errorMessage.value = null
@@ -34,4 +45,9 @@ class OtpRequester(
         } catch (e: Exception) { errorMessage.value = ErrorMapper.errorMessage(e) }
         finally { loading.setBooleanState(false) }
     }
+}
+
+/** Sets a flag state (LoginScreen.setBooleanState in the Kotlin form). */
+private fun MutableState<Boolean>.setBooleanState(value: Boolean) {
+    this.value = value
 }

@@ -51,3 +51,19 @@ private suspend fun PackageCheckoutCoroutine(
         error.value = ErrorMapper.messageFor(e)
     } finally { loading.value = false }
 }
+
+/** [PackageCheckoutCoroutine] as Java launches it: `new PackageCheckoutCoroutine(…, null)`. */
+class PackageCheckoutCoroutine(
+    private val items: Map<String, Int>,
+    private val context: Context,
+    private val totalAmount: Int,
+    private val packageCount: Int,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val success: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        PackageCheckoutCoroutine(items, context, totalAmount, packageCount, loading, error, success)
+    }
+}

@@ -46,3 +46,18 @@ internal suspend fun PayForOrder(
         loading.value = false
     }
 }
+
+/** [PayForOrder] as Java launches it: `new PayForOrder(amount, loading, error, status, null, context, order)`. */
+class PayForOrder(
+    private val amount: Int,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val paymentStatus: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val context: Context,
+    private val order: OrderResponse,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        PayForOrder(order, context, amount, loading, error, paymentStatus)
+    }
+}

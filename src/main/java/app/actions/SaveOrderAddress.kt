@@ -32,3 +32,16 @@ internal suspend fun SaveOrderAddress(
         loading.value = false
     }
 }
+
+/** [SaveOrderAddress] as Java launches it: `new SaveOrderAddress(…, null)` (the continuation is unused). */
+class SaveOrderAddress(
+    private val draft: AddressDraft,
+    private val tracker: AppNavigator,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        SaveOrderAddress(draft, tracker, loading, error)
+    }
+}

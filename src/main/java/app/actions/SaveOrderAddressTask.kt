@@ -12,7 +12,17 @@ internal class SaveOrderAddressTask(
     private val onSaved: AppNavigator,
     private val savingState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new SaveOrderAddressTask(…, null)` (the continuation is unused). */
+    constructor(
+        address: SavedAddress, orderId: String, onSaved: AppNavigator, savingState: MutableState<String?>,
+        errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(address, orderId, onSaved, savingState, errorState)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Holds the id being saved; the finally block clears it whether the update succeeds or
         // fails.
@@ -31,3 +41,6 @@ internal class SaveOrderAddressTask(
         }
     }
 }
+
+/** [AddressComponents.toOrderBody], in the bare form. */
+internal fun toOrderBody(address: SavedAddress) = AddressComponents.toOrderBody(address)

@@ -18,3 +18,14 @@ internal suspend fun ShowLocation(context: Context, cameraState: CameraPositionS
         }
     }
 }
+
+/** [ShowLocation] as Java launches it: `new ShowLocation(context, cameraState, null)`. */
+class ShowLocation(
+    private val context: Context,
+    private val cameraState: CameraPositionState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        ShowLocation(context, cameraState)
+    }
+}

@@ -33,3 +33,19 @@ internal suspend fun CoroutineScope.SubmitBizApply(
     // Reached after both success and a caught failure, so the form can be submitted again.
     isSubmitting.value = false
 }
+
+/** [SubmitBizApply] as Java launches it: `new SubmitBizApply(…, null)` (the continuation is unused). */
+class SubmitBizApply(
+    private val callback: (Any?) -> Unit,
+    private val address: SavedAddress,
+    private val nameField: MutableState<String>,
+    private val phoneField: MutableState<String>,
+    private val notesField: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val isSubmitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.SubmitBizApply(callback, address, nameField, phoneField, notesField, errorMessage, isSubmitting)
+    }
+}

@@ -14,7 +14,18 @@ class SubmitRatingJob(
     private val tip: MutableState<Int>,
     private val comment: MutableState<String>,
     private val submitted: MutableState<Boolean>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new SubmitRatingJob(…, null)` (the continuation is unused). */
+    constructor(
+        order: OrderResponse, submitting: MutableState<Boolean>, error: MutableState<String?>, rating: MutableState<Int>,
+        tip: MutableState<Int>, comment: MutableState<String>, submitted: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(order, submitting, error, rating, tip, comment, submitted)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // The submitting flag is reset in finally, so it drops after both success and failure.
         // Error is cleared first so an earlier message does not linger.

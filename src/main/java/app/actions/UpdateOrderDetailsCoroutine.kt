@@ -36,3 +36,19 @@ internal suspend fun updateOrderDetails(
         saving.value = false
     }
 }
+
+/** [updateOrderDetails] as Java launches it: `new UpdateOrderDetailsCoroutine(onUpdated, order, …, null)`. */
+class UpdateOrderDetailsCoroutine(
+    private val onUpdated: (OrderResponse) -> Unit,
+    private val o: OrderResponse,
+    private val saving: MutableState<Boolean>,
+    private val err: MutableState<String?>,
+    private val notes: MutableState<String>,
+    private val pickup: MutableState<String?>,
+    private val justSaved: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        updateOrderDetails(o, onUpdated, saving, err, notes, pickup, justSaved)
+    }
+}

@@ -53,3 +53,19 @@ internal suspend fun CoroutineScope.VerifyOtpAction(
         loadingState.value = false
     }
 }
+
+/** [VerifyOtpAction] as Java launches it: `new VerifyOtpAction(…, null)` (the continuation is unused). */
+class VerifyOtpAction(
+    private val requireName: Boolean,
+    private val navigator: NavHostController,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val mobileState: MutableState<String>,
+    private val otpState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.VerifyOtpAction(requireName, navigator, loadingState, errorState, mobileState, otpState, nameState)
+    }
+}

@@ -83,7 +83,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import orders.OrderStages;
+import app.orders.OrderStages;
 
 import platform.Layout2;
 
