@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizInvoice
 
-internal suspend fun loadInvoiceList(invoices: MutableState<List<BizInvoice>>) {
+internal suspend fun loadInvoiceList(invoices: MutableState<List<com.jalrivex.app.data.BizInvoiceRow>?>) {
     // Any failure shows an empty list instead of an error.
     invoices.value = runCatching { Api.service.bizInvoices() }.getOrElse { emptyList() }
 }
 
 /** [loadInvoiceList] as Java builds it: `new LoadInvoiceListCoroutine(…, null)` (the continuation is unused). */
 class LoadInvoiceListCoroutine(
-    private val invoices: MutableState<List<BizInvoice>>,
+    private val invoices: MutableState<List<com.jalrivex.app.data.BizInvoiceRow>?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {

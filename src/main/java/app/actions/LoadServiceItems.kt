@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.LoadServiceItems(
     // A failed request yields an empty list, so callers see no items rather than an error; loaded
     // is still set.
     val items =
-        runCatching { Api.service.serviceItems(service = categoryId) }.getOrDefault(emptyList())
+        runCatching { Api.service.serviceItems(id = categoryId) }.getOrDefault(emptyList())
     itemsState.value = items
     loadedState.value = true
 }

@@ -21,7 +21,7 @@ private suspend fun OrdersLoadCoroutine(
         errorState.value = null
     } catch (e: Exception) {
         // A 401 or an already expired session asks for a new login.
-        val sessionMsg = (e as? G5.n_2)?.f == 401 || Session.sessionExpired.value
+        val sessionMsg = (e as? retrofit2.HttpException)?.code() == 401 || Session.sessionExpired.value
         needsLogin.value = sessionMsg
         errorState.value = ErrorMapper.messageFor(e)
     }

@@ -18,10 +18,10 @@ internal suspend fun CoroutineScope.SubmitBizApply(
     try {
         val result = Api.service.bizApply(
             BizApplyBody(
-                ownerName = nameField.value.trim(),
-                ownerPhone = phoneField.value.trim(),
-                addressText = address.full,
-                notes = notesField.value.ifBlank { null },
+                name = nameField.value.trim(),
+                contactName = phoneField.value.trim(),
+                address = address.full,
+                gstin = notesField.value.ifBlank { null },
                 lat = address.lat,
                 lng = address.lng,
             ),

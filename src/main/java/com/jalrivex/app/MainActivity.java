@@ -61,6 +61,9 @@ public final class MainActivity extends ComponentActivity {
      */
     public final MutableState orderIdState = StateFactory.mutableStateOf(null, SnapshotPolicy.NeverEqual);
     public final MutableState linkState = StateFactory.mutableStateOf(null, SnapshotPolicy.NeverEqual);
+    /** The same two states under the names AppScaffoldContent reads them by. */
+    public final MutableState f = orderIdState;
+    public final MutableState g = linkState;
     /**
      * Holds the promo ID until the next onStart, which reports it and then clears it.
      */
