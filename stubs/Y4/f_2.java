@@ -2,7 +2,7 @@
 // method to b, which invoke hands on to.
 package Y4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override
