@@ -46,8 +46,9 @@ class NearestHubJob(
 
 /** [ReverseGeocoder] as a suspend function: the place label of a point, never null. */
 suspend fun reverseGeocode(lat: Double, lng: Double, context: Context): PlaceLabel {
-    val scope = object : i5.w, kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext) {}
-    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+    val context0 = kotlin.coroutines.coroutineContext
+    val scope = object : i5.w { override val coroutineContext = context0 }
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<PlaceLabel> { cont ->
         ReverseGeocoder(lat, lng, context, null).invoke(scope, P4.d_2.of(cont))
-    } as PlaceLabel
+    }
 }
