@@ -5,7 +5,7 @@ import com.jalrivex.app.data.OrderResponse;
 /**
  * One lambda type serves several order sheet sections. kind picks which composable invoke renders.
  */
-public final class OrderSheetContent extends Z4.Lambda implements Y4.Function2 {
+public final class OrderSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final OrderResponse order;
