@@ -44,11 +44,12 @@ class NearestHubJob(
     }
 }
 
-/** [ReverseGeocoder] as a suspend function: the place label of a point, never null. */
-suspend fun reverseGeocode(lat: Double, lng: Double, context: Context): PlaceLabel {
+/** [ReverseGeocoder] as a suspend function: the area line and city of a point, never null. */
+suspend fun reverseGeocode(lat: Double, lng: Double, context: Context): GeoParts {
     val context0 = kotlin.coroutines.coroutineContext
     val scope = object : i5.w { override val coroutineContext = context0 }
-    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<PlaceLabel> { cont ->
+    val label = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<PlaceLabel> { cont ->
         ReverseGeocoder(lat, lng, context, null).invoke(scope, P4.d_2.of(cont))
     }
+    return GeoParts(label.addressLine, label.city)
 }
