@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.VerifyOtpAction(
     try {
         val tokens = Api.service.verifyOtp(
             OtpVerify(
-                phone = mobileState.value,
+                mobile = mobileState.value,
                 otp = otpState.value,
                 name = if (requireName) nameState.value.trim()
                     .ifBlank { "Customer" } else null
