@@ -74,3 +74,6 @@ class CreateTipAction(
         }
     }
 }
+
+/** Whether the tip's payment went through: the confirm call, which answers for the tip by id. */
+private suspend fun com.jalrivex.app.data.LaundryApi.verifyTip(tipId: String) = confirmTip(DevConfirmTipReq(tipId))
