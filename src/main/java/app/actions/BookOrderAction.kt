@@ -1,5 +1,6 @@
 package app.actions
 
+import I1.A_2 as AppNavigator
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Cart

@@ -468,7 +468,7 @@ public abstract class BusinessScreens {
      * Shows one invoice loaded by id. An error banner wins over everything, and with neither an
      * error nor an invoice a spinner is shown.
      */
-    public static final void InvoiceScreen(I1.A_2 nav, String invoiceId, N.o_2 composer, int changed) {
+    public static final void InvoiceDetail(I1.A_2 nav, String invoiceId, N.o_2 composer, int changed) {
         N.S_2 policy = N.S_2.j;
         Z.e_2 start = Z.b_2.p;
         Z.f_2 top = Z.b_2.m;

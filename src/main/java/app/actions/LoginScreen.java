@@ -441,7 +441,7 @@ public abstract class LoginScreen {
     /**
      * Login entry point: shows AuthContent in LOGIN mode.
      */
-    public static final void LoginRoute(I1.A_2 nav, N.o_2 composer, int changed) {
+    public static final void Login(I1.A_2 nav, N.o_2 composer, int changed) {
         Z4.i.f("nav", nav);
         composer.X(-408318700);
         AuthContent(nav, AuthMode.LOGIN, composer, 56);
@@ -454,7 +454,7 @@ public abstract class LoginScreen {
     /**
      * Signup entry point: same as LoginRoute except for SIGNUP mode and its own restart block.
      */
-    public static final void SignupRoute(I1.A_2 nav, N.o_2 composer, int changed) {
+    public static final void Signup(I1.A_2 nav, N.o_2 composer, int changed) {
         Z4.i.f("nav", nav);
         composer.X(1489551433);
         AuthContent(nav, AuthMode.SIGNUP, composer, 56);

@@ -1,8 +1,8 @@
 package app.actions
 
-import app.nav.NavBuilder
+import I1.E_2 as NavBuilder
 import app.nav.NavDefaults
-import app.nav.PopUpBuilder
+import I1.L_2 as PopUpBuilder
 import com.jalrivex.app.data.BizWaiting
 import com.jalrivex.app.data.CartLine
 import com.jalrivex.app.data.OrderLineItem
@@ -14,7 +14,7 @@ import java.util.Locale
  * instance fixes an index, so an index and the instance bound to it must change together. `p1` is
  * cast to the type that op expects, and any other type throws ClassCastException.
  */
-class NavigationLambda(private val opIndex: Int) : Function1<Any?, Any?> {
+class NavigationLambda(private val opIndex: Int) : Routes() {
 
     /**
      * Builder ops mutate `p1` and return Unit. Getter and label ops return the value they compute.
@@ -206,10 +206,10 @@ class NavigationLambda(private val opIndex: Int) : Function1<Any?, Any?> {
         val formatServiceLabel = NavigationLambda(12)
         val orderLineLabel = NavigationLambda(13)
         val capitalizeFirst = NavigationLambda(14)
-        val popUpToLogin = NavigationLambda(15)
+        @JvmField val popUpToLogin = NavigationLambda(15)
         val navigateLogin = NavigationLambda(16)
-        val navigateLoginFlag = NavigationLambda(17)
-        val navigateSingleTop = NavigationLambda(18)
+        @JvmField val navigateLoginFlag = NavigationLambda(17)
+        @JvmField val navigateSingleTop = NavigationLambda(18)
         val restoreState = NavigationLambda(19)
         val popUpToSplash = NavigationLambda(20)
         val navigateHomeB = NavigationLambda(21)
@@ -221,5 +221,9 @@ class NavigationLambda(private val opIndex: Int) : Function1<Any?, Any?> {
         val popUpToHomeH = NavigationLambda(27)
         val navigateSplash = NavigationLambda(28)
         val navigateDefault = NavigationLambda(29)
+        // Both log-out paths clear the whole back stack (popUpTo the root graph) before "login",
+        // like NavigateConfigBlock.ROUTE_LAUNDRY, so Back cannot return to a signed-in screen.
+        @JvmField val logoutNavOptions = NavigationLambda(9)
+        @JvmField val sessionEndNavOptions = NavigationLambda(9)
     }
 }

@@ -26,7 +26,7 @@ import app.layout.Rows;
 import app.layout.VerticalArrangement;
 import app.measure.LayoutPolicy;
 import app.measure.NodeCoordinates;
-import app.nav.AppNavigator;
+import I1.A_2;
 import app.navigation.RouteContent;
 import app.nodes.NodeConstructor;
 import app.nodes.NodeSetter;
@@ -110,7 +110,7 @@ public abstract class OrderPlacedScreenKt {
      * Shows the confirmation screen for one order. The navigator must be non-null and is checked
      * before any composition work begins.
      */
-    public static final void orderPlacedScreen(AppNavigator navigator, String orderId, UiComposer composer, int changed) {
+    public static final void orderPlacedScreen(A_2 navigator, String orderId, UiComposer composer, int changed) {
         Empty unset = Empty.structural;
         Checks.checkParameter("nav", navigator);
         composer.startRestartGroup(606811939);

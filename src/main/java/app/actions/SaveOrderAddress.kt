@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.ui.AppNavigator
+import I1.A_2 as AppNavigator
 import com.jalrivex.app.data.AddressDraft
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Session

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
-import navigation.AppNavigator
+import I1.A_2 as AppNavigator
 
 internal class SaveOrderAddressTask(
     private val address: SavedAddress,

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.Navigator
+import I1.A_2 as Navigator
 import app.theme.Brand
 import app.theme.BrandTint
 import app.theme.MonoFamily

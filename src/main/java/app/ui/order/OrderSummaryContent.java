@@ -23,7 +23,7 @@ import app.canvas.BitmapResult;
 
 import app.navigation.BadgeContent;
 
-import app.routing.AppNavigator;
+import I1.A_2;
 import app.routing.BooleanState;
 
 import app.state2.FontStyle;
@@ -129,7 +129,7 @@ import weights.Weights;
  */
 public final class OrderSummaryContent extends Lambda implements Function2 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final A_2 navigator;
     public final Object owner;
     public final Object subject;
     public final Object payload;
@@ -143,7 +143,7 @@ public final class OrderSummaryContent extends Lambda implements Function2 {
      * and zero or below counts as prepaid or covered. payload is the garment list for the photo
      * strip.
      */
-    public OrderSummaryContent(BookingColors bookingColors, OrderResponse orderResponse, int i, ArrayList arrayList, Layout2 layout2, Context context, MutableState mutableState, AppNavigator navigator) {
+    public OrderSummaryContent(BookingColors bookingColors, OrderResponse orderResponse, int i, ArrayList arrayList, Layout2 layout2, Context context, MutableState mutableState, A_2 navigator) {
         super(2);
         this.kind = 3;
         this.owner = bookingColors;
@@ -475,7 +475,7 @@ public final class OrderSummaryContent extends Lambda implements Function2 {
                     // The captured boolean state decides whether the detail section is drawn. The
                     // text button below is given the same state.
                     boolean booleanValue = (Boolean) mutableState.getValue();
-                    AppNavigator navigator = this.navigator;
+                    A_2 navigator = this.navigator;
                     // A break out of this block skips only the outlined button at the end. The
                     // code after the block still draws the toggle and the pay button.
                     expandedSection: {
@@ -802,7 +802,7 @@ public final class OrderSummaryContent extends Lambda implements Function2 {
      * and callbacks. kind must be 0 to 2, or invoke falls through to the summary and its casts
      * fail.
      */
-    public OrderSummaryContent(AppNavigator navigator, BooleanState booleanState, Holder holder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int kind) {
+    public OrderSummaryContent(A_2 navigator, BooleanState booleanState, Holder holder, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.navigator = navigator;

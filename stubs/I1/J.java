@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.Navigator under its obfuscated name.
+package I1;
+
+public abstract class J {
+}
