@@ -58,7 +58,7 @@ open class NavController(val context: Context?) {
 
     /** navigate with the options a builder left: popUpTo first, then single-top or a new entry. */
     open fun navigateTo(route: String, options: NavOptionsBuilder?) {
-        val (destination, arguments) = graph.matchRoute(route)
+        val (destination, arguments) = graph.matchDestination(route)
             ?: throw IllegalArgumentException(
                 "Navigation destination that matches route $route cannot be found in the navigation graph $navGraph")
         if (options != null) {

@@ -14,7 +14,7 @@ class NavGraph : I1.v_2(null) {
     }
 
     /** The destination whose pattern matches [route], with its arguments; null when none does. */
-    fun matchRoute(route: String): Pair<I1.v_2, android.os.Bundle>? {
+    fun matchDestination(route: String): Pair<I1.v_2, android.os.Bundle>? {
         for (node in nodes) {
             val args = node.matchRoute(route)
             if (args != null) return node to args
