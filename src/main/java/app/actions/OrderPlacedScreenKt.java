@@ -88,7 +88,7 @@ public abstract class OrderPlacedScreenKt {
      * Draws a thin full-width rule in the theme outline colour followed by a 12-unit spacer. With
      * key 0 and a skipping composer, it draws nothing new and reuses the previous output.
      */
-    public static final void divider(int key, UiComposer composer) {
+    public static final void divider(int key, N.o_2 composer) {
         composer.startRestartGroup(243133748);
         if (key == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class OrderPlacedScreenKt {
      * Shows the confirmation screen for one order. The navigator must be non-null and is checked
      * before any composition work begins.
      */
-    public static final void orderPlacedScreen(A_2 navigator, String orderId, UiComposer composer, int changed) {
+    public static final void orderPlacedScreen(A_2 navigator, String orderId, N.o_2 composer, int changed) {
         Empty unset = Empty.structural;
         Checks.checkParameter("nav", navigator);
         composer.startRestartGroup(606811939);
