@@ -74,16 +74,16 @@ public final class AppScaffoldContent extends Z4.j_2 implements Y4.e_2 {
                     c.h_2 launcher = r3.c_2.K(new E_2(2), new o_2(currentContext, 0), composer);
                     // This call passes the constant L4.m_2.a, while the next passes mobileValue,
                     // so only the second varies with the mobile value.
-                    N.p_2.e(composer, new d_2(currentContext, launcher, null), L4.m_2.a);
+                    N.p_2.e(composer, new PostNotificationPermissionRequest(currentContext, launcher, null), L4.m_2.a);
                     String mobileValue = (String) mobile.getValue();
-                    N.p_2.e(composer, new e_2(currentContext, mobile, null), mobileValue);
+                    N.p_2.e(composer, new FcmTokenRegistration(currentContext, mobile, null), mobileValue);
                     MainActivity mainActivity = this.activity;
-                    String firstActivityValue = (String) mainActivity.f.getValue();
+                    String firstActivityValue = (String) mainActivity.orderIdState.getValue();
                     // Each activity value goes in together with route, so both calls receive the
                     // current destination alongside the value.
-                    N.p_2.f(firstActivityValue, route, new g_2(firstActivityValue, route, mainActivity, navController, null), composer);
-                    String secondActivityValue = (String) mainActivity.g.getValue();
-                    N.p_2.f(secondActivityValue, route, new h_2(secondActivityValue, route, mainActivity, navController, null), composer);
+                    N.p_2.f(firstActivityValue, route, new TrackingNavigation(firstActivityValue, route, mainActivity, navController, null), composer);
+                    String secondActivityValue = (String) mainActivity.linkState.getValue();
+                    N.p_2.f(secondActivityValue, route, new ProtectedRouteRedirect(secondActivityValue, route, mainActivity, navController, null), composer);
                     T0_2 sessionExpired = session.getSessionExpired();
                     composer.W(-533501828);
                     // dialogDismissed is created once, starting FALSE, and reused afterwards; the
@@ -109,12 +109,12 @@ public final class AppScaffoldContent extends Z4.j_2 implements Y4.e_2 {
                         }
                         Y4.a_2 onDismiss = (Y4.a_2) dismissCached;
                         composer.s(false);
-                        L.l_2.a(onDismiss, V.f_2.b(composer, 1183061669, new A.g_2(currentContext, 5, navController)), null, V.f_2.b(composer, 328522211, new D4.s_2(1, dialogDismissed)), c_2.c, c_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                        L.l_2.a(onDismiss, V.f_2.b(composer, 1183061669, new A.g_2(currentContext, 5, navController)), null, V.f_2.b(composer, 328522211, new D4.s_2(1, dialogDismissed)), ComposableSingletons.SIGN_IN_AGAIN_LAMBDA, ComposableSingletons.EXPIRED_NOTICE_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                     }
                     composer.s(false);
                     // OrdersContent kind 0 receives the scaffold padding and hosts navController;
                     // route is also handed to j_2.
-                    I0_2.b(null, null, V.f_2.b(composer, -1351022889, new j_2(navController, route)), null, null, 0, ((D_2) composer.l(F_2.a)).n, 0L, null, V.f_2.b(composer, -340878431, new OrdersContent(0, navController)), composer, 805306752);
+                    I0_2.b(null, null, V.f_2.b(composer, -1351022889, new RouteContent(navController, route)), null, null, 0, ((D_2) composer.l(F_2.a)).n, 0L, null, V.f_2.b(composer, -340878431, new OrdersContent(0, navController)), composer, 805306752);
                 }
                 return L4.m_2.a;
             default:

@@ -56,7 +56,7 @@ public final class OrdersContent extends Z4.j_2 implements Y4.f_2 {
                     Object enterCached = composer.M();
                     S_2 empty = N.k_2.a;
                     if (enterChanged || enterCached == empty) {
-                        enterCached = new k_2(animationSpec, 0);
+                        enterCached = new NavTransitions(animationSpec, 0);
                         composer.i0(enterCached);
                     }
                     Y4.c_2 enterTransition = (Y4.c_2) enterCached;
@@ -65,7 +65,7 @@ public final class OrdersContent extends Z4.j_2 implements Y4.f_2 {
                     boolean exitChanged = composer.e(4);
                     Object exitCached = composer.M();
                     if (exitChanged || exitCached == empty) {
-                        exitCached = new k_2(animationSpec, 1);
+                        exitCached = new NavTransitions(animationSpec, 1);
                         composer.i0(exitCached);
                     }
                     Y4.c_2 exitTransition = (Y4.c_2) exitCached;
@@ -74,7 +74,7 @@ public final class OrdersContent extends Z4.j_2 implements Y4.f_2 {
                     boolean popEnterChanged = composer.e(5);
                     Object popEnterCached = composer.M();
                     if (popEnterChanged || popEnterCached == empty) {
-                        popEnterCached = new k_2(animationSpec, 2);
+                        popEnterCached = new NavTransitions(animationSpec, 2);
                         composer.i0(popEnterCached);
                     }
                     Y4.c_2 popEnterTransition = (Y4.c_2) popEnterCached;
@@ -83,12 +83,12 @@ public final class OrdersContent extends Z4.j_2 implements Y4.f_2 {
                     boolean popExitChanged = composer.e(5);
                     Object popExitCached = composer.M();
                     if (popExitChanged || popExitCached == empty) {
-                        popExitCached = new k_2(animationSpec, 3);
+                        popExitCached = new NavTransitions(animationSpec, 3);
                         composer.i0(popExitCached);
                     }
                     Y4.c_2 popExitTransition = (Y4.c_2) popExitCached;
                     composer.s(false);
-                    m_2 graphBuilder = new m_2(0, this.state);
+                    AppNavGraph graphBuilder = new AppNavGraph(0, this.state);
                     F_2.h(this.state, modifier, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 56);
                     break;
                 }

@@ -1,0 +1,91 @@
+package H4;
+
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * R8 merged library members here. h is navigation-compose's NavHost, headless: nothing animates, so
+ * the four transitions are accepted and never run.
+ */
+public final class F_2 {
+    private F_2() {
+    }
+
+    /**
+     * NavHost(navController, modifier, enter, exit, popEnter, popExit, builder). The first
+     * composition builds the graph with builder (its first route is the start destination); every
+     * composition shows the top back-stack entry's screen in a group keyed by that entry, so each
+     * entry keeps its own remembered state while it stays on top. Back pops while more than one
+     * entry is on the stack.
+     */
+    public static void h(I1.A_2 navController, Object modifier, Y4.c_2 enterTransition, Y4.c_2 exitTransition,
+            Y4.c_2 popEnterTransition, Y4.c_2 popExitTransition, Y4.c_2 builder, N.o_2 composer, int changed) {
+        composer.W(-1231286466);
+        Object graph = composer.M();
+        if (graph == N.k_2.a) {
+            if (!navController.hasGraph()) {
+                I1.y_2 graphBuilder = new I1.y_2(navController.v);
+                builder.invoke(graphBuilder);
+                navController.setGraph(graphBuilder.build());
+            }
+            graph = navController.getGraph();
+            composer.i0(graph);
+        }
+        Object back = composer.M();
+        if (back == N.k_2.a) {
+            back = new BackPress(navController, composer.getContext());
+            composer.i0(back);
+        }
+        composer.s(false);
+        ((BackPress) back).update();
+        I1.j_2 entry = navController.getCurrentEntryState().getValue();
+        if (entry != null && entry.g instanceof J1.h_2) {
+            composer.U(-1051795573, entry.h);
+            ((J1.h_2) entry.g).n.c(new s.g_2(), entry, composer, 72);
+            composer.v();
+        }
+    }
+
+    /** The NavHost's BackHandler: registered with the activity while the stack holds two entries or more. */
+    private static final class BackPress implements RememberObserver, Runnable {
+        private final I1.A_2 navController;
+        private final Object activity;
+        private Runnable remove;
+
+        BackPress(I1.A_2 navController, Object activity) {
+            this.navController = navController;
+            this.activity = activity;
+        }
+
+        void update() {
+            boolean enabled = navController.getCurrentBackStack().size() > 1;
+            if (enabled && remove == null && activity instanceof androidx.activity.ComponentActivity) {
+                remove = ((androidx.activity.ComponentActivity) activity).addBackHandler(this);
+            } else if (!enabled && remove != null) {
+                remove.run();
+                remove = null;
+            }
+        }
+
+        @Override
+        public void run() {
+            navController.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (remove != null) {
+                remove.run();
+                remove = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}
