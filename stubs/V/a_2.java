@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Y4.e_2<Object, Object, Object>, Y4.f_2, Y4.g_2 {
+public class a_2 implements Y4.e_2, Y4.f_2, Y4.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,11 +1,13 @@
 package r3;
 
 /**
- * R8 merged library members and some of the project's screens here. m is navigation-compose's
- * NavGraphBuilder.composable(route, arguments, content).
+ * A class R8 merged from library code (Material's corner treatment, the window insets controller,
+ * navigation-compose and gesture helpers) and the project's own screens. Corner treatments
+ * (P3.i rounded, P3.d_2 cut) extend it. m is navigation-compose's NavGraphBuilder.composable.
  */
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+
+    public c_2() {
     }
 
     /**
