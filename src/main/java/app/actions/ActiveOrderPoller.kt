@@ -12,7 +12,12 @@ import kotlinx.coroutines.delay
  */
 internal class ActiveOrderPoller(
     private val orderState: MutableState<OrderResponse?>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new ActiveOrderPoller(order, null)` (the continuation is unused). */
+    constructor(orderState: MutableState<OrderResponse?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(orderState)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             val mobile = Session.mobile.value

@@ -6,7 +6,12 @@ import kotlinx.coroutines.delay
 internal class CarouselRotator(
     private val items: List<*>,
     private val indexState: MutableState<Int>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new CarouselRotator(items, index, null)` (the continuation is unused). */
+    constructor(items: List<*>, indexState: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(items, indexState)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         while (items.size > 1) {
             delay(4000)

@@ -15,7 +15,15 @@ class LoadNearestHub(
     private val pickupAddressState: MutableState<String>,
     private val hubInfoState: MutableState<NearestHubInfo?>,
     private val disabledServicesState: MutableState<Set<String>>,
-) {
+) : ScopeJob() {
+    /** As Java builds it: `new LoadNearestHub(address, hub, disabled, null)` (the continuation is unused). */
+    constructor(
+        pickupAddressState: MutableState<String>, hubInfoState: MutableState<NearestHubInfo?>,
+        disabledServicesState: MutableState<Set<String>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pickupAddressState, hubInfoState, disabledServicesState)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Request failures and a blank address both yield a null hub.
         val hub = runCatching {

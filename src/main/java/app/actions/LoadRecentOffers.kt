@@ -10,3 +10,13 @@ internal suspend fun CoroutineScope.LoadRecentOffers(offersState: MutableState<L
     val offers = runCatching { Api.service.recentOffers() }.getOrDefault(emptyList())
     offersState.value = offers
 }
+
+/** [LoadRecentOffers] as Java builds it: `new LoadRecentOffers(offers, null)`. */
+internal class LoadRecentOffers(
+    private val offersState: MutableState<List<OfferSummary>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.LoadRecentOffers(offersState)
+    }
+}

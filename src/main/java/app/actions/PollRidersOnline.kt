@@ -8,7 +8,12 @@ import kotlinx.coroutines.delay
  * Polls the serving hub's "riders online" count into Session.ridersOnline
  * every 20s. With no serving hub the count is cleared instead.
  */
-class PollRidersOnline {
+class PollRidersOnline() : ScopeJob() {
+    /** As Java builds it: `new PollRidersOnline(null)` (the continuation is unused). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this()
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         while (true) {
             val hubId = Session.servingHubId.value

@@ -43,7 +43,7 @@ object Session {
 
     /** Last known banners and service names for the home feed; banners are also saved to a local file. */
     val cachedBanners = mutableStateOf<List<Banner>>(emptyList())
-    val cachedServices = mutableStateOf<List<String>>(emptyList())
+    val cachedServices = mutableStateOf<List<ServiceInfo>>(emptyList())
 
     /** Saved location strings, synced with the account. */
     val savedLocations = mutableStateListOf<String>()

@@ -1,0 +1,360 @@
+package app.actions;
+
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import app.orders.OrderStages;
+
+import com.jalrivex.app.data.Banner;
+import com.jalrivex.app.data.NearestHubInfo;
+import com.jalrivex.app.data.OfferDto;
+import com.jalrivex.app.data.OrderResponse;
+import com.jalrivex.app.data.ServiceInfo;
+import com.jalrivex.app.data.Session;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/*
+ * Home screen: the pickup address with the hub that serves it and its riders online, the active
+ * order card, the banner carousel, the services grid and the recent offers. Its loaders run as
+ * effects: services and banners once, offers once, the active order while the mobile stays the
+ * same, the nearest hub whenever the address or the pin changes, riders online while the hub stays.
+ */
+public abstract class HomeScreenKt {
+
+    /** Decoded service photos by service id, so a tile decodes its photo once per process. */
+    public static final LinkedHashMap cache = new LinkedHashMap<>();
+    /** Decoded banner images by banner id. */
+    public static final LinkedHashMap bitmapCache = new LinkedHashMap<>();
+
+    /**
+     * Composes the home page for the signed-in user. Tapping an available service opens its items,
+     * the active order card opens its tracking, an offer opens packages or stays home.
+     */
+    public static final void HomeContent(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(-1208224781);
+        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        Session session = Session.INSTANCE;
+        N.X_2 errorState = remembered(composer, -1457221040, null);
+        // The field starts from the last pickup address the session knows.
+        N.X_2 addressState = remembered(composer, -1457217521, session.getPickup().getValue());
+        N.X_2 hubState = remembered(composer, -1457213330, null);
+        N.X_2 disabledState = remembered(composer, -1457209283, Collections.emptySet());
+        N.X_2 offersState = remembered(composer, -1457205204, Collections.emptyList());
+        N.X_2 orderState = remembered(composer, -1457201161, null);
+        L4.m_2 once = L4.m_2.a;
+        N.p_2.e(composer, new LoadServicesTask(errorState, null), once);
+        N.p_2.e(composer, new LoadBannersTask(null), once);
+        N.p_2.e(composer, new LoadRecentOffers(offersState, null), once);
+        N.p_2.e(composer, new ActiveOrderPoller(orderState, null), session.getMobile().getValue());
+        // A typed address clears the pin (StateUpdater 10), a saved address sets both, so the three
+        // keys together say when the serving hub has to be looked up again.
+        N.p_2.g(addressState.getValue(), session.getPickupLat().getValue(), session.getPickupLng().getValue(),
+                new LoadNearestHub(addressState, hubState, disabledState, null), composer);
+        // The poll restarts, and so counts at once, when the serving hub changes.
+        N.p_2.e(composer, new PollRidersOnline(null), session.getServingHubId().getValue());
+
+        Z.l_2 modifier = Z.l_2.a;
+        Z.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
+        openColumn(composer, pageModifier);
+        text(composer, "Hi, " + session.getName().getValue(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+
+        // Pickup address: typed, or one of the saved addresses.
+        composer.W(-1283702381);
+        L.n0_2.a((String) addressState.getValue(), new StateUpdater(10, addressState), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                false, null, V.f_2.b(composer, 1468813022, (Y4.e_2) (c, f) -> {
+                    text((N.o_2) c, "Pickup address", null, null, 0L);
+                    return L4.m_2.a;
+                }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8257464);
+        composer.s(false);
+        // The hub that serves the address, and how many of its riders are online.
+        NearestHubInfo hub = (NearestHubInfo) hubState.getValue();
+        String address = (String) addressState.getValue();
+        String hubLine;
+        if (hub != null) {
+            Double km = hub.getDistanceKm();
+            hubLine = "Served by " + hub.getName() + (km != null ? " · " + String.format(java.util.Locale.ROOT, "%.1f", km) + " km" : "");
+        } else if (h5.l_2.X(address) && session.getPickupLat().getValue() == null) {
+            hubLine = "Add your pickup address to see your hub";
+        } else {
+            hubLine = "We don't serve this address yet";
+        }
+        text(composer, hubLine, null, null, colors.s);
+        composer.W(-1283652707);
+        Integer riders = (Integer) session.getRidersOnline().getValue();
+        if (hub != null && riders != null) {
+            text(composer, riders == 1 ? "1 rider online" : riders + " riders online", null, null, scheme(composer).a);
+        }
+        composer.s(false);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+
+        // The order on its way, when there is one: the card opens its tracking.
+        composer.W(-1283640001);
+        OrderResponse order = (OrderResponse) orderState.getValue();
+        if (order != null) {
+            String orderId = order.getId();
+            Y4.a_2 openTracking = () -> {
+                I1.A_2.l(nav, "tracking/" + orderId, null, 6);
+                return L4.m_2.a;
+            };
+            orderBanner(order.getStage(), OrderStages.DELIVERED, openTracking, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 0);
+            s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+        }
+        composer.s(false);
+
+        bannerCarousel((List) session.getCachedBanners().getValue(), composer, 8);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+
+        // Services, two to a row; a service the hub doesn't offer shows but can't be opened.
+        text(composer, "Our services", H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+        List services = (List) session.getCachedServices().getValue();
+        Set disabled = (Set) disabledState.getValue();
+        composer.W(-1283601234);
+        String error = (String) errorState.getValue();
+        if (services.isEmpty() && error != null) {
+            text(composer, error, null, null, colors.w);
+        }
+        composer.s(false);
+        composer.W(-1283594400);
+        for (int i = 0; i < services.size(); i += 2) {
+            composer.U(-1283591105, i);
+            openRow(composer, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+            for (int j = i; j < Math.min(i + 2, services.size()); j++) {
+                ServiceInfo service = (ServiceInfo) services.get(j);
+                Y4.a_2 openItems = () -> {
+                    I1.A_2.l(nav, "service-items/" + service.getId(), null, 6);
+                    return L4.m_2.a;
+                };
+                String label = service.getDiscountPct() > 0 ? service.getDiscountPct() + "% off" : "";
+                serviceTile(androidx.compose.foundation.layout.c_2.d(modifier, 0.5F), label, service, !disabled.contains(service.getId()), openItems, composer, 0);
+            }
+            close(composer);
+            composer.s(false);
+        }
+        composer.s(false);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+
+        // Recent offers: one that links to packages opens them, any other stays home.
+        composer.W(-1283560018);
+        List offers = (List) offersState.getValue();
+        if (!offers.isEmpty()) {
+            text(composer, "Offers", H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
+            for (Object element : offers) {
+                OfferDto offer = (OfferDto) element;
+                composer.U(-1283552307, offer.getId());
+                String route = "packages".equals(offer.getLink()) ? "packages" : "home";
+                Y4.a_2 openOffer = () -> {
+                    I1.A_2.l(nav, route, null, 6);
+                    return L4.m_2.a;
+                };
+                Z.o_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 5, 1), true, null, openOffer, 6);
+                L.J.b(cardModifier, E.e_2.a(16), null, null, V.f_2.b(composer, 1191225508, (Y4.f_2) (scope, c, f) -> {
+                    N.o_2 inner = (N.o_2) c;
+                    text(inner, offer.getTitle(), H0.v_2.m, null, 0L);
+                    text(inner, offer.getBody(), null, null, 0L);
+                    return L4.m_2.a;
+                }), composer, 196608, 16);
+                composer.s(false);
+            }
+        }
+        composer.s(false);
+        perksRow(0, composer);
+        doorToDoorBanner(0, composer);
+        close(composer);
+        // The whole root recomposes on a state change here, so the restart block is left unset.
+        composer.w();
+    }
+
+    /** The banners one at a time, moving on every 4 seconds while there are two or more. */
+    public static final void bannerCarousel(List items, N.o_2 composer, int changed) {
+        composer.X(1390257373);
+        composer.W(1390259046);
+        if (!items.isEmpty()) {
+            N.X_2 indexState = remembered(composer, 1390260775, 0);
+            N.p_2.e(composer, new CarouselRotator(items, indexState, null), items);
+            int index = (Integer) indexState.getValue();
+            Banner banner = (Banner) items.get(index % items.size());
+            f0.f_2 image = (f0.f_2) bitmapCache.get(banner.getId());
+            if (image == null) {
+                image = decodeDataUri(banner.getImage());
+                if (image != null) {
+                    bitmapCache.put(banner.getId(), image);
+                }
+            }
+            Z.o_2 bannerModifier = a.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 140), E.e_2.a(16));
+            s3.c_2.e(image, "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
+            text(composer, (index % items.size() + 1) + " / " + items.size(), null, null, scheme(composer).s);
+        }
+        composer.s(false);
+        composer.w();
+    }
+
+    /**
+     * One service: its photo, the label (its offer, when it has one), its name and how long it
+     * takes. Enabled, a tap runs onBook; otherwise it says the hub doesn't offer it.
+     */
+    public static final void serviceTile(Z.o_2 modifier, String label, ServiceInfo info, boolean enabled,
+                                         kotlin.jvm.functions.Function0 onBook, N.o_2 composer, int changed) {
+        composer.X(-1955311612);
+        Z.o_2 tileModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6);
+        if (enabled) {
+            tileModifier = androidx.compose.foundation.a_2.f(tileModifier, true, null, onBook, 6);
+        }
+        openColumn(composer, tileModifier);
+        ServicePhoto(info.getId(), info.getPhoto(), composer, 0);
+        composer.W(-1955302101);
+        if (!h5.l_2.X(label)) {
+            text(composer, label, null, null, scheme(composer).s);
+        }
+        composer.s(false);
+        text(composer, info.getName(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).g, 0L);
+        text(composer, enabled ? "View items · " + info.getSla() + "h" : "Not at your hub", null, null,
+                enabled ? scheme(composer).a : scheme(composer).s);
+        close(composer);
+        composer.w();
+    }
+
+    /**
+     * The active order: its stage out of the last one, and a way into its tracking (onOpen).
+     */
+    public static final void orderBanner(int stage, int lastStage, kotlin.jvm.functions.Function0 onOpen, Z.o_2 modifier,
+                                         N.o_2 composer, int changed) {
+        composer.X(-1608340188);
+        Z.o_2 cardModifier = androidx.compose.foundation.a_2.f(modifier, true, null, onOpen, 6);
+        L.J.b(cardModifier, E.e_2.a(16), null, null, V.f_2.b(composer, -1608335107, (Y4.f_2) (scope, c, f) -> {
+            N.o_2 inner = (N.o_2) c;
+            text(inner, "Your order · " + OrderStages.label(stage), H0.v_2.m, null, 0L);
+            text(inner, "Step " + (Math.min(stage, lastStage) + 1) + " of " + (lastStage + 1), null, null, scheme(composer).s);
+            text(inner, "Track my order  \u2192", H0.v_2.m, null, scheme(composer).a);
+            return L4.m_2.a;
+        }), composer, 196608, 16);
+        composer.w();
+    }
+
+    /** What every order comes with. */
+    public static final void perksRow(int changed, N.o_2 composer) {
+        composer.X(-726413330);
+        openRow(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F));
+        text(composer, "\ud83d\ude9a Free pickup", null, null, scheme(composer).s);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
+        text(composer, "\u23f1 On-time delivery", null, null, scheme(composer).s);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
+        text(composer, "\ud83d\udcf7 Photos of every piece", null, null, scheme(composer).s);
+        close(composer);
+        composer.w();
+    }
+
+    /** The closing banner: laundry picked up and brought back to the door. */
+    public static final void doorToDoorBanner(int changed, N.o_2 composer) {
+        composer.X(1611712954);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 14));
+        openColumn(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16));
+        text(composer, "Fresh laundry, delivered", H0.v_2.m, null, scheme(composer).a);
+        text(composer, "Free pickup & delivery", null, null, scheme(composer).s);
+        text(composer, "Wash, iron & dry clean \u2014 at your door", null, null, scheme(composer).a);
+        close(composer);
+        composer.w();
+    }
+
+    /** A service's photo (a data URI or nothing), decoded once and kept in cache by id. */
+    public static final void ServicePhoto(String id, String photo, N.o_2 composer, int changed) {
+        composer.X(-398741012);
+        f0.f_2 image = (f0.f_2) cache.get(id);
+        if (image == null && photo != null) {
+            image = decodeDataUri(photo);
+            if (image != null) {
+                cache.put(id, image);
+            }
+        }
+        Z.o_2 photoModifier = a.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 1.3F), E.e_2.a(10));
+        composer.W(-398734117);
+        if (image != null) {
+            s3.c_2.e(image, null, photoModifier, null, composer, 440, 248);
+        } else {
+            s3.c_2.h(composer, photoModifier);
+        }
+        composer.s(false);
+        composer.w();
+    }
+
+    // ---- helpers: the remembered state, text and layout calls the screens above repeat ----
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object slot = composer.M();
+        if (slot == N.k_2.a) {
+            slot = N.p_2.K(initial, N.S_2.j);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (N.X_2) slot;
+    }
+
+    static void text(N.o_2 composer, String value, H0.v_2 weight, C0.z_2 style, long color) {
+        L.h1_2.b(value, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                weight != null ? 196614 : 6, 0, style != null ? 65502 : 131070);
+    }
+
+    /** Opens a Column node (its groups stay open until close). */
+    static void openColumn(N.o_2 composer, Z.o_2 modifier) {
+        composer.W(-483455358);
+        openLayout(composer, y.u_2.a(y.i.c, Z.b_2.p, composer), modifier);
+    }
+
+    /** Opens a Row node, children centred vertically (its groups stay open until close). */
+    static void openRow(N.o_2 composer, Z.o_2 modifier) {
+        composer.W(693286680);
+        openLayout(composer, y.T_2.a(y.i.a, Z.b_2.n, composer), modifier);
+    }
+
+    private static void openLayout(N.o_2 composer, s0.F_2 measurePolicy, Z.o_2 modifier) {
+        composer.W(-1323940314);
+        int compositeKey = composer.P;
+        N.i0_2 locals = composer.o();
+        V.a_2 content = s0.T_2.h(modifier);
+        composer.Z();
+        if (composer.O_3) {
+            composer.n(u0.i.b);
+        } else {
+            composer.l0();
+        }
+        N.p_2.R(composer, u0.i.e, measurePolicy);
+        N.p_2.R(composer, u0.i.d, locals);
+        if (composer.O_3 || !Z4.i.a(composer.M(), compositeKey)) {
+            X0.e_2.s(compositeKey, composer, compositeKey, u0.i.f);
+        }
+        X0.e_2.w(composer, content, composer, 0, 2058660585);
+    }
+
+    /** Closes what openColumn/openRow opened. */
+    static void close(N.o_2 composer) {
+        X0.e_2.x(composer, false, true, false, false);
+    }
+
+    /** Decodes a "data:…;base64," image (the form the backend sends); anything else gives null. */
+    static f0.f_2 decodeDataUri(String uri) {
+        int comma = uri == null ? -1 : uri.indexOf(";base64,");
+        if (comma < 0) {
+            return null;
+        }
+        try {
+            byte[] bytes = Base64.decode(uri.substring(comma + 8), Base64.DEFAULT);
+            android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            return bitmap == null ? null : new f0.f_2(bitmap);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The colour scheme of the theme (a: primary, s: muted text, w: error). */
+    static L.D_2 scheme(N.o_2 composer) {
+        return (L.D_2) composer.l(L.F_2.a);
+    }
+}
