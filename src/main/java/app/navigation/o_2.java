@@ -7,7 +7,7 @@ import android.content.Context;
  * controller for the context with the saved state put back. Kind 0 receives the answer to the
  * notification permission request; the app goes on either way, so it does nothing with it.
  */
-public final class o_2 extends Z4.j_2 implements Y4.c_2<Object, Object> {
+public final class o_2 extends Z4.j_2 implements Y4.c_2 {
     public final Context context;
     public final int kind;
 
