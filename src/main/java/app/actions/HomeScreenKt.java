@@ -45,7 +45,7 @@ public abstract class HomeScreenKt {
         N.X_2 disabledState = remembered(composer, -1457209283, Collections.emptySet());
         N.X_2 offersState = remembered(composer, -1457205204, Collections.emptyList());
         N.X_2 orderState = remembered(composer, -1457201161, null);
-        L4.m_2 once = L4.m_2.a;
+        Object once = L4.m_2.a;
         N.p_2.e(composer, new LoadServicesTask(errorState, null), once);
         N.p_2.e(composer, new LoadBannersTask(null), once);
         N.p_2.e(composer, new LoadRecentOffers(offersState, null), once);
@@ -65,7 +65,14 @@ public abstract class HomeScreenKt {
 
         // Pickup address: typed, or one of the saved addresses.
         composer.W(-1283702381);
-        L.n0_2.a((String) addressState.getValue(), new StateUpdater(10, addressState), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+        // As StateUpdater 10 does: a typed address drops the pin, the hub is then found by the text.
+        Y4.c_2 onAddressChange = value -> {
+            addressState.setValue(value);
+            session.getPickupLat().setValue(null);
+            session.getPickupLng().setValue(null);
+            return L4.m_2.a;
+        };
+        L.n0_2.a((String) addressState.getValue(), onAddressChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 false, null, V.f_2.b(composer, 1468813022, (Y4.e_2) (c, f) -> {
                     text((N.o_2) c, "Pickup address", null, null, 0L);
                     return L4.m_2.a;
