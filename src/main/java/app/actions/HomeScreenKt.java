@@ -54,8 +54,9 @@ public abstract class HomeScreenKt {
         // keys together say when the serving hub has to be looked up again.
         N.p_2.g(addressState.getValue(), session.getPickupLat().getValue(), session.getPickupLng().getValue(),
                 new LoadNearestHub(addressState, hubState, disabledState, null), composer);
-        // The poll restarts, and so counts at once, when the serving hub changes.
-        N.p_2.e(composer, new PollRidersOnline(null), session.getServingHubId().getValue());
+        // Every finished lookup clears the count, so the poll restarts (and counts at once) on each
+        // hub it gives, the same hub again included: the key is that answer itself, not its value.
+        N.p_2.e(composer, new PollRidersOnline(null), System.identityHashCode(hubState.getValue()));
 
         Z.l_2 modifier = Z.l_2.a;
         Z.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
@@ -63,7 +64,7 @@ public abstract class HomeScreenKt {
         text(composer, "Hi, " + session.getName().getValue(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
 
-        // Pickup address: typed, or one of the saved addresses.
+        // Pickup address, as typed; the hub below is looked up from it.
         composer.W(-1283702381);
         // As StateUpdater 10 does: a typed address drops the pin, the hub is then found by the text.
         Y4.c_2 onAddressChange = value -> {
@@ -105,7 +106,7 @@ public abstract class HomeScreenKt {
         if (order != null) {
             String orderId = order.getId();
             Y4.a_2 openTracking = () -> {
-                I1.A_2.l(nav, "tracking/" + orderId, null, 6);
+                nav.k("tracking/" + orderId, Routes.navOptions);
                 return L4.m_2.a;
             };
             orderBanner(order.getStage(), OrderStages.DELIVERED, openTracking, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 0);
@@ -154,9 +155,9 @@ public abstract class HomeScreenKt {
             for (Object element : offers) {
                 OfferDto offer = (OfferDto) element;
                 composer.U(-1283552307, offer.getId());
-                String route = "packages".equals(offer.getLink()) ? "packages" : "home";
+                boolean packages = "packages".equals(offer.getLink());
                 Y4.a_2 openOffer = () -> {
-                    I1.A_2.l(nav, route, null, 6);
+                    nav.k(packages ? "packages" : "home", packages ? Routes.navigatePackages : Routes.navigateHome);
                     return L4.m_2.a;
                 };
                 Z.o_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(
@@ -199,7 +200,10 @@ public abstract class HomeScreenKt {
             text(composer, (index % items.size() + 1) + " / " + items.size(), null, null, scheme(composer).s);
         }
         composer.s(false);
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new SearchMatchLambda(items, changed, 0);
+        }
     }
 
     /**
@@ -237,8 +241,8 @@ public abstract class HomeScreenKt {
         L.J.b(cardModifier, E.e_2.a(16), null, null, V.f_2.b(composer, -1608335107, (Y4.f_2) (scope, c, f) -> {
             N.o_2 inner = (N.o_2) c;
             text(inner, "Your order · " + OrderStages.label(stage), H0.v_2.m, null, 0L);
-            text(inner, "Step " + (Math.min(stage, lastStage) + 1) + " of " + (lastStage + 1), null, null, scheme(composer).s);
-            text(inner, "Track my order  \u2192", H0.v_2.m, null, scheme(composer).a);
+            text(inner, "Step " + (Math.min(stage, lastStage) + 1) + " of " + (lastStage + 1), null, null, scheme(inner).s);
+            text(inner, "Track my order  \u2192", H0.v_2.m, null, scheme(inner).a);
             return L4.m_2.a;
         }), composer, 196608, 16);
         composer.w();
@@ -248,11 +252,11 @@ public abstract class HomeScreenKt {
     public static final void perksRow(int changed, N.o_2 composer) {
         composer.X(-726413330);
         openRow(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F));
-        text(composer, "\ud83d\ude9a Free pickup", null, null, scheme(composer).s);
+        text(composer, "\ud83d\ude9a Free pickup & delivery", null, null, scheme(composer).s);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
-        text(composer, "\u23f1 On-time delivery", null, null, scheme(composer).s);
+        text(composer, "\ud83d\udcb5 Cash or UPI", null, null, scheme(composer).s);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
-        text(composer, "\ud83d\udcf7 Photos of every piece", null, null, scheme(composer).s);
+        text(composer, "\ud83d\udccd Track every step", null, null, scheme(composer).s);
         close(composer);
         composer.w();
     }
