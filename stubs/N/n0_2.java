@@ -2,12 +2,17 @@
 // restart group; `d` is the block (composer, changed) that reruns the group.
 package N;
 
-public final class n0_2 implements app.runtime.RestartScope {
+public final class n0_2 extends app.runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
     public final o_2 composer;
 
     public n0_2(o_2 composer) {
         this.composer = composer;
+    }
+
+    /** The block that reruns the group, set under either name. */
+    public kotlin.jvm.functions.Function2 rerun() {
+        return d != null ? d : block;
     }
 
     /** invalidate: schedules a recomposition (the whole root is composed again). */

@@ -453,9 +453,10 @@ public class o_2 {
         return locals;
     }
 
-    /** consume(local): the provided value, or the local's default. */
-    public Object l(F_2 local) {
-        return locals.get(local);
+    /** consume(local): the provided value, or the local's default. Every local (also under its alias
+     * names runtime.CompositionLocal, app.runtime.ProvidableLocal) is an N.F_2. */
+    public Object l(Object local) {
+        return local == null ? null : locals.get((F_2) local);
     }
 
     // ---------------------------------------------------------------- alias member names
@@ -540,7 +541,7 @@ public class o_2 {
         return locals;
     }
 
-    public Object consume(F_2 local) {
+    public Object consume(Object local) {
         return l(local);
     }
 

@@ -4,9 +4,12 @@ package N;
 
 public final class z0_2 {
     public final o_2 composer;
+    /** The composer (SkippableUpdater.composer) under its obfuscated field name. */
+    public final o_2 a;
 
     public z0_2(o_2 composer) {
         this.composer = composer;
+        this.a = composer;
     }
 
     /** The constructor as a static function (SkippableUpdater.constructor-impl). */

@@ -1,16 +1,9 @@
-// Headless Compose stand-in: a real derived state (androidx.compose.runtime.derivedStateOf) seen as
-// N.T0_2.
+// Alias of N.B_2 (androidx.compose.runtime.DerivedSnapshotState) under an invented name: a subclass,
+// so the derived state N.p_2.B makes is an N.B_2.
 package runtime;
 
-public final class DerivedState implements N.T0_2<Object> {
-    private final androidx.compose.runtime.State<?> real;
-
+public final class DerivedState extends N.B_2 {
     public DerivedState(androidx.compose.runtime.State<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
+        super(real);
     }
 }

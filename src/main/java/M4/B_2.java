@@ -2,7 +2,8 @@ package M4;
 
 /**
  * A class the shrinker merged from library and project code. The library members hand on to
- * kotlin-stdlib: O = Result.throwOnFailure, x = createFailure.
+ * kotlin-stdlib: O = Result.throwOnFailure, x = createFailure; M = rememberSaveable hands on to the
+ * headless compose runtime.
  */
 public final class B_2 {
     private B_2() {
@@ -16,5 +17,19 @@ public final class B_2 {
     /** createFailure: the boxed failed result (a kotlin.Result.Failure) holding the exception. */
     public static Object x(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered at this place (made again when the inputs
+     * change). Nothing outlives the process here, so the saver is not used. */
+    public static Object M(Object[] inputs, A3.b_2 saver, kotlin.jvm.functions.Function0<?> init, N.o_2 composer, int changed) {
+        composer.W(441892779);
+        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
+        Object value = composer.M();
+        if (inputsChanged || value == N.k_2.a) {
+            value = init.invoke();
+            composer.i0(value);
+        }
+        composer.v();
+        return value;
     }
 }

@@ -43,7 +43,7 @@ public abstract class CartScreen {
         int couponDiscount = cart.getCouponDiscount();
         int payable = cart.getPayable();
         N.p_2.e(composer, new RefreshCouponsJob(2, null), L4.m_2.a);
-        X.p_2 lines = cart.getLines().i_2;
+        java.util.Collection lines = cart.getLines().values();
         // The order of the keys decides precedence. Service must come first so each service's
         // lines end up next to each other before grouping.
         Y4.c_2[] sortKeys = {CartScreen.SORT_BY_SERVICE_ID, CartScreen.SORT_BY_NAME, CartScreen.SORT_BY_PRICE};

@@ -1,6 +1,6 @@
 package com.jalrivex.app.data
 
-import androidx.compose.runtime.mutableStateOf
+import N.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.max
 import kotlin.math.min

@@ -2,8 +2,8 @@ package com.jalrivex.app.data
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
+import N.mutableStateListOf
+import N.mutableStateOf
 import com.google.gson.Gson
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
