@@ -1,5 +1,6 @@
 package app.actions
 
+import I1.A_2 as AppNavigator
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Cart
@@ -71,3 +72,6 @@ class BookOrderAction(
         } finally { loadingState.value = false }
     }
 }
+
+/** The coupons' refresh, reached through the session as the booking calls it. */
+private suspend fun Session.refreshCoupons() = com.jalrivex.app.data.Coupons.refresh()
