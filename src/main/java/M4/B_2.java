@@ -9,16 +9,6 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** Result.throwOnFailure: rethrows the exception of a failed result, does nothing otherwise. */
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure: the boxed failed result (a kotlin.Result.Failure) holding the exception. */
-    public static Object x(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** rememberSaveable(inputs, saver, init): remembered at this place (made again when the inputs
      * change). Nothing outlives the process here, so the saver is not used. */
     public static Object M(Object[] inputs, A3.b_2 saver, kotlin.jvm.functions.Function0<?> init, N.o_2 composer, int changed) {
@@ -31,5 +21,15 @@ public final class B_2 {
         }
         composer.v();
         return value;
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed result, does nothing otherwise. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: the boxed failed result (a kotlin.Result.Failure) holding the exception. */
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
