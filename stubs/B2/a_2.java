@@ -15,6 +15,12 @@ public final class a_2 {
         return composer.M();
     }
 
+    /** Spacer(Modifier.height(gap)), then the value of [state]. */
+    public static Object i(Object modifier, float gap, o_2 composer, androidx.compose.runtime.State<?> state) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
+
     /** The parameter checks of a navigation destination's content (scope, back-stack entry). */
     public static void u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();
@@ -46,23 +52,18 @@ public final class a_2 {
     public static String l(String prefix, Object a, Object b, String middle) {
         return prefix + a + middle + b;
     }
-    /** Spacer(Modifier.height(gap)), then modifier.fillMaxWidth(fraction) for the next element. */
-    public static Z.o_2 f(Object spacerBase, float gap, o_2 composer, Object modifier, float fraction) {
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(spacerBase, gap));
-        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+
+    /** A Spacer of height [space], then fillMaxWidth([fraction]) on [next]. */
+    public static Z.o_2 f(Object modifier, float space, o_2 composer, Object next, float fraction) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, space));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
     }
 
-    /** Spacer(Modifier.width(gap)) in a row, then rowScope.weight(modifier, 1f) and opens the column group [key]. */
-    public static Z.o_2 g(Object modifier, float gap, o_2 composer, y.U_2 rowScope, int key) {
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-        Z.o_2 weighted = y.U_2.b(modifier, 1.0f, true);
+    /** A Spacer of width [space], then weight(1) in [rowScope], then opens group [key] (the Column that follows). */
+    public static Z.o_2 g(Object modifier, float space, o_2 composer, Object rowScope, int key) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, space));
+        Z.o_2 weighted = y.U_2.a(modifier);
         composer.W(key);
         return weighted;
-    }
-
-    /** Spacer(Modifier.height(gap)), then the value of [state]. */
-    public static Object i(Object modifier, float gap, o_2 composer, androidx.compose.runtime.State<?> state) {
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-        return state.getValue();
     }
 }

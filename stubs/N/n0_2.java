@@ -10,13 +10,18 @@ public final class n0_2 extends app.runtime.RestartScope {
         this.composer = composer;
     }
 
-    /** The block that reruns the group, set under either name. */
-    public kotlin.jvm.functions.Function2 rerun() {
-        return d != null ? d : block;
+    /** updateScope: sets the block that reruns the group. */
+    public void d(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
     }
 
     /** invalidate: schedules a recomposition (the whole root is composed again). */
     public void a() {
         ui.Recomposer.schedule(composer);
+    }
+
+    /** The block that reruns the group, set under either name. */
+    public kotlin.jvm.functions.Function2 rerun() {
+        return d != null ? d : block;
     }
 }

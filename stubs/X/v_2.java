@@ -6,26 +6,13 @@ package X;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 public class v_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
-    /** entries: iterated through an X.z_2. */
-    public final Set<Entry<K, V>> g = new AbstractSet<Entry<K, V>>() {
-        @Override
-        public Iterator<Entry<K, V>> iterator() {
-            return new z_2<>(real.entrySet().iterator());
-        }
-
-        @Override
-        public int size() {
-            return real.size();
-        }
-    };
-    /** values */
-    public final Collection<V> i_2 = values();
+    /** values: the live collection of the values. */
+    public final java.util.Collection<V> i_2 = real.values();
 
     @Override
     public Set<Entry<K, V>> entrySet() {
@@ -61,4 +48,17 @@ public class v_2<K, V> extends AbstractMap<K, V> {
     public int size() {
         return real.size();
     }
+
+    /** entries: iterated through an X.z_2. */
+    public final Set<Entry<K, V>> g = new AbstractSet<Entry<K, V>>() {
+        @Override
+        public Iterator<Entry<K, V>> iterator() {
+            return new z_2<>(real.entrySet().iterator());
+        }
+
+        @Override
+        public int size() {
+            return real.size();
+        }
+    };
 }
