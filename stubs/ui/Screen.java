@@ -2,7 +2,7 @@
 // node tree of the activity's ComposeHostView: print() gives the screen as text (texts, [buttons],
 // fields as <label: value>, in order), click/type/back act like a user, waitIdle() runs the main
 // looper (Robolectric's, reached by reflection so this compiles without it) until nothing is
-// pending and the screen is recomposed.
+// pending and the screen is recomposed; the looper's clock keeps up with the wall clock.
 package ui;
 
 import android.app.Activity;
@@ -177,9 +177,22 @@ public final class Screen {
         waitIdle();
     }
 
+    /** Wall-clock time (nanos) when the looper's clock was last brought up, and in which run (app). */
+    private static long syncedAt;
+    private static Object syncedApp;
+
     /** Runs the main looper until it is idle, pending work (also from other threads) is done and
-     * the screen is recomposed. */
+     * the screen is recomposed. The looper's clock first moves on by the real time gone by since
+     * the last call, so delays (a splash screen's, a poll's) run as they would on a device. */
     public static void waitIdle() {
+        Object app = application();
+        // In a new run (a new test, a new application) nothing has gone by yet.
+        long gone = app != syncedApp ? 0 : (System.nanoTime() - syncedAt) / 1_000_000;
+        if (gone > 0) {
+            idleMainLooper(gone);
+        }
+        syncedAt = System.nanoTime();
+        syncedApp = app;
         int quiet = 0;
         for (int round = 0; round < 500 && quiet < 3; round++) {
             idleMainLooper();
@@ -199,6 +212,11 @@ public final class Screen {
 
     /** Moves the main looper's clock on by [millis] (delays run), then waits until idle. */
     public static void advance(long millis) {
+        idleMainLooper(millis);
+        waitIdle();
+    }
+
+    private static void idleMainLooper(long millis) {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             shadow.getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
@@ -206,7 +224,6 @@ public final class Screen {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        waitIdle();
     }
 
     private static void idleMainLooper() {
@@ -214,6 +231,14 @@ public final class Screen {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the screen API runs under Robolectric", e);
+        }
+    }
+
+    private static Object application() {
+        try {
+            return Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 

@@ -109,4 +109,17 @@ public class RecomposeTest {
         assertTrue(jobs.get(1).isCancelled());
         assertEquals(List.of("a", "b"), disposed);
     }
+
+    @Test
+    public void waitIdleKeepsTheClockWithRealTime() throws InterruptedException {
+        List<Job> jobs = new ArrayList<>();
+        show(composer -> N.p_2.e(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+            return DelayKt.delay(500, (kotlin.coroutines.Continuation<? super Unit>) continuation);
+        }, "once"));
+        assertTrue(jobs.get(0).isActive());
+        Thread.sleep(600);
+        Screen.waitIdle();
+        assertTrue(jobs.get(0).isCompleted());
+    }
 }
