@@ -15,6 +15,12 @@ public final class a_2 {
         return composer.M();
     }
 
+    /** Spacer(Modifier.height(gap)), then the value of [state]. */
+    public static Object i(Object modifier, float gap, o_2 composer, androidx.compose.runtime.State<?> state) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
+
     /** The parameter checks of a navigation destination's content (scope, back-stack entry). */
     public static void u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();
@@ -45,5 +51,19 @@ public final class a_2 {
     /** prefix + a + middle + b */
     public static String l(String prefix, Object a, Object b, String middle) {
         return prefix + a + middle + b;
+    }
+
+    /** A Spacer of height [space], then fillMaxWidth([fraction]) on [next]. */
+    public static Z.o_2 f(Object modifier, float space, o_2 composer, Object next, float fraction) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, space));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+    }
+
+    /** A Spacer of width [space], then weight(1) in [rowScope], then opens group [key] (the Column that follows). */
+    public static Z.o_2 g(Object modifier, float space, o_2 composer, Object rowScope, int key) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, space));
+        Z.o_2 weighted = y.U_2.a(modifier);
+        composer.W(key);
+        return weighted;
     }
 }
