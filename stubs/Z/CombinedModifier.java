@@ -41,9 +41,13 @@ public final class CombinedModifier implements o_2, ui.NodeModifier {
         return Collections.singletonList((androidx.compose.ui.Modifier) modifier);
     }
 
-    /** Sets the modifier on the node and lets each element put what it carries on it. */
+    /**
+     * Sets the modifier on the node and lets each element put what it carries on it; a click the
+     * node kept from an earlier composition goes unless the modifier still carries one.
+     */
     public static void applyTo(Object modifier, ui.Node node) {
         node.modifier = modifier;
+        node.onClick = null;
         for (Object element : elementsOf(modifier)) {
             if (element instanceof ui.NodeModifier) {
                 ((ui.NodeModifier) element).applyTo(node);

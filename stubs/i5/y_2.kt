@@ -22,7 +22,8 @@ object y_2 {
     @JvmStatic
     fun o(context: CoroutineContext): Boolean = context.isActive
 
-    /** withContext */
+    /** withContext; the block's receiver is the scope under its obfuscated name ([w]). */
     @JvmStatic
-    suspend fun <T> x(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+    suspend fun <T> x(context: CoroutineContext, block: suspend w.() -> T): T =
+        withContext(context) { (this as? w ?: object : w, CoroutineScope by this {}).block() }
 }

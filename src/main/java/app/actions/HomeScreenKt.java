@@ -79,6 +79,37 @@ public abstract class HomeScreenKt {
                     return L4.m_2.a;
                 }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8257464);
         composer.s(false);
+        // Use my current location: as CompositionLambda 3 does once permission is granted, the
+        // fetcher fills the address and the pin (the hub is then looked up by the pin).
+        android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
+        N.X_2 locationStatus = remembered(composer, -1283698532, null);
+        composer.W(-1283695213);
+        Object cachedScope = composer.M();
+        Object scopeHolder = cachedScope == N.k_2.a ? X0.e_2.j(N.p_2.y(composer), composer) : cachedScope;
+        composer.s(false);
+        n5.e_2 locationScope = ((N.w) scopeHolder).f;
+        Y4.a_2 useLocation = () -> {
+            boolean granted = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                    || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            if (granted) {
+                locationStatus.setValue("Locating\u2026");
+                i5.y_2.q(locationScope, null, new LocationFetcher(context, addressState, locationStatus, null), 3);
+            } else {
+                locationStatus.setValue("Location permission denied.");
+            }
+            return L4.m_2.a;
+        };
+        L.J.g(useLocation, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, null, null, null,
+                V.f_2.b(composer, -1283686004, (Y4.f_2) (row, c, f) -> {
+                    text((N.o_2) c, "Use my current location", null, null, 0L);
+                    return L4.m_2.a;
+                }), composer, 805306422, 508);
+        composer.W(-1283679910);
+        String status = (String) locationStatus.getValue();
+        if (status != null) {
+            text(composer, status, null, null, colors.s);
+        }
+        composer.s(false);
         // The hub that serves the address, and how many of its riders are online.
         NearestHubInfo hub = (NearestHubInfo) hubState.getValue();
         String address = (String) addressState.getValue();

@@ -72,6 +72,12 @@ class HomeScreenTest {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
         }
 
+        // The device at the Koramangala hub, which doesn't do household items.
+        device.RunLocation.set(activity.application, 12.9352, 77.6245)
+        Screen.click(activity, "Use my current location")
+        val located = waitFor(activity, "Served by Koramangala Hub · 0.0 km")
+        assertTrue(located, located.contains("Household\nNot at your hub\n"))
+
         Screen.click(activity, "Wash & Fold")
         assertEquals("service-items/{id}?pkg={pkg} Bundle[{id=wf}]\n", Screen.print(activity))
         Screen.back(activity)
