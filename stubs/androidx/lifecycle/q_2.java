@@ -2,7 +2,7 @@
 // on the main dispatcher, it registers the scope with its lifecycle.
 package androidx.lifecycle;
 
-public final class q_2 extends R4.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class q_2 extends R4.j_2 implements Y4.e_2 {
     private final r_2 scope;
 
     public q_2(r_2 scope, P4.d_2 completion) {
@@ -11,7 +11,7 @@ public final class q_2 extends R4.j_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public P4.d_2 create(Object value, P4.d_2<?> completion) {
+    public P4.d_2 create(Object value, P4.d_2 completion) {
         return new q_2(scope, completion);
     }
 
