@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
-import app.ui.AppNavigator
+import I1.A_2 as AppNavigator
 import com.jalrivex.app.data.AddressDraft
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Session
@@ -30,5 +30,18 @@ internal suspend fun SaveOrderAddress(
         error.value = AddressComponents.errorMessage(e)
     } finally {
         loading.value = false
+    }
+}
+
+/** [SaveOrderAddress] as Java launches it: `new SaveOrderAddress(…, null)` (the continuation is unused). */
+class SaveOrderAddress(
+    private val draft: AddressDraft,
+    private val tracker: AppNavigator,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        SaveOrderAddress(draft, tracker, loading, error)
     }
 }
