@@ -45,9 +45,8 @@ public class Start {
                     case "type" -> Screen.type(activity, arg.split("=", 2)[0].trim(), arg.split("=", 2)[1].trim());
                     case "back" -> Screen.back(activity);
                     case "wait" -> {
-                        long ms = arg.isEmpty() ? 1000 : Long.parseLong(arg);
-                        Thread.sleep(ms);
-                        Screen.advance(ms);
+                        Thread.sleep(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                        Screen.waitIdle();
                     }
                     case "print" -> Screen.waitIdle();
                     case "quit" -> {
