@@ -1,22 +1,24 @@
-// Headless stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name E.e_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name E.e_2):
+// a CircleShape; a(dp) all corners; b(topStart, topEnd, bottomEnd, bottomStart); c(topStart, topEnd)
+// the top corners only; d() the half-size (pill) shape.
 package E;
 
 public class e_2 {
-    public static E.d_2 a = null;
+    public static d_2 a = new d_2(-50, -50, -50, -50);
 
-    public static E.d_2 a(float p0) {
-        return null;
+    public static d_2 a(float radius) {
+        return new d_2(radius, radius, radius, radius);
     }
 
-    public static Object b(float p0, float p1, float p2, float p3) {
-        return null;
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(topStart, topEnd, bottomEnd, bottomStart);
     }
 
-    public static Object c(float p0, float p1) {
-        return null;
+    public static d_2 c(float topStart, float topEnd) {
+        return new d_2(topStart, topEnd, 0, 0);
     }
 
-    public static Object d() {
-        return null;
+    public static d_2 d() {
+        return a;
     }
 }

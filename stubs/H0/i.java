@@ -1,5 +1,10 @@
-// Headless stand-in for a Compose ui-text font class (obfuscated name H0.i): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated name H0.i): the family
+// type a SpanStyle holds; it is also the invented name app.state2.FontWeight (its callers pass it
+// where Text takes the family).
 package H0;
 
-public class i {
+public abstract class i extends androidx.compose.ui.text.font.FontFamily implements app.state2.FontWeight {
+    protected i(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,23 @@
-// Headless stand-in for a Compose ui-text font class (obfuscated name H0.p_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.text.font.FontStyle (obfuscated name H0.p_2): a = 0 normal,
+// 1 italic.
 package H0;
 
 public class p_2 {
-    public Object a;
+    public static final p_2 NORMAL = new p_2(0);
+    public static final p_2 ITALIC = new p_2(1);
+    public int a;
+
+    public p_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -1,13 +1,33 @@
-// Headless stand-in for a Compose ui-unit class (obfuscated name O0.b_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.unit.Density (obfuscated name O0.b_2): M roundToPx(dp),
+// y toPx(dp), l0 toDp(px). The default density is the display's (1 under Robolectric's mdpi).
 package O0;
 
 public class b_2 {
+    public final float density;
+    public final float fontScale;
 
-    public int M(float p0) {
-        return 0;
+    public b_2() {
+        this(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f);
     }
 
-    public float y(float p0) {
-        return 0f;
+    public b_2(float density, float fontScale) {
+        this.density = density > 0 ? density : 1f;
+        this.fontScale = fontScale;
+    }
+
+    public int M(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public float y(float dp) {
+        return dp * density;
+    }
+
+    public float l0(int px) {
+        return px / density;
+    }
+
+    public float l0(float px) {
+        return px / density;
     }
 }

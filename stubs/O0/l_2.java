@@ -1,7 +1,7 @@
-// Headless stand-in for a Compose ui-unit class (obfuscated name O0.l_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name O0.l_2).
 package O0;
 
-public class l_2 {
-    public static O0.l_2 Ltr = null;
-    public static Object Rtl = null;
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -1,6 +1,6 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name corners.RoundShapes): only the members the code uses.
+// Headless stand-in: invented name corners.RoundShapes for CircleShape.
 package corners;
 
 public class RoundShapes {
-    public static Object CIRCLE = null;
+    public static E.d_2 CIRCLE = E.e_2.a;
 }

@@ -1,24 +1,31 @@
-// Headless stand-in for a Compose ui-geometry class (obfuscated name e0.c_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.geometry.Offset (obfuscated name e0.c_2): the boxed offset
+// (field a, packed x in the high and y in the low 32 bits), b Zero, c Infinite, d Unspecified; the
+// static d(packed) is x and e(packed) is y.
 package e0;
 
 public class c_2 {
-    public Object a;
-    public static long b = 0L;
-    public static long c = 0L;
+    public static long b = pack(0f, 0f);
+    public static long c = pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static long d = pack(Float.NaN, Float.NaN);
+
+    public long a;
 
     public c_2() {
-        
     }
 
-    public c_2(long p0) {
-        
+    public c_2(long packed) {
+        this.a = packed;
     }
 
-    public static Object d(long p0) {
-        return null;
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static Object e(long p0) {
-        return null;
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

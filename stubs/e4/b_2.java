@@ -1,41 +1,67 @@
-// Headless stand-in for merged Compose statics (sp, border, painterResource, coerceIn) (obfuscated name e4.b_2): only the members the code uses.
+// Headless stand-in for merged Compose statics (obfuscated name e4.b_2): TextUnit packing (J(value, type),
+// z/y = sp of an int/double; the type sits in the high 32 bits: 1 sp, 2 em), g border, K painterResource
+// (a painter carrying the resource id), l/m coerceIn for floats/ints.
 package e4;
 
 public class b_2 {
+    public static final long TYPE_SP = 1L << 32;
+    public static final long TYPE_EM = 2L << 32;
 
-    public static Object J(float p0, long p1) {
-        return null;
+    /** TextUnit(value, type) packed. */
+    public static long J(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static i0.b_2 K(int p0, Object p1) {
-        return null;
+    public static float textUnitValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String describeTextUnit(long packed) {
+        long type = packed & 0xff00000000L;
+        return type == TYPE_SP ? textUnitValue(packed) + ".sp" : type == TYPE_EM ? textUnitValue(packed) + ".em" : "Unspecified";
+    }
+
+    /** painterResource(id) */
+    public static i0.b_2 K(int id, Object composer) {
+        return new i0.b_2(id, null);
     }
 
     public Object b() {
         return null;
     }
 
-    public static Z.o_2 g(Object p0, float p1, long p2, Object p3) {
-        return null;
+    /** Modifier.border(width, color, shape) */
+    public static Z.o_2 g(Object modifier, float width, long color, Object shape) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("border", width, f0.s_2.describe(color), shape));
     }
 
-    public static float l(float p0, float p1, float p2) {
-        return 0f;
+    /** coerceIn(value, min, max) */
+    public static float l(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     public Object l0(int p0) {
         return null;
     }
 
-    public static Object m(int p0, Object p1, int p2) {
-        return null;
+    /** coerceIn(value, min, max) */
+    public static int m(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
-    public static long y(double p0) {
-        return 0L;
+    /** sp of a double */
+    public static long y(double value) {
+        return J((float) value, TYPE_SP);
     }
 
-    public static long z(int p0) {
-        return 0L;
+    /** sp of an int */
+    public static long z(int value) {
+        return J(value, TYPE_SP);
     }
 }

@@ -1,10 +1,12 @@
-// Headless stand-in for a Compose ui-graphics class (obfuscated name f0.h_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated name f0.h_2): it wraps
+// an android Path (field a); nothing is drawn.
 package f0;
 
 public class h_2 {
-    public android.graphics.Path a;
+    public android.graphics.Path a = new android.graphics.Path();
 
-    public Object c(Object p0, float p1) {
-        return null;
+    /** lineTo */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
     }
 }

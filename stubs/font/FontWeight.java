@@ -1,7 +1,8 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name font.FontWeight): only the members the code uses.
+// Headless stand-in: the invented name font.FontWeight for androidx.compose.ui.text.font.FontWeight;
+// the weight objects are H0.v_2, which implements this name.
 package font;
 
-public class FontWeight {
-    public static H0.v_2 BOLD = null;
-    public static Object SEMI_BOLD = null;
+public interface FontWeight {
+    H0.v_2 BOLD = H0.v_2.o;
+    H0.v_2 SEMI_BOLD = H0.v_2.m;
 }

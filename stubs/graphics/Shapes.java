@@ -1,6 +1,6 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name graphics.Shapes): only the members the code uses.
+// Headless stand-in: invented name graphics.Shapes for RectangleShape.
 package graphics;
 
 public class Shapes {
-    public static Object RECTANGLE = null;
+    public static q4.e_2 RECTANGLE = app.canvas.G_2.a;
 }

@@ -1,5 +1,9 @@
-// Headless stand-in for a Compose shape class (obfuscated name q4.e_2): only the members the code uses.
+// Headless stand-in for the RectangleShape type (obfuscated name q4.e_2).
 package q4;
 
-public class e_2 {
+public class e_2 implements app.canvas.L_2 {
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

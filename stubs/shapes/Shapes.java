@@ -1,9 +1,8 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name shapes.Shapes): only the members the code uses.
+// Headless stand-in: invented name shapes.Shapes for RoundedCornerShape(dp).
 package shapes;
 
 public class Shapes {
-
-    public static Object rounded(float p0) {
-        return null;
+    public static E.d_2 rounded(float radius) {
+        return E.e_2.a(radius);
     }
 }

@@ -1,5 +1,6 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name text.TextStyle): only the members the code uses.
+// Headless stand-in: invented name text.TextStyle for androidx.compose.ui.text.TextStyle; every style
+// object is a C0.z_2, which extends this.
 package text;
 
-public class TextStyle {
+public abstract class TextStyle extends androidx.compose.ui.text.TextStyle {
 }

@@ -1,6 +1,6 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name typefaces.Typefaces): only the members the code uses.
+// Headless stand-in: invented name typefaces.Typefaces for the font family of ids (monospace).
 package typefaces;
 
 public class Typefaces {
-    public static H0.v_2 idFont = null;
+    public static H0.l_2 idFont = H0.l_2.MONOSPACE;
 }

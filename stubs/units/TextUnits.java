@@ -1,9 +1,8 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name units.TextUnits): only the members the code uses.
+// Headless stand-in: invented name units.TextUnits for the sp extension (packed TextUnit).
 package units;
 
 public class TextUnits {
-
-    public static long sp(int p0) {
-        return 0L;
+    public static long sp(int value) {
+        return e4.b_2.z(value);
     }
 }

@@ -1,9 +1,8 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name units.Units): only the members the code uses.
+// Headless stand-in: invented name units.Units for the sp extension (packed TextUnit).
 package units;
 
 public class Units {
-
-    public static Object sp(int p0) {
-        return null;
+    public static long sp(int value) {
+        return e4.b_2.z(value);
     }
 }

@@ -1,7 +1,18 @@
-// Headless stand-in for a Compose ui.platform class (obfuscated name v0.M_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (obfuscated name v0.M_2):
+// b LocalContext (the host activity), f LocalView (the host's decor view).
 package v0;
 
 public class M_2 {
-    public static N.U0_2 b = new N.U0_2(() -> N.o_2.current() == null ? null : N.o_2.current().context);
-    public static Object f = null;
+    public static N.U0_2 b = new N.U0_2(M_2::hostContext);
+    public static N.U0_2 f = new N.U0_2(() -> {
+        android.content.Context context = hostContext();
+        if (context instanceof android.app.Activity) {
+            return ((android.app.Activity) context).getWindow().getDecorView();
+        }
+        return context == null ? null : new android.view.View(context);
+    });
+
+    static android.content.Context hostContext() {
+        return N.o_2.current() == null ? null : N.o_2.current().context;
+    }
 }

@@ -1,13 +1,13 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name weights.Weights): only the members the code uses.
+// Headless stand-in: invented name weights.Weights for the font weights of ids and labels; its
+// callers pass them where Text takes the weight.
 package weights;
 
 public class Weights {
-
-    public static H0.p_2 idWeight() {
-        return null;
+    public static H0.v_2 idWeight() {
+        return H0.v_2.l;
     }
 
-    public static Object labelWeight() {
-        return null;
+    public static H0.v_2 labelWeight() {
+        return H0.v_2.m;
     }
 }

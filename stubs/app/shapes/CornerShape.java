@@ -1,5 +1,6 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name app.shapes.CornerShape): only the members the code uses.
+// Headless stand-in: invented name app.shapes.CornerShape for a rounded-corner shape; every
+// rounded shape (E.d_2) is one.
 package app.shapes;
 
-public class CornerShape {
+public abstract class CornerShape implements app.canvas.L_2 {
 }

@@ -1,10 +1,10 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name app.shapes.RoundedCorners): only the members the code uses.
+// Headless stand-in: invented name app.shapes.RoundedCorners for CircleShape and RoundedCornerShape(dp).
 package app.shapes;
 
 public class RoundedCorners {
-    public static app.shapes.CornerShape circle = null;
+    public static CornerShape circle = E.e_2.a;
 
-    public static app.shapes.CornerShape rounded(int p0) {
-        return null;
+    public static CornerShape rounded(int radius) {
+        return E.e_2.a(radius);
     }
 }

@@ -1,9 +1,8 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name app.units.Dimens): only the members the code uses.
+// Headless stand-in: invented name app.units.Dimens for the sp extension (packed TextUnit).
 package app.units;
 
 public class Dimens {
-
-    public static long sp(int p0) {
-        return 0L;
+    public static long sp(int value) {
+        return e4.b_2.z(value);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (headless Compose): the root of the font
+// family names (H0.i, H0.l_2, app.state2.FontWeight); nothing is rendered, a family keeps its name.
+package androidx.compose.ui.text.font
+
+abstract class FontFamily(val name: String) {
+    override fun toString(): String = "FontFamily($name)"
+
+    companion object {
+        val Default: FontFamily get() = H0.l_2.DEFAULT
+        val SansSerif: FontFamily get() = H0.l_2.SANS_SERIF
+        val Serif: FontFamily get() = H0.l_2.SERIF
+        val Monospace: FontFamily get() = H0.l_2.MONOSPACE
+    }
+}
