@@ -1,5 +1,6 @@
-// Headless stand-in for a Compose foundation-layout class (obfuscated name y.N_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated name y.N_2); the
+// values made are y.O_2.
 package y;
 
-public class N_2 {
+public interface N_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

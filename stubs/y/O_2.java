@@ -1,21 +1,26 @@
-// Headless stand-in for a Compose foundation-layout class (obfuscated name y.O_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name y.O_2): the
+// start, top, end and bottom padding in dp.
 package y;
 
-public class O_2 {
+public class O_2 implements N_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public O_2() {
-        
+        this(0f, 0f, 0f, 0f);
     }
 
-    public O_2(float p0, float p1, float p2, float p3) {
-        
+    public O_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public O_2(float p0, float p1, float p2, int p3) {
-        
-    }
-
-    public O_2(int p0, float p1, float p2, float p3) {
-        
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

@@ -1,43 +1,58 @@
-// Headless stand-in for a Compose foundation-layout class (obfuscated name androidx.compose.foundation.layout.c_2): only the members the code uses.
+// Headless stand-in for foundation-layout SizeKt statics (obfuscated name
+// androidx.compose.foundation.layout.c_2): b fillMaxWidth and c fillMaxSize elements; every modifier
+// function returns the modifier chained with an element naming what it does. Nothing is measured.
 package androidx.compose.foundation.layout;
 
+import Z.CombinedModifier;
+import Z.ElementModifier;
+
 public class c_2 {
-    public static androidx.compose.foundation.layout.FillElement b = null;
-    public static androidx.compose.foundation.layout.FillElement c = null;
+    public static FillElement b = new FillElement(0, 1f);
+    public static FillElement c = new FillElement(2, 1f);
 
-    public static Object b(int p0, float p1) {
-        return null;
+    /** A FillElement of [direction] (0 width, 1 height, 2 both) and [fraction]. */
+    public static FillElement b(int direction, float fraction) {
+        return new FillElement(direction, fraction);
     }
 
-    public static Z.o_2 c(Object p0) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("c"));
+    /** fillMaxSize */
+    public static Z.o_2 c(Object modifier) {
+        return CombinedModifier.chain(modifier, c);
     }
 
-    public static Z.o_2 d(Object p0, float p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("d", p1));
+    /** fillMaxWidth(fraction) */
+    public static Z.o_2 d(Object modifier, float fraction) {
+        return CombinedModifier.chain(modifier, fraction == 1f ? b : new FillElement(0, fraction));
     }
 
-    public static Z.o_2 e(Object p0) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("e"));
+    /** wrapContentSize */
+    public static Z.o_2 e(Object modifier) {
+        return CombinedModifier.chain(modifier, new ElementModifier("wrapContentSize"));
     }
 
-    public static Z.o_2 f(Object p0, float p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("f", p1));
+    /** height(dp) */
+    public static Z.o_2 f(Object modifier, float height) {
+        return CombinedModifier.chain(modifier, new ElementModifier("height", height));
     }
 
-    public static Z.o_2 h(Object p0, float p1, int p2, int p3) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("h", p1, p2, p3));
+    /** heightIn(min, max) with defaults (mask bit 1 means no min, 2 no max). */
+    public static Z.o_2 h(Object modifier, float min, int max, int mask) {
+        return CombinedModifier.chain(modifier, new ElementModifier("heightIn", (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : (float) max));
     }
 
-    public static Z.o_2 j(Object p0, float p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("j", p1));
+    /** size(dp) */
+    public static Z.o_2 j(Object modifier, float size) {
+        return CombinedModifier.chain(modifier, new ElementModifier("size", size, size));
     }
 
-    public static Z.o_2 k(Object p0, float p1, int p2) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("k", p1, p2));
+    /** size(width, height) */
+    public static Z.o_2 k(Object modifier, float width, int height) {
+        return CombinedModifier.chain(modifier, new ElementModifier("size", width, (float) height));
     }
 
-    public static Z.o_2 m(Object p0, float p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("m", p1));
+    /** width(dp) */
+    public static Z.o_2 m(Object modifier, float width) {
+        return CombinedModifier.chain(modifier, new ElementModifier("width", width));
     }
 }
