@@ -1,6 +1,25 @@
-// Headless stand-in for a Compose ui-text class (obfuscated name C0.f_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name C0.f_2): f is the text.
 package C0;
 
 public class f_2 {
     public String f;
+
+    public f_2(String text) {
+        this.f = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && java.util.Objects.equals(((f_2) other).f, f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(f);
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
 }

@@ -1,6 +1,7 @@
-// Headless stand-in for a Compose ui-text class (obfuscated name C0.g_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.text.AnnotatedStringKt (obfuscated name C0.g_2): a is the
+// empty AnnotatedString.
 package C0;
 
 public class g_2 {
-    public static Object a = null;
+    public static f_2 a = new f_2("");
 }

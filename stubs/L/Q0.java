@@ -1,13 +1,18 @@
-// Headless stand-in for a Compose material3 class (obfuscated name L.Q0): only the members the code uses.
+// Headless stand-in for androidx.compose.material3.SurfaceKt (obfuscated name L.Q0): a Surface(modifier,
+// shape, color, ..., content) and b the clickable Surface(onClick, modifier, enabled, ..., content): a
+// node (with the click) whose content composes inside.
 package L;
 
 public class Q0 {
-
-    public static Object a(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+    public static void a(Object... a) {
+        Z.Emitters.emit("surface", -1, null, a);
     }
 
-    public static Object b(Object p0, Object p1, boolean p2, Object p3, long p4, long p5, float p6, float p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
-        return null;
+    public static void b(Object... a) {
+        ui.Node node = Z.Emitters.emit("surface", -1, null, a);
+        Object[] params = Z.Emitters.params(a);
+        if (params.length > 2 && params[2] instanceof Boolean) {
+            node.enabled = (Boolean) params[2];
+        }
     }
 }
