@@ -14,11 +14,11 @@ public class I0_2 {
         N.o_2 composer = Z.Emitters.composerIn(args);
         Object[] p = Z.Emitters.params(args);
         ui.Emit.node(composer, "scaffold", Z.Emitters.modifierIn(p), null, () -> {
-            slot(p, 1, composer, null);
-            slot(p, 9, composer, new y.O_2());
-            slot(p, 2, composer, null);
-            slot(p, 4, composer, null);
-            slot(p, 3, composer, null);
+            slot(p, 1, composer, null, 1);
+            slot(p, 9, composer, new y.O_2(), 2);
+            slot(p, 2, composer, null, 3);
+            slot(p, 4, composer, null, 4);
+            slot(p, 3, composer, null, 5);
         });
     }
 
@@ -40,23 +40,24 @@ public class I0_2 {
 
     private static void layout(Object topBar, Object content, Object snackbar, Object fab, Object bottomBar, N.o_2 composer) {
         ui.Emit.node(composer, "scaffold", Z.l_2.a, null, () -> {
-            run(topBar, composer, null);
-            run(content, composer, new y.O_2());
-            run(bottomBar, composer, null);
-            run(fab, composer, null);
-            run(snackbar, composer, null);
+            run(topBar, composer, null, 1);
+            run(content, composer, new y.O_2(), 2);
+            run(bottomBar, composer, null, 3);
+            run(fab, composer, null, 4);
+            run(snackbar, composer, null, 5);
         });
     }
 
-    private static void slot(Object[] params, int index, N.o_2 composer, Object scope) {
+    private static void slot(Object[] params, int index, N.o_2 composer, Object scope, int key) {
         if (index < params.length) {
-            run(params[index], composer, scope);
+            run(params[index], composer, scope, key);
         }
     }
 
-    private static void run(Object content, N.o_2 composer, Object scope) {
+    /** Composes one slot in a group of its own key, so each slot keeps what it remembers. */
+    private static void run(Object content, N.o_2 composer, Object scope, int key) {
         if (Z.Emitters.isContent(content)) {
-            composer.W(-1011);
+            composer.W(-1010 - key);
             Z.Emitters.runContent(content, composer, scope);
             composer.v();
         }

@@ -1,21 +1,26 @@
-// Headless stand-in for a Compose foundation class (obfuscated name androidx.compose.foundation.a_2): only the members the code uses.
+// Headless stand-in for foundation Background/Clickable statics (obfuscated name
+// androidx.compose.foundation.a_2): b background(color, shape), c background(color or brush), a the
+// other modifier element the code chains, f clickable(enabled, onClickLabel, role, onClick) with its
+// default mask (bit 0 set: enabled keeps its default, true). The click goes on the node.
 package androidx.compose.foundation;
 
 public class a_2 {
-
-    public static Z.o_2 a(Object p0, Object p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("a", p1));
+    public static Z.o_2 a(Object modifier, Object value) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("modifier", value));
     }
 
-    public static Z.o_2 b(Object p0, long p1, Object p2) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("b", p1, p2));
+    /** background(color, shape) */
+    public static Z.o_2 b(Object modifier, long color, Object shape) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("background", f0.s_2.describe(color), shape));
     }
 
-    public static Z.o_2 c(Object p0, Object p1) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("c", p1));
+    /** background(color or brush) */
+    public static Z.o_2 c(Object modifier, Object paint) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("background", paint));
     }
 
-    public static Z.o_2 f(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return Z.CombinedModifier.chain(p0, new Z.ClickableElement(p1, p3));
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask */
+    public static Z.o_2 f(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return Z.CombinedModifier.chain(modifier, new Z.ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 }
