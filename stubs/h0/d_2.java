@@ -1,17 +1,17 @@
-// Headless stand-in for a Compose DrawScope class (obfuscated name h0.d_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name h0.d_2): nothing
+// is drawn headless; c is the size (packed), y converts dp to px at density 1, D drawRoundRect draws nothing.
 package h0;
 
 public class d_2 {
-
-    public static Object D(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
-        return null;
+    public static Object D(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        return L4.m_2.a;
     }
 
-    public Object c() {
-        return null;
+    public long c() {
+        return e0.f_2.pack(0f, 0f);
     }
 
-    public float y(float p0) {
-        return 0f;
+    public float y(float dp) {
+        return dp;
     }
 }

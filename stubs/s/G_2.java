@@ -1,9 +1,10 @@
-// Headless stand-in for a Compose animation class (obfuscated name s.G_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.SingleValueAnimationKt (obfuscated name s.G_2): a is
+// animateColorAsState; nothing animates headless, so the state holds the target colour (boxed) at once.
 package s;
 
 public class G_2 {
-
-    public static N.T0_2 a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        return null;
+    public static N.T0_2 a(Object target, Object spec, Object label, Object composer, int changed, int mask) {
+        Object color = target instanceof Long ? new f0.s_2((Long) target) : target;
+        return N.p_2.N(color, (N.o_2) composer);
     }
 }

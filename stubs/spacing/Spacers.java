@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose or androidx library class (obfuscated name spacing.Spacers): only the members the code uses.
+// Headless stand-in: invented name spacing.Spacers for Spacer(modifier) (a spacer node).
 package spacing;
 
 public class Spacers {
-
-    public static Object Spacer(Object p0, Object p1) {
-        return null;
+    public static Object Spacer(Object composer, Object modifier) {
+        s3.c_2.h(composer, modifier);
+        return L4.m_2.a;
     }
 }

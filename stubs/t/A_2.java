@@ -1,6 +1,6 @@
-// Headless stand-in for a Compose animation-core class (obfuscated name t.A_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.core.EasingKt (obfuscated name t.A_2): c LinearEasing.
 package t;
 
 public class A_2 {
-    public static t.z_2 c = null;
+    public static z_2 c = new z_2();
 }

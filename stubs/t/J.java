@@ -1,8 +1,14 @@
-// Headless stand-in for a Compose animation-core class (obfuscated name t.J): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.core.InfiniteTransition (obfuscated name t.J): a its
+// running animations, c the start time, d whether it runs (a state). Nothing animates headless.
 package t;
 
 public class J {
-    public P.f_2 a;
-    public long c;
-    public Object d;
+    public P.f_2 a = new P.f_2();
+    public long c = Long.MIN_VALUE;
+    public N.e0_2 d = new N.e0_2(Boolean.FALSE, N.S_2.j);
+    public final String label;
+
+    public J(String label) {
+        this.label = label;
+    }
 }

@@ -1,21 +1,44 @@
-// Headless stand-in for a Compose animation-core class (obfuscated name t.d_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation-core statics (obfuscated name t.d_2): l
+// rememberInfiniteTransition, c animateFloat on it (a remembered animation state holding the initial
+// value: nothing animates headless), k infiniteRepeatable(spec, repeatMode), n tween(duration, delay,
+// easing) with its default mask.
 package t;
 
 public class d_2 {
-
-    public static t.G_2 c(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        return null;
+    public static G_2 c(Object transition, float initial, float target, Object spec, Object label, Object composer,
+            int changed, int mask) {
+        N.o_2 c = (N.o_2) composer;
+        c.W(-644770905);
+        Object slot = c.M();
+        if (!(slot instanceof G_2)) {
+            slot = new G_2(initial, target, spec, String.valueOf(label));
+            c.i0(slot);
+        }
+        c.v();
+        return (G_2) slot;
     }
 
-    public static Object k(Object p0, int p1, int p2) {
-        return null;
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static Object k(Object animation, int repeatMode, int mask) {
+        return new Object[]{"infiniteRepeatable", animation, repeatMode};
     }
 
-    public static t.J l(Object p0, Object p1, int p2) {
-        return null;
+    /** rememberInfiniteTransition(label) */
+    public static J l(Object label, Object composer, int changed) {
+        N.o_2 c = (N.o_2) composer;
+        c.W(1009281237);
+        Object slot = c.M();
+        if (!(slot instanceof J)) {
+            slot = new J(String.valueOf(label));
+            c.i0(slot);
+        }
+        c.v();
+        return (J) slot;
     }
 
-    public static Object n(int p0, int p1, Object p2, int p3) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing) with its default mask (1 duration 300, 2 delay 0, 4 easing). */
+    public static Object n(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Object[]{"tween", (mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? A_2.c : easing};
     }
 }
