@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose ui class (obfuscated name Z.a_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated name Z.a_2): c is
+// materializeModifier(composer, modifier); the headless modifiers need no materializing.
 package Z;
 
 public class a_2 {
-
-    public static Z.o_2 c(Object p0, Object p1) {
-        return null;
+    public static o_2 c(Object composer, Object modifier) {
+        return modifier instanceof o_2 ? (o_2) modifier : l_2.a;
     }
 }

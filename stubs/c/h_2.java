@@ -1,9 +1,32 @@
-// Headless stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name c.h_2): only the members the code uses.
+// Headless stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name c.h_2): a(input)
+// is launch. Nothing is shown headless: a permission request (a String input) answers with whether the
+// context holds that permission, anything else answers null; the answer reaches the callback on the main
+// looper, as an activity result would.
 package c;
 
 public class h_2 {
+    public final Object contract;
+    private final Object callback;
+    private final android.content.Context context;
 
-    public Object a(Object p0) {
-        return null;
+    public h_2(Object contract, Object callback, android.content.Context context) {
+        this.contract = contract;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object a(Object input) {
+        Object result = null;
+        if (input instanceof String && context != null) {
+            result = d1.g_2.a(context, input) == 0;
+        }
+        Object answer = result;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (callback instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(answer);
+            }
+        });
+        return L4.m_2.a;
     }
 }

@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose foundation class (obfuscated name u.m0_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.OverscrollEffect (obfuscated name u.m0_2): c is its
+// effect modifier (none headless).
 package u;
 
 public class m0_2 {
-
-    public Object c() {
-        return null;
+    public Z.o_2 c() {
+        return Z.l_2.a;
     }
 }

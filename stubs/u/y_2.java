@@ -1,7 +1,8 @@
-// Headless stand-in for a Compose foundation class (obfuscated name u.y_2): only the members the code uses.
+// Headless stand-in for foundation's clip-scrollable-content modifiers (obfuscated name u.y_2): b for
+// horizontal, c for vertical scrolling.
 package u;
 
 public class y_2 {
-    public static Object b = null;
-    public static Object c = null;
+    public static Z.o_2 b = new Z.ElementModifier("clipScrollableContentHorizontal");
+    public static Z.o_2 c = new Z.ElementModifier("clipScrollableContentVertical");
 }

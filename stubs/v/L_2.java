@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose foundation gestures class (obfuscated name v.L_2): only the members the code uses.
+// Headless stand-in for foundation gestures statics (obfuscated name v.L_2): i is rememberOverscrollEffect
+// (an effect that does nothing headless).
 package v;
 
 public class L_2 {
-
-    public static u.m0_2 i(Object p0) {
-        return null;
+    public static u.m0_2 i(Object composer) {
+        return new u.m0_2();
     }
 }

@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose animation class (obfuscated name androidx.compose.animation.b_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.AnimationModifierKt (obfuscated name
+// androidx.compose.animation.b_2): a is Modifier.animateContentSize (nothing animates headless).
 package androidx.compose.animation;
 
 public class b_2 {
-
-    public static Object a(Object p0) {
-        return null;
+    public static Z.o_2 a(Object modifier) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("animateContentSize"));
     }
 }

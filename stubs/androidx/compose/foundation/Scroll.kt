@@ -1,27 +1,17 @@
 // Stand-in for androidx.compose.foundation's ScrollState, rememberScrollState and the scroll modifiers
-// (headless Compose): nothing scrolls; the state is remembered and keeps its value.
+// (headless Compose): nothing scrolls; the state (a u.v0_2, the obfuscated ScrollState) is remembered and
+// keeps its value.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
 }
 
-fun rememberScrollState(initial: Int = 0): ScrollState {
-    val composer = N.o_2.current()
-    composer.W(-1464256199)
-    var state = composer.M()
-    if (state !is ScrollState) {
-        state = ScrollState(initial)
-        composer.i0(state)
-    }
-    composer.v()
-    return state
-}
+fun rememberScrollState(initial: Int = 0): ScrollState = u.F_2.O(N.o_2.current())
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    Z.CombinedModifier.chain(this, Z.ElementModifier("horizontalScroll", state))
+    Z.CombinedModifier.chain(this, ScrollingLayoutElement(state, false))
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    Z.CombinedModifier.chain(this, Z.ElementModifier("verticalScroll", state))
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = u.F_2.R(this, state)

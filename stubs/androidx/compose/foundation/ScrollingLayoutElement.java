@@ -1,13 +1,13 @@
-// Headless stand-in for a Compose foundation class (obfuscated name androidx.compose.foundation.ScrollingLayoutElement): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.ScrollingLayoutElement: the element of a scrolling
+// layout (its scroll state and whether it scrolls vertically); nothing scrolls headless.
 package androidx.compose.foundation;
 
 public class ScrollingLayoutElement extends Z.ElementModifier {
-
     public ScrollingLayoutElement() {
-        super("ScrollingLayoutElement");
+        this(null, true);
     }
 
-    public ScrollingLayoutElement(Object p0, boolean p1) {
-        super("ScrollingLayoutElement");
+    public ScrollingLayoutElement(Object state, boolean vertical) {
+        super(vertical ? "verticalScroll" : "horizontalScroll", state);
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import u.F_2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 

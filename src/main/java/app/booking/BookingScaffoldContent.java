@@ -1,5 +1,12 @@
 package app.booking;
 
+import L.A0_2;
+import L.B0_2;
+import L.C0_2;
+import L.H0_2;
+import L.I0_2;
+import L.J0_2;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

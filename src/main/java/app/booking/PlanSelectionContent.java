@@ -1,5 +1,11 @@
 package app.booking;
 
+import L.D_2;
+import L.I0_2;
+import L.h1_2;
+import L.i1;
+import L.j1_2;
+
 import com.jalrivex.app.data.Plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,11 @@
 package app.booking;
 
+import L.D_2;
+import L.F_2;
+import L.K0_2;
+import L.L0_2;
+import L.i1;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

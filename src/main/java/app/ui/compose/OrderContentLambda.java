@@ -1,5 +1,15 @@
 package app.ui.compose;
 
+import D4.D_2;
+import D4.Y_2;
+import D4.c0_2;
+import D4.c_2;
+import D4.d0_2;
+import D4.e0_2;
+import D4.f0_2;
+import D4.j_2;
+import D4.l_2;
+
 import app.actions.OrderScreensKt;
 import app.actions.OrdersContentLambda;
 import app.actions.StateUpdateLambda;

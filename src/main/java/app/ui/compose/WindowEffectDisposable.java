@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import D4.p_2;
+import D4.z_2;
+
 import android.content.Context;
 import android.view.Window;
 
