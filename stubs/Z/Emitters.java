@@ -57,17 +57,26 @@ public final class Emitters {
         return mask;
     }
 
-    /** The parameters before the composer, with those left at their defaults as null. */
+    /**
+     * The parameters before the composer, with those left at their defaults as null. Only a
+     * placeholder (false, zero) is taken for a default: a shrunk call may have lost parameters, so
+     * a mask bit can point past a real value, which is kept.
+     */
     public static Object[] params(Object[] args) {
         int n = composerIndex(args);
         Object[] params = java.util.Arrays.copyOf(args, n < 0 ? args.length : n);
         long mask = defaultMask(args);
         for (int i = 0; i < params.length && i < 62; i++) {
-            if ((mask & (1L << i)) != 0) {
+            if ((mask & (1L << i)) != 0 && isPlaceholder(params[i])) {
                 params[i] = null;
             }
         }
         return params;
+    }
+
+    private static boolean isPlaceholder(Object value) {
+        return value == null || Boolean.FALSE.equals(value)
+                || value instanceof Number && ((Number) value).doubleValue() == 0;
     }
 
     public static Object modifierIn(Object[] params) {
