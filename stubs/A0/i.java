@@ -1,5 +1,7 @@
-// Headless stand-in for a Compose semantics class (obfuscated name A0.i): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (obfuscated name A0.i):
+// what the semantics block sets.
 package A0;
 
 public class i {
+    public String contentDescription;
 }

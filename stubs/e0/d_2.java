@@ -1,13 +1,23 @@
-// Headless stand-in for a Compose ui-geometry class (obfuscated name e0.d_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.geometry.Rect (obfuscated name e0.d_2): a left, b top, c right,
+// d bottom; f(offset) is translate.
 package e0;
 
 public class d_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 
-    public Object f(long p0) {
-        return null;
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public d_2 f(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }

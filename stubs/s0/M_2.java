@@ -1,9 +1,9 @@
-// Headless stand-in for a Compose ui.layout class (obfuscated name s0.M_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated name s0.M_2): g is
+// place(placeable, x, y); nothing is placed headless.
 package s0;
 
 public class M_2 {
-
-    public static Object g(Object p0, Object p1, int p2, int p3) {
-        return null;
+    public static Object g(Object scope, Object placeable, int x, int y) {
+        return L4.m_2.a;
     }
 }

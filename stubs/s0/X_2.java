@@ -1,9 +1,22 @@
-// Headless stand-in for a Compose ui.layout class (obfuscated name s0.X_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (obfuscated name s0.X_2):
+// J(slotId, content) composes the slot's content right away, into the node being laid out, in a group
+// keyed by the slot, and gives one measurable standing for it (nothing is measured headless).
 package s0;
 
-public class X_2 {
+import java.util.Collections;
+import java.util.List;
 
-    public Object getLayoutDirection() {
-        return null;
+public class X_2 extends H_2 {
+    private final N.o_2 composer;
+
+    public X_2(N.o_2 composer) {
+        this.composer = composer;
+    }
+
+    public List<Object> J(Object slotId, Object content) {
+        composer.U(-1107329, slotId);
+        Z.Emitters.runContent(content, composer, null);
+        composer.v();
+        return Collections.singletonList(new E_2());
     }
 }

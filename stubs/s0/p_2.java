@@ -1,22 +1,24 @@
-// Headless stand-in for a Compose ui.layout class (obfuscated name s0.p_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name s0.p_2): nothing is
+// laid out headless, so a coordinates object is attached, at the origin, of zero size; a(line) reads an
+// alignment line (none: Int.MIN_VALUE), j the parent (none), n the size (packed, zero).
 package s0;
 
 public class p_2 {
     public Object B;
 
-    public int a(Object p0) {
-        return 0;
+    public int a(Object alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 
-    public s0.p_2 j() {
+    public p_2 j() {
         return null;
     }
 
-    public Object n() {
-        return null;
+    public long n() {
+        return 0L;
     }
 
-    public Object v() {
-        return null;
+    public boolean v() {
+        return true;
     }
 }

@@ -1,7 +1,7 @@
-// Headless stand-in for a Compose foundation gestures class (obfuscated name v.Y_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated name v.Y_2).
 package v;
 
-public class Y_2 {
-    public static Object Horizontal = null;
-    public static v.Y_2 Vertical = null;
+public enum Y_2 {
+    Vertical,
+    Horizontal
 }

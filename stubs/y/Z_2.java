@@ -1,17 +1,17 @@
-// Headless stand-in for a Compose foundation-layout class (obfuscated name y.Z_2): only the members the code uses.
+// Headless stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated name y.Z_2): a left,
+// c right (density, layout direction), d bottom (density) in px; headless there are no system bars, so 0.
 package y;
 
 public class Z_2 {
-
-    public Object a(Object p0, Object p1) {
-        return null;
+    public int a(Object density, Object layoutDirection) {
+        return 0;
     }
 
-    public Object c(Object p0, Object p1) {
-        return null;
+    public int c(Object density, Object layoutDirection) {
+        return 0;
     }
 
-    public Object d(Object p0) {
-        return null;
+    public int d(Object density) {
+        return 0;
     }
 }

@@ -18,6 +18,10 @@ public class a_2 {
         return L4.m_2.a;
     }
 
+    /** A text selection handle (isStartHandle, direction, manager): nothing to show headless. */
+    public static void g(boolean isStartHandle, Object direction, Object manager, Object composer, int changed) {
+    }
+
     /** Icons.Filled.ArrowDropDown */
     public static j0.f_2 x() {
         return a.a_2.icon("Filled.ArrowDropDown");

@@ -5,6 +5,9 @@ package androidx.compose.ui.text.font
 abstract class FontFamily(val name: String) {
     override fun toString(): String = "FontFamily($name)"
 
+    /** Resolves a family, weight, style and synthesis to a typeface; the one implementation is H0.h_2. */
+    interface Resolver
+
     companion object {
         val Default: FontFamily get() = H0.l_2.DEFAULT
         val SansSerif: FontFamily get() = H0.l_2.SANS_SERIF
