@@ -1,13 +1,13 @@
-// Headless stand-in for a Compose animation class (obfuscated name s.k_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated name s.k_2):
+// e slideIntoContainer(direction, spec, initialOffset), f slideOutOfContainer(direction, spec, targetOffset).
 package s;
 
 public class k_2 {
-
-    public Object e(int p0, Object p1, Object p2) {
-        return null;
+    public A_2 e(int direction, Object spec, Object initialOffset) {
+        return new A_2(java.util.Collections.singletonList(new Object[]{"slideIntoContainer", direction, spec}));
     }
 
-    public Object f(int p0, Object p1, Object p2) {
-        return null;
+    public B_2 f(int direction, Object spec, Object targetOffset) {
+        return new B_2(java.util.Collections.singletonList(new Object[]{"slideOutOfContainer", direction, spec}));
     }
 }

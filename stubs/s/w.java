@@ -1,13 +1,13 @@
-// Headless stand-in for a Compose animation class (obfuscated name s.w): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated name s.w): a fadeIn(spec),
+// b fadeOut(spec).
 package s;
 
 public class w {
-
-    public static Object a(Object p0) {
-        return null;
+    public static A_2 a(Object spec) {
+        return new A_2(java.util.Collections.singletonList(new Object[]{"fadeIn", spec}));
     }
 
-    public static Object b(Object p0) {
-        return null;
+    public static B_2 b(Object spec) {
+        return new B_2(java.util.Collections.singletonList(new Object[]{"fadeOut", spec}));
     }
 }

@@ -1,9 +1,13 @@
-// Headless stand-in for a Compose animation class (obfuscated name androidx.compose.animation.a_2): only the members the code uses.
+// Headless stand-in for androidx.compose.animation.AnimatedVisibilityKt (obfuscated name
+// androidx.compose.animation.a_2): a is AnimatedVisibility(transition, visible, modifier, enter, exit,
+// shouldDispose, content); nothing animates headless, so the content composes in place.
 package androidx.compose.animation;
 
 public class a_2 {
-
-    public static Z.o_2 a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        return Z.CombinedModifier.chain(p0, new Z.ElementModifier("a", p1, p2, p3, p4, p5, p6, p7, p8));
+    public static Object a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDispose,
+            Object content, Object composer, int changed) {
+        N.o_2 c = (N.o_2) composer;
+        ui.Emit.node(c, "layout", modifier, null, () -> Z.Emitters.runContent(content, c, null));
+        return L4.m_2.a;
     }
 }
