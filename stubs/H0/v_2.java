@@ -1,9 +1,9 @@
 // Headless stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name H0.v_2): the one
-// weight type; it is also the invented names font.FontWeight and app.state2.FontStyle (the callers
+// weight type; it is also the invented names font.FontWeight, app.text.Weight and app.state2.FontStyle (the callers
 // pass app.state2.FontStyle values where the weight goes).
 package H0;
 
-public class v_2 extends androidx.compose.ui.text.font.FontWeight implements font.FontWeight, app.state2.FontStyle {
+public class v_2 extends androidx.compose.ui.text.font.FontWeight implements font.FontWeight, app.state2.FontStyle, app.text.Weight {
     public static final v_2 THIN = new v_2(100);
     /** Light */
     public static final v_2 k = new v_2(300);
