@@ -1,5 +1,6 @@
 // Stand-in for the size modifiers of androidx.compose.foundation.layout (headless Compose): the same
-// elements as the obfuscated c_2 functions.
+// elements as the obfuscated c_2 functions. The JvmName members are the forms the decompiled Java calls
+// as SizeKt.fillMaxWidth(modifier), SizeKt.height(modifier, dp), SizeKt.width(modifier, dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -15,3 +16,12 @@ fun Modifier.height(height: Dp): Modifier = c_2.f(this, height.value)
 fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value)
 
 fun Modifier.size(size: Dp): Modifier = c_2.j(this, size.value)
+
+@JvmName("fillMaxWidth")
+fun fillMaxWidthOf(modifier: Any?): Modifier = c_2.d(modifier, 1f)
+
+@JvmName("height")
+fun heightOf(modifier: Any?, height: Float): Modifier = c_2.f(modifier, height)
+
+@JvmName("width")
+fun widthOf(modifier: Any?, width: Float): Modifier = c_2.m(modifier, width)
