@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.VerifyOtpAction(
     try {
         val tokens = Api.service.verifyOtp(
             OtpVerify(
-                phone = mobileState.value,
+                mobile = mobileState.value,
                 otp = otpState.value,
                 name = if (requireName) nameState.value.trim()
                     .ifBlank { "Customer" } else null
@@ -51,5 +51,21 @@ internal suspend fun CoroutineScope.VerifyOtpAction(
         errorState.value = e.errorMessage()
     } finally {
         loadingState.value = false
+    }
+}
+
+/** [VerifyOtpAction] as Java launches it: `new VerifyOtpAction(…, null)` (the continuation is unused). */
+class VerifyOtpAction(
+    private val requireName: Boolean,
+    private val navigator: NavHostController,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val mobileState: MutableState<String>,
+    private val otpState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.VerifyOtpAction(requireName, navigator, loadingState, errorState, mobileState, otpState, nameState)
     }
 }
