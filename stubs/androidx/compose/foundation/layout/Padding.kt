@@ -16,4 +16,4 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.j(this, paddingValues)
 
 @JvmName("padding")
-fun paddingOf(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier = a_2.m(modifier, horizontal, vertical, mask)
+fun paddingOf(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Z.o_2 = a_2.m(modifier, horizontal, vertical, mask)

@@ -18,10 +18,10 @@ fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value)
 fun Modifier.size(size: Dp): Modifier = c_2.j(this, size.value)
 
 @JvmName("fillMaxWidth")
-fun fillMaxWidthOf(modifier: Any?): Modifier = c_2.d(modifier, 1f)
+fun fillMaxWidthOf(modifier: Any?): Z.o_2 = c_2.d(modifier, 1f)
 
 @JvmName("height")
-fun heightOf(modifier: Any?, height: Float): Modifier = c_2.f(modifier, height)
+fun heightOf(modifier: Any?, height: Float): Z.o_2 = c_2.f(modifier, height)
 
 @JvmName("width")
-fun widthOf(modifier: Any?, width: Float): Modifier = c_2.m(modifier, width)
+fun widthOf(modifier: Any?, width: Float): Z.o_2 = c_2.m(modifier, width)
