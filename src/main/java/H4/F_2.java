@@ -10,6 +10,16 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** Constraints.offset(horizontal, vertical) (ui-unit, merged here): min and max sizes moved by the amounts, never below 0. */
+    public static long I(long constraints, int horizontal, int vertical) {
+        return O0.a_2.of(Math.max(0, O0.a_2.j(constraints) + horizontal), grow(O0.a_2.h(constraints), horizontal),
+                Math.max(0, O0.a_2.i(constraints) + vertical), grow(O0.a_2.g(constraints), vertical));
+    }
+
+    private static int grow(int max, int by) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + by);
+    }
+
     /**
      * NavHost(navController, modifier, enter, exit, popEnter, popExit, builder). The first
      * composition builds the graph with builder (its first route is the start destination); every
