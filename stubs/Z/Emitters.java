@@ -105,23 +105,27 @@ public final class Emitters {
     }
 
     /**
-     * Emits a node of the given kind. textAt: index of the shown text (or -1); the first Function0 is
-     * the click (not for dialogs, menus and sheets, whose Function0 is the dismiss request), the first
-     * Function1 the value callback; every content lambda composes inside, in [scope].
+     * Emits a node of the given kind. textAt: index of the shown text (or -1); for a button, card or
+     * surface the first Function0 is the click; for an input the first Function1 is the value callback; every
+     * content lambda composes inside, in [scope].
      */
     public static ui.Node emit(String kind, int textAt, Object scope, Object[] args) {
         N.o_2 composer = composerIn(args);
         Object[] params = params(args);
         Object modifier = modifierIn(params);
-        boolean dismissable = kind.equals("dialog") || kind.equals("menu") || kind.equals("sheet");
+        // Only buttons, cards and surfaces take a Function0 as their click; a dialog's, menu's or sheet's
+        // is the dismiss request, a progress indicator's the progress.
+        boolean clickable = kind.equals("button") || kind.equals("card") || kind.equals("surface");
+        // Only inputs take a Function1 as their value callback (a Text's is its onTextLayout).
+        boolean input = kind.equals("field") || kind.equals("switch") || kind.equals("checkbox");
         return ui.Emit.node(composer, kind, modifier, node -> {
             if (textAt >= 0 && textAt < params.length && params[textAt] != null && !isContent(params[textAt])) {
                 node.text = textOf(params[textAt]);
             }
             for (Object a : params) {
-                if (isClick(a) && node.onClick == null && !dismissable) {
+                if (isClick(a) && node.onClick == null && clickable) {
                     node.onClick = a;
-                } else if (a instanceof Function1 && !isContent(a) && !(a instanceof Function0) && node.onValueChange == null) {
+                } else if (input && a instanceof Function1 && !isContent(a) && !(a instanceof Function0) && node.onValueChange == null) {
                     node.onValueChange = a;
                 }
             }
