@@ -18,10 +18,10 @@ internal suspend fun CoroutineScope.SubmitBizApply(
     try {
         val result = Api.service.bizApply(
             BizApplyBody(
-                ownerName = nameField.value.trim(),
-                ownerPhone = phoneField.value.trim(),
-                addressText = address.full,
-                notes = notesField.value.ifBlank { null },
+                name = nameField.value.trim(),
+                contactName = phoneField.value.trim(),
+                address = address.full,
+                gstin = notesField.value.ifBlank { null },
                 lat = address.lat,
                 lng = address.lng,
             ),
@@ -32,4 +32,20 @@ internal suspend fun CoroutineScope.SubmitBizApply(
     }
     // Reached after both success and a caught failure, so the form can be submitted again.
     isSubmitting.value = false
+}
+
+/** [SubmitBizApply] as Java launches it: `new SubmitBizApply(…, null)` (the continuation is unused). */
+class SubmitBizApply(
+    private val callback: (Any?) -> Unit,
+    private val address: SavedAddress,
+    private val nameField: MutableState<String>,
+    private val phoneField: MutableState<String>,
+    private val notesField: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val isSubmitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        scope.SubmitBizApply(callback, address, nameField, phoneField, notesField, errorMessage, isSubmitting)
+    }
 }
