@@ -2,7 +2,7 @@
 // (SaverScope, NavHostController) -> saved state. Nothing survives a process here, so it is null.
 package J1;
 
-public final class o_2 extends Z4.j_2 implements Y4.e_2<Object, Object, Object> {
+public final class o_2 extends Z4.j_2<Object> implements Y4.e_2<Object, Object, Object> {
     public static final o_2 f = new o_2();
 
     private o_2() {
