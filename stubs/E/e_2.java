@@ -8,7 +8,7 @@ public class e_2 {
         return null;
     }
 
-    public static Object b(float p0, float p1, float p2, float p3) {
+    public static E.d_2 b(float p0, float p1, float p2, float p3) {
         return null;
     }
 
@@ -16,7 +16,7 @@ public class e_2 {
         return null;
     }
 
-    public static Object d() {
+    public static E.d_2 d() {
         return null;
     }
 }

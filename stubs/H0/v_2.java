@@ -2,8 +2,8 @@
 package H0;
 
 public class v_2 {
-    public static Object j = null;
-    public static Object k = null;
+    public static H0.v_2 j = null;
+    public static H0.v_2 k = null;
     public static H0.v_2 l = null;
     public static H0.v_2 m = null;
     public static H0.v_2 o = null;

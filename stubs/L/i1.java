@@ -14,11 +14,11 @@ public class i1 {
     public C0.z_2 n = new C0.z_2();
     public C0.z_2 o = new C0.z_2();
 
-    public Object a() {
-        return null;
+    public C0.z_2 a() {
+        return m;
     }
 
-    public Object b() {
-        return null;
+    public C0.z_2 b() {
+        return o;
     }
 }

@@ -10,6 +10,11 @@ public final class n0_2 implements app.runtime.RestartScope {
         this.composer = composer;
     }
 
+    /** updateScope: sets the block that reruns the group. */
+    public void d(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
+
     /** invalidate: schedules a recomposition (the whole root is composed again). */
     public void a() {
         ui.Recomposer.schedule(composer);

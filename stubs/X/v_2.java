@@ -9,6 +9,8 @@ import java.util.Set;
 
 public class v_2<K, V> extends AbstractMap<K, V> {
     public final SnapshotStateMap<K, V> real = new SnapshotStateMap<>();
+    /** values: the live collection of the values. */
+    public final java.util.Collection<V> i_2 = real.values();
 
     @Override
     public Set<Entry<K, V>> entrySet() {

@@ -2,7 +2,7 @@
 package f0;
 
 public class s_2 {
-    public Object a;
+    public long a;
     public static long b = 0L;
     public static long c = 0L;
     public static long f = 0L;
@@ -13,7 +13,7 @@ public class s_2 {
     }
 
     public s_2(long p0) {
-        
+        this.a = p0;
     }
 
     public Object a(long p0, long p1, long p2, long p3) {

@@ -5,7 +5,7 @@ public class G_2 {
     public Object f;
     public Object g;
     public Object h;
-    public Object i;
+    public N.T0_2 i;
     public Object j;
     public Object k;
     public Object l;

@@ -2,17 +2,8 @@
 // its name and spacing, as nothing is measured.
 package y;
 
-public final class ArrangementValue implements f_2, e_2 {
-    public final String name;
-    public final float spacing;
-
+public final class ArrangementValue extends f_2 implements e_2 {
     public ArrangementValue(String name, float spacing) {
-        this.name = name;
-        this.spacing = spacing;
-    }
-
-    @Override
-    public String toString() {
-        return spacing == 0 ? name : name + "(" + spacing + ")";
+        super(name, spacing);
     }
 }

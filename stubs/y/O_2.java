@@ -1,7 +1,7 @@
 // Headless stand-in for a Compose foundation-layout class (obfuscated name y.O_2): only the members the code uses.
 package y;
 
-public class O_2 {
+public class O_2 extends N_2 {
 
     public O_2() {
         

@@ -17,4 +17,9 @@ public final class B_2 {
     public static Object x(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): headless, the content composes once. */
+    public static void b(Object modifier, Object contentAlignment, Object content, N.o_2 composer, int changed) {
+        Z.Emitters.emit("box", -1, null, new Object[]{modifier, content, composer});
+    }
 }

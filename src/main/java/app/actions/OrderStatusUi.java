@@ -24,6 +24,27 @@ public abstract class OrderStatusUi {
      */
     public static final List defaultSteps = M4.m_2.Z(new String[]{"Picked up", "At hub", "Washing", "Packed", "Home"});
 
+    /** cardShape under the name the service screen reads. */
+    public static final E.d_2 CARD_SHAPE = cardShape;
+
+    /** showStatusText under the name the service screen calls. */
+    public static final void Pill(String text, Z.o_2 modifier, long color, long fontSize, H0.v_2 fontWeight,
+            boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {
+        showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
+    }
+
+    /** smallText under the name the service screen calls. */
+    public static final void PriceText(String text, Z.o_2 modifier, long color, long fontSize, N.o_2 composer,
+            int changed, int defaults) {
+        smallText(text, modifier, color, fontSize, composer, changed, defaults);
+    }
+
+    /** ticket under the name the service screen calls for its cart bar. */
+    public static final void BottomBar(Z.o_2 modifier, long decorationColor, long fillColor, y.O_2 padding,
+            V.a_2 content, N.o_2 composer, int changed, int defaults) {
+        ticket(modifier, decorationColor, fillColor, padding, content, composer, changed, defaults);
+    }
+
     public static final void statusTimeline(int currentStep, Z.o_2 modifier, List steps, N.o_2 composer, int changed) {
         composer.X(-1649499807);
         // Each argument has a three-bit group in the flags: 4 when its comparison reports a

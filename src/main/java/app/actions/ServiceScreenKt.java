@@ -669,6 +669,15 @@ public abstract class ServiceScreenKt {
         }
     }
 
+    /** ItemCard under the name ServiceItemRow calls, taking its plain Kotlin callbacks. */
+    public static final void ServiceItemCard(ServiceItem item, String serviceId, int price, int quantity,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onIncrement,
+            kotlin.jvm.functions.Function0 onDecrement, Integer mrp, double rating, int ratingCount, boolean covered,
+            N.o_2 composer, int changed, int changed1) {
+        ItemCard(item, serviceId, price, quantity, onAdd::invoke, onIncrement::invoke, onDecrement::invoke, mrp, rating,
+                ratingCount, covered, composer, changed, changed1);
+    }
+
     /**
      * One item tile: a square image with an Add button or stepper, a star rating or "New", the
      * name, and either the price with optional MRP discount or a covered note.
