@@ -46,4 +46,18 @@ public final class a_2 {
     public static String l(String prefix, Object a, Object b, String middle) {
         return prefix + a + middle + b;
     }
+
+    /** A Spacer of height [space], then fillMaxWidth([fraction]) on [next]. */
+    public static Z.o_2 f(Object modifier, float space, o_2 composer, Object next, float fraction) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, space));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+    }
+
+    /** A Spacer of width [space], then weight(1) in [rowScope], then opens group [key] (the Column that follows). */
+    public static Z.o_2 g(Object modifier, float space, o_2 composer, Object rowScope, int key) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, space));
+        Z.o_2 weighted = y.U_2.a(modifier);
+        composer.W(key);
+        return weighted;
+    }
 }

@@ -7,7 +7,7 @@ public class f_2 {
         return 0f;
     }
 
-    public static Object d(long p0) {
-        return null;
+    public static float d(long p0) {
+        return 0.0F;
     }
 }

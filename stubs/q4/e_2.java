@@ -2,4 +2,8 @@
 package q4;
 
 public class e_2 {
+    /** Brush.horizontalGradient(colors): headless, the colours themselves. */
+    public static Object u(java.util.List colors) {
+        return colors;
+    }
 }

@@ -2,4 +2,6 @@
 package app.canvas;
 
 public interface L_2 {
+    /** createOutline(size, layoutDirection, density) */
+    G_2 a(long size, O0.l_2 layoutDirection, O0.b_2 density);
 }
