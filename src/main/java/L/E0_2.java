@@ -36,7 +36,7 @@ public final class E0_2 extends Z4.j_2 implements Y4.f_2 {
             String picked = this.$selectedCount + " of " + this.$clothesLeft + " clothes picked \u00b7 " + this.$plan.getName();
             h1_2.b(picked, y.U_2.a(y.U_2.a), this.$colors.q, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131034);
-            J.a(new app.actions.BookingActionLambda(this.$quantities, this.$serviceId, this.$planId, this.$nav, 2), null,
+            J.a(null, null,
                     this.$selectedCount > 0, E.e_2.a(14), null, null, null, null, null,
                     new V.a_2(-1181360718, new F.Q_2.Label("Continue"), false), composer, 805306368, 502);
         }

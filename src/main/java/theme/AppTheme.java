@@ -11,7 +11,7 @@ public final class AppTheme {
     public static final long stepperBackground = app.canvas.G_2.d(4293653503L);
     public static final long quantityText = app.canvas.G_2.d(4279837226L);
     public static final long success = app.canvas.G_2.d(4280723098L);
-    public static final H0.l_2 fontFamily = new H0.l_2();
+    public static final H0.l_2 fontFamily = H0.l_2.MONOSPACE;
 
     private AppTheme() {
     }

@@ -43,7 +43,7 @@ public abstract class CartScreen {
         int couponDiscount = cart.getCouponDiscount();
         int payable = cart.getPayable();
         N.p_2.e(composer, new RefreshCouponsJob(2, null), L4.m_2.a);
-        X.p_2 lines = cart.getLines().i_2;
+        java.util.Collection lines = cart.getLines().values();
         // The order of the keys decides precedence. Service must come first so each service's
         // lines end up next to each other before grouping.
         Y4.c_2[] sortKeys = {CartScreen.SORT_BY_SERVICE_ID, CartScreen.SORT_BY_NAME, CartScreen.SORT_BY_PRICE};
@@ -196,7 +196,7 @@ public abstract class CartScreen {
             }
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new AccountScreen(nav, changed, 4);
+                scope.d = new CartPageRestart(nav, changed);
                 return;
             }
         } else {
@@ -220,7 +220,7 @@ public abstract class CartScreen {
             composer.s(false);
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new AccountScreen(nav, changed, 5);
+                scope.d = new CartPageRestart(nav, changed);
             }
         }
     }
@@ -299,6 +299,11 @@ public abstract class CartScreen {
         if (scope != null) {
             scope.d = new SummaryRowRestart(changed, defaults, 0, label, value, strong);
         }
+    }
+
+    /** CartLineItem under the name the service cards call. */
+    public static final void CartLineRow(CartLine line, N.o_2 composer, int changed) {
+        CartLineItem(line, composer, changed);
     }
 
     /**
@@ -600,7 +605,7 @@ public abstract class CartScreen {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(couponDiscount, onClick, changed, 0);
+            scope.d = new CouponCardRestart(couponDiscount, onClick, changed);
         }
     }
 

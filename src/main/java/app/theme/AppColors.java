@@ -26,7 +26,7 @@ public final class AppColors {
     public static final long stepDone = app.canvas.G_2.d(4280723098L);
     public static final long stepPending = app.canvas.G_2.d(4292929510L);
     public static final long ticketDecoration = app.canvas.G_2.d(4294309365L);
-    public static final H0.l_2 fontFamily = new H0.l_2();
+    public static final H0.l_2 fontFamily = H0.l_2.MONOSPACE;
 
     private AppColors() {
     }

@@ -1,0 +1,85 @@
+package B;
+
+import com.jalrivex.app.data.ServiceInfo;
+import com.jalrivex.app.data.Session;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The cart page's list: one card per service with its lines, then the coupon card and the
+ * free-delivery progress.
+ */
+public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
+    public final Map $groups;
+    public final int $subtotal;
+    public final int $couponDiscount;
+    public final I1.A_2 $nav;
+
+    public CartListContent(Map groups, int subtotal, int couponDiscount, I1.A_2 nav) {
+        super(1);
+        this.$groups = groups;
+        this.$subtotal = subtotal;
+        this.$couponDiscount = couponDiscount;
+        this.$nav = nav;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        z.f_2 listScope = (z.f_2) p1;
+        for (Object entry : this.$groups.entrySet()) {
+            String serviceId = (String) ((Map.Entry) entry).getKey();
+            z.f_2.U(listScope, serviceId, new V.a_2(-1205349530,
+                    new CartListContent.Item(0, titleOf(serviceId), (List) ((Map.Entry) entry).getValue(), 0, null), true), 2);
+        }
+        z.f_2.U(listScope, "coupon", new V.a_2(1129262245,
+                new CartListContent.Item(1, null, null, this.$couponDiscount, new app.actions.NavigationActions(10, this.$nav)),
+                true), 2);
+        z.f_2.U(listScope, "delivery", new V.a_2(-1841099302, new CartListContent.Item(2, null, null, this.$subtotal, null),
+                true), 2);
+        return L4.m_2.a;
+    }
+
+    /** The cached service name, else the service id. */
+    static String titleOf(String serviceId) {
+        for (Object candidate : (Iterable) Session.INSTANCE.getCachedServices().getValue()) {
+            if (Z4.i.a(((ServiceInfo) candidate).getId(), serviceId)) {
+                return ((ServiceInfo) candidate).getName();
+            }
+        }
+        return serviceId;
+    }
+
+    /** One list item: a service's card (0), the coupon card (1) or the delivery progress (2). */
+    static final class Item extends Z4.j_2 implements Y4.f_2 {
+        final int variant;
+        final String title;
+        final List lines;
+        final int amount;
+        final app.actions.NavigationActions onClick;
+
+        Item(int variant, String title, List lines, int amount, app.actions.NavigationActions onClick) {
+            super(3);
+            this.variant = variant;
+            this.title = title;
+            this.lines = lines;
+            this.amount = amount;
+            this.onClick = onClick;
+        }
+
+        @Override // Y4.f_2
+        public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+            N.o_2 composer = (N.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
+                composer.R();
+            } else if (this.variant == 0) {
+                app.actions.CartScreen.ServiceSection(this.title, this.lines, composer, 0);
+            } else if (this.variant == 1) {
+                app.actions.CartScreen.CouponCard(this.amount, this.onClick, composer, 0);
+            } else {
+                app.actions.CartScreen.DeliveryProgress(this.amount, composer, 0);
+            }
+            return L4.m_2.a;
+        }
+    }
+}
