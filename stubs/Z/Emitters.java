@@ -53,8 +53,11 @@ public final class Emitters {
                     node.onValueChange = a;
                 }
             }
+            // Button(onClick, modifier, enabled, ..., composer, changed, default): bit 4 of the
+            // default mask leaves enabled at its default, true.
             if (kind.equals("button") && args.length > 2 && args[2] instanceof Boolean) {
-                node.enabled = (Boolean) args[2];
+                Object mask = args[args.length - 1];
+                node.enabled = (Boolean) args[2] || mask instanceof Integer && ((Integer) mask & 4) != 0;
             }
             if (kind.equals("field") && args.length > 0 && args[0] != null) {
                 node.value = String.valueOf(args[0]);

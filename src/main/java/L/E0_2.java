@@ -38,7 +38,7 @@ public final class E0_2 extends Z4.j_2 implements Y4.f_2 {
                     composer, 196608, 0, 131034);
             J.a(null, null,
                     this.$selectedCount > 0, E.e_2.a(14), null, null, null, null, null,
-                    new V.a_2(-1181360718, new F.Q_2.Label("Continue"), false), composer, 805306368, 502);
+                    new V.a_2(-1181360718, new F.Q_2.Label("Continue"), false), composer, 805306368, 498);
         }
         return L4.m_2.a;
     }

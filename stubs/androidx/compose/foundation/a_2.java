@@ -16,6 +16,7 @@ public class a_2 {
     }
 
     public static Z.o_2 f(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return Z.CombinedModifier.chain(p0, new Z.ClickableElement(p1, p3));
+        // clickable$default: bit 1 of the mask leaves enabled at its default, true.
+        return Z.CombinedModifier.chain(p0, new Z.ClickableElement((p4 & 1) != 0 || p1, p3));
     }
 }

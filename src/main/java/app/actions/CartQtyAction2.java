@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that changes one cart line's quantity by a single step.
  */
-public final class CartQtyAction2 extends Lambda implements Function0 {
+public final class CartQtyAction2 extends Lambda implements Y4.a_2 {
     public final int delta;
     public final CartLine line;
 
