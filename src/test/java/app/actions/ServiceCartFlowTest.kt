@@ -9,7 +9,6 @@ import com.jalrivex.app.data.PendingBooking
 import com.jalrivex.app.data.QuoteItem
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +24,8 @@ import ui.Screen
 /**
  * Signed in: a service's garments go into the cart, the cart shows the lines, the totals and the
  * server's coupon, and "Select location" opens the booking with the cart carried over. The screens
- * are composed in a host view under a nav controller with the app's routes.
+ * are composed in a host view under a nav controller with the app's routes. The server stays up for
+ * the other tests of this Robolectric sandbox, whose Api keeps the first base URL.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCartFlowTest {
@@ -119,9 +119,5 @@ class ServiceCartFlowTest {
         }
         collect(root)
         return found
-    }
-
-    companion object {
-        @JvmStatic @AfterClass fun stop() = LaundryServer.stop()
     }
 }
