@@ -15,6 +15,12 @@ public final class a_2 {
         return composer.M();
     }
 
+    /** Spacer(Modifier.height(gap)), then the value of [state]. */
+    public static Object i(Object modifier, float gap, o_2 composer, androidx.compose.runtime.State<?> state) {
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+        return state.getValue();
+    }
+
     /** The parameter checks of a navigation destination's content (scope, back-stack entry). */
     public static void u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();
