@@ -2,7 +2,9 @@ package L;
 
 /**
  * Content of the service screen's package panel: how many clothes are picked of those the package
- * still covers, and a button that books them (BookingActionLambda 2).
+ * still covers, and the Continue button. Booking the picked clothes is BookingActionLambda 2's work
+ * (quantities, serviceId, planId, nav); that class shares its file with the order screens' tip
+ * amounts and does not build yet, so the button is drawn without a click.
  */
 public final class E0_2 extends Z4.j_2 implements Y4.f_2 {
     public final int $selectedCount;
