@@ -3,12 +3,14 @@ package app.actions
 import androidx.activity.ComponentActivity
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Cart
+import com.jalrivex.app.data.Coupons
 import com.jalrivex.app.data.OtpRequest
 import com.jalrivex.app.data.OtpVerify
 import com.jalrivex.app.data.PendingBooking
 import com.jalrivex.app.data.QuoteItem
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -88,6 +90,15 @@ class ServiceCartFlowTest {
         assertTrue(Screen.print(activity), Screen.print(activity).contains("Booking, pay now false"))
         assertEquals(listOf(QuoteItem("wf", 2)), PendingBooking.items)
         assertEquals(51, PendingBooking.amountOverride)
+    }
+
+    /** Signs out and empties the cart and wallet again for the sandbox's other tests. */
+    @After
+    fun signOut() {
+        Session.token.value = null
+        Session.mobile.value = ""
+        Cart.clear()
+        Coupons.clear()
     }
 
     private fun waitFor(activity: ComponentActivity, text: String): String {
