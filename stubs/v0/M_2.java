@@ -3,14 +3,29 @@
 package v0;
 
 public class M_2 {
-    public static N.U0_2 b = new N.U0_2(M_2::hostContext);
-    public static N.U0_2 f = new N.U0_2(() -> {
+    public static N.U0_2 b = new HostLocal(M_2::hostContext);
+    public static N.U0_2 f = new HostLocal(() -> {
         android.content.Context context = hostContext();
         if (context instanceof android.app.Activity) {
             return ((android.app.Activity) context).getWindow().getDecorView();
         }
         return context == null ? null : new android.view.View(context);
     });
+
+    /** A local of the host: its default is read from the composition being composed, never kept. */
+    static final class HostLocal extends N.U0_2 {
+        private final kotlin.jvm.functions.Function0<?> read;
+
+        HostLocal(kotlin.jvm.functions.Function0<?> read) {
+            super(read);
+            this.read = read;
+        }
+
+        @Override
+        public Object defaultValue() {
+            return read.invoke();
+        }
+    }
 
     static android.content.Context hostContext() {
         return N.o_2.current() == null ? null : N.o_2.current().context;

@@ -31,10 +31,12 @@ import ui.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCartFlowTest {
+    private var host: ComposeHostView? = null
+
     @Test
     fun fillCartThenSelectLocation() {
         System.setProperty("api.base", LaundryServer.start())
-        val mobile = "9123456781"
+        val mobile = "9123456799"
         runBlocking {
             val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
             Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Tess")).accessToken
@@ -43,6 +45,7 @@ class ServiceCartFlowTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = I1.A_2(activity)
         val host = ComposeHostView(activity)
+        this.host = host
         activity.setContentView(host)
         host.setContent(V.a_2(1, { c: Any?, _: Any? ->
             H4.F_2.h(nav, null, null, null, null, null, { graph: Any? ->
@@ -92,9 +95,10 @@ class ServiceCartFlowTest {
         assertEquals(51, PendingBooking.amountOverride)
     }
 
-    /** Signs out and empties the cart and wallet again for the sandbox's other tests. */
+    /** Disposes the screens, signs out and empties the cart and wallet for the sandbox's other tests. */
     @After
     fun signOut() {
+        host?.disposeComposition()
         Session.token.value = null
         Session.mobile.value = ""
         Cart.clear()
