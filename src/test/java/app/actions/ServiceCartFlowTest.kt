@@ -80,6 +80,10 @@ class ServiceCartFlowTest {
         Screen.waitIdle()
         assertEquals(0, Cart.qtyOf("wf", "mens", "T - Shirt"))
         assertEquals(1, Cart.lines.size)
+        // The photos come from the server (an image named after its item, above the buttons); the
+        // item at zero offers Add again.
+        waitFor(activity, "Shirt\n[\u2212]\n2\n[+]")
+        waitFor(activity, "T - Shirt\n[Add]")
 
         Screen.click(activity, "View cart")
         val cart = waitFor(activity, "Coupon applied")
