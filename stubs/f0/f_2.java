@@ -2,7 +2,7 @@
 // ImageBitmap wrapping an android Bitmap (field a); nothing is drawn.
 package f0;
 
-public class f_2 implements androidx.compose.ui.graphics.ImageBitmap {
+public class f_2 implements app.canvas.BitmapResult {
     public final android.graphics.Bitmap a;
 
     public f_2() {

@@ -3,6 +3,7 @@ package app.actions;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import app.canvas.BitmapResult;
 import app.orders.OrderStages;
 
 import com.jalrivex.app.data.Banner;
@@ -25,9 +26,9 @@ import java.util.Set;
  */
 public abstract class HomeScreenKt {
 
-    /** Decoded service photos by service id, so a tile decodes its photo once per process. */
+    /** The photo each service showed last, by service id. */
     public static final LinkedHashMap cache = new LinkedHashMap<>();
-    /** Decoded banner images by banner id. */
+    /** Home images by their address (loadBitmap's cache). */
     public static final LinkedHashMap bitmapCache = new LinkedHashMap<>();
 
     /**
@@ -219,15 +220,12 @@ public abstract class HomeScreenKt {
             N.p_2.e(composer, new CarouselRotator(items, indexState, null), items);
             int index = (Integer) indexState.getValue();
             Banner banner = (Banner) items.get(index % items.size());
-            f0.f_2 image = (f0.f_2) bitmapCache.get(banner.getId());
-            if (image == null) {
-                image = decodeDataUri(banner.getImage());
-                if (image != null) {
-                    bitmapCache.put(banner.getId(), image);
-                }
-            }
+            composer.U(1390268340, banner.getId());
+            N.X_2 image = remembered(composer, 1390270003, bitmapCache.get(banner.getImage()));
+            N.p_2.e(composer, new LoadIfMissingTask(banner.getImage(), image, null), banner.getImage());
             Z.o_2 bannerModifier = a.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 140), E.e_2.a(16));
-            s3.c_2.e(image, "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
+            s3.c_2.e(image.getValue(), "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
+            composer.s(false);
             text(composer, (index % items.size() + 1) + " / " + items.size(), null, null, scheme(composer).s);
         }
         composer.s(false);
@@ -304,15 +302,21 @@ public abstract class HomeScreenKt {
         composer.w();
     }
 
-    /** A service's photo (a data URI or nothing), decoded once and kept in cache by id. */
+    /**
+     * A service's photo, loaded (LoadIfMissingTask) once per photo address; the last one shown for
+     * each service stays in cache, so the tile has it at once the next time.
+     */
     public static final void ServicePhoto(String id, String photo, N.o_2 composer, int changed) {
         composer.X(-398741012);
-        f0.f_2 image = (f0.f_2) cache.get(id);
-        if (image == null && photo != null) {
-            image = decodeDataUri(photo);
-            if (image != null) {
-                cache.put(id, image);
-            }
+        N.X_2 state = remembered(composer, -398739343, cache.get(id));
+        composer.W(-398737120);
+        if (photo != null) {
+            N.p_2.e(composer, new LoadIfMissingTask(photo, state, null), photo);
+        }
+        composer.s(false);
+        BitmapResult image = (BitmapResult) state.getValue();
+        if (image != null) {
+            cache.put(id, image);
         }
         Z.o_2 photoModifier = a.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 1.3F), E.e_2.a(10));
         composer.W(-398734117);

@@ -71,6 +71,9 @@ class HomeScreenTest {
                 "Wash & Fold", "Dry Cleaning", "Monsoon fresh", "Student plan")) {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
         }
+        // The photos the server sends (data: images) load for the tiles.
+        repeat(100) { if (HomeScreenKt.cache["wf"] == null) { Screen.waitIdle(); Thread.sleep(20) } }
+        assertTrue(HomeScreenKt.cache["wf"] is app.canvas.BitmapResult)
 
         // The device at the Koramangala hub, which doesn't do household items.
         device.RunLocation.set(activity.application, 12.9352, 77.6245)
