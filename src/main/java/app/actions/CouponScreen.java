@@ -19,6 +19,8 @@ public abstract class CouponScreen {
     public static final int $stable;
     public static final long activeColor;
     public static final long gradientEndColor;
+    /** Colour of the amount an order took off a coupon. */
+    public static final long amountColor = app.canvas.G_2.d(4291262464L);
 
     static {
         $stable = 0;
@@ -90,7 +92,7 @@ public abstract class CouponScreen {
         }
         L.J.b(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F)), E.e_2.a(18),
                 L.J.j(colors.p, composer, 0), L.J.k(1, composer, 62),
-                V.f_2.b(composer, -54862253, new CouponCardBody(coupon, colors, openUses, isActive, statusColor, statusText, remaining, expanded)), composer, 196608, 16);
+                V.f_2.b(composer, -54862253, new CouponCard(coupon, colors, openUses, isActive, statusColor, statusText, remaining, expanded)), composer, 196608, 16);
         N.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new D4.x_2(changed, 3, coupon);
