@@ -15,7 +15,8 @@ public class a_2 {
         return Z.CombinedModifier.chain(p0, new Z.ElementModifier("c", p1));
     }
 
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): mask bit 0 means enabled is its default, true. */
     public static Z.o_2 f(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return Z.CombinedModifier.chain(p0, new Z.ClickableElement(p1, p3));
+        return Z.CombinedModifier.chain(p0, new Z.ClickableElement((p4 & 1) != 0 || p1, p3));
     }
 }

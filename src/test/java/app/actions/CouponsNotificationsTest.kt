@@ -1,0 +1,59 @@
+package app.actions
+
+import androidx.activity.ComponentActivity
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.CreateOrderRequest
+import com.jalrivex.app.data.OtpRequest
+import com.jalrivex.app.data.OtpVerify
+import com.jalrivex.app.data.QuoteItem
+import com.jalrivex.app.data.Session
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.LaundryServer
+import ui.ComposeHostView
+import ui.Screen
+
+/** Signed in with one booking: the coupons screen lists the server's coupon with that order's use; the
+ *  notifications screen lists what the app told the user and the server's offers. */
+@RunWith(RobolectricTestRunner::class)
+class CouponsNotificationsTest {
+    @Test
+    fun couponsAndNotifications() {
+        System.setProperty("api.base", LaundryServer.start())
+        val mobile = "9000044455"
+        val order = runBlocking {
+            Api.service.requestOtp(OtpRequest(mobile))
+            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, LaundryServer.lastOtp(mobile), "Asha")).accessToken
+            Session.mobile.value = mobile
+            Api.service.createOrder(CreateOrderRequest(listOf(QuoteItem("wf", 6)), payment = "Cash",
+                customerMobile = mobile, address = "21, 2nd Cross, Indiranagar"))
+        }
+        Session.notify("Order booked · ${order.code}")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        activity.setContentView(host)
+        val nav = I1.A_2(activity)
+        host.setContent(V.a_2(1, Y4.e_2<Any?, Any?, Any?> { c, _ -> CouponScreen.couponsScreen(nav, c as N.o_2, 0); Unit }, true))
+        val coupons = awaitText(activity, order.code)
+        assertTrue(coupons, coupons.contains("ACTIVE") && coupons.contains("LEFT ON YOUR COUPONS"))
+
+        host.setContent(V.a_2(2, Y4.e_2<Any?, Any?, Any?> { c, _ -> android.support.v4.media.session.a_2.f(nav, c as N.o_2, 8); Unit }, true))
+        val notes = awaitText(activity, "OFFERS")
+        println(coupons); println(notes)
+        assertTrue(notes, notes.contains("Order booked · ${order.code}"))
+    }
+
+    private fun awaitText(activity: ComponentActivity, text: String): String {
+        repeat(100) {
+            Screen.waitIdle()
+            val shown = Screen.print(activity)
+            if (shown.contains(text)) return shown
+            Thread.sleep(50)
+        }
+        return Screen.print(activity)
+    }
+}
