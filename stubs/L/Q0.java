@@ -4,6 +4,12 @@ package L;
 public class Q0 {
 
     public static Object a(Object p0, Object p1, long p2, long p3, float p4, int p5, Object p6, Object p7, int p8, int p9) {
+        Z.Emitters.emit("surface", -1, y.v_2.a, new Object[]{p0, p6, p7});
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) {
+        Z.Emitters.emit("surface", -1, y.U_2.a, new Object[]{p0, p6, p7});
         return null;
     }
 

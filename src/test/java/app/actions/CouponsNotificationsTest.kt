@@ -38,12 +38,13 @@ class CouponsNotificationsTest {
         activity.setContentView(host)
         val nav = I1.A_2(activity)
         host.setContent(V.a_2(1, Y4.e_2<Any?, Any?, Any?> { c, _ -> CouponScreen.couponsScreen(nav, c as N.o_2, 0); Unit }, true))
+        awaitText(activity, "Used on 1 order")
+        Screen.click(activity, "Used on 1 order")
         val coupons = awaitText(activity, order.code)
-        assertTrue(coupons, coupons.contains("ACTIVE") && coupons.contains("LEFT ON YOUR COUPONS"))
+        assertTrue(coupons, coupons.contains("ACTIVE") && coupons.contains(order.code) && coupons.contains("−₹50"))
 
         host.setContent(V.a_2(2, Y4.e_2<Any?, Any?, Any?> { c, _ -> android.support.v4.media.session.a_2.f(nav, c as N.o_2, 8); Unit }, true))
         val notes = awaitText(activity, "OFFERS")
-        println(coupons); println(notes)
         assertTrue(notes, notes.contains("Order booked · ${order.code}"))
     }
 
