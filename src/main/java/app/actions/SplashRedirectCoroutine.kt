@@ -14,3 +14,14 @@ internal suspend fun splashRedirect(navController: AppNavigator, shown: MutableS
     val route = if (Session.loggedIn) "home" else "login"
     navController.navigate(route) { popUpTo(0) }
 }
+
+/** [splashRedirect] as Java builds it: `new SplashRedirectCoroutine(nav, shown, null)` (the continuation is unused). */
+class SplashRedirectCoroutine(
+    private val navController: AppNavigator,
+    private val shown: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        splashRedirect(navController, shown)
+    }
+}
