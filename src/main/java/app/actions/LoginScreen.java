@@ -449,7 +449,41 @@ public abstract class LoginScreen {
         }
     }
 
+    /** AuthContent under the name its restart block (OrderScreenLambda 9) calls it by. */
+    public static final void Content(I1.A_2 nav, AuthMode mode, N.o_2 composer, int changed) {
+        AuthContent(nav, mode, composer, changed);
+    }
+
     public static final void setBooleanState(N.X_2 state, boolean value) {
         state.setValue(value);
+    }
+}
+
+/**
+ * The restart block of the two auth routes: kind 10 reruns the login route, 11 the signup route.
+ * Arity 2 matches invoke's (composer, changed).
+ */
+final class AuthScreenRestart extends Z4.j_2 implements Y4.e_2 {
+    public final I1.A_2 nav;
+    public final int changed;
+    public final int kind;
+
+    AuthScreenRestart(I1.A_2 nav, int changed, int kind) {
+        super(2);
+        this.nav = nav;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.o_2 composer = (N.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        if (this.kind == 10) {
+            LoginScreen.Login(this.nav, composer, N.p_2.T(this.changed | 1));
+        } else {
+            LoginScreen.Signup(this.nav, composer, N.p_2.T(this.changed | 1));
+        }
+        return L4.m_2.a;
     }
 }
