@@ -45,11 +45,13 @@ public class J {
         return null;
     }
 
-    public static long l(Object p0) {
-        return 0L;
+    /** MaterialTheme.colorScheme: the colours provided to the composition. */
+    public static L.D_2 l(Object composer) {
+        return (L.D_2) ((N.o_2) composer).l(L.F_2.a);
     }
 
-    public static C0.z_2 m(Object p0) {
-        return null;
+    /** MaterialTheme.typography: the text styles provided to the composition. */
+    public static L.i1 m(Object composer) {
+        return (L.i1) ((N.o_2) composer).l(L.j1_2.a);
     }
 }
