@@ -28,6 +28,16 @@ public final class LogoutNavigation extends Z4.j_2 implements Y4.a_2 {
         this.$navController = appNavigator;
     }
 
+    /**
+     * The card a signed-out or expired session gets in place of its content: the icon in a circle,
+     * the title, the message and a button that runs onSignIn. It is the orders list's summary card
+     * with the sign-in button as its action.
+     */
+    public static final void signInPrompt(String icon, String title, String message, String buttonLabel,
+            Y4.a_2 onSignIn, N.o_2 composer, int changed) {
+        app.actions.OrderListUi.SummaryCard(icon, title, message, buttonLabel, onSignIn, composer, changed);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseId) {
