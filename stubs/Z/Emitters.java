@@ -63,7 +63,9 @@ public final class Emitters {
         Object[] params = java.util.Arrays.copyOf(args, n < 0 ? args.length : n);
         long mask = defaultMask(args);
         for (int i = 0; i < params.length && i < 62; i++) {
-            if ((mask & (1L << i)) != 0) {
+            // A content lambda is always the caller's own (calls whose shrunk signature lost a
+            // parameter put it where the mask marks a default).
+            if ((mask & (1L << i)) != 0 && !isContent(params[i])) {
                 params[i] = null;
             }
         }
