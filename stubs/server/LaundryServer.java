@@ -51,6 +51,7 @@ public final class LaundryServer {
     private static final int DELIVERED = 14;
     private static final int CANCEL_BEFORE = 4;
     private static final int WEIGH_STAGE = 5;
+    private static final int TAG_STAGE = 6;
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private static HttpServer http;
@@ -758,6 +759,7 @@ public final class LaundryServer {
         if (stage == 4) { o.remove("riderLive"); o.remove("etaMinutes"); }
         if (stage == WEIGH_STAGE && o.has("corporateId")) weigh(o);
         if (stage == WEIGH_STAGE && !o.has("corporateId")) o.addProperty("finalPieces", o.get("pieces").getAsInt());
+        if (stage == TAG_STAGE && !o.has("corporateId")) tag(o);
         if (stage == DELIVERED) {
             o.remove("riderLive");
             o.remove("etaMinutes");
@@ -775,6 +777,34 @@ public final class LaundryServer {
         }
         return any;
     }
+
+    /** Sorted & tagged: each piece gets a garment with its cloth id and QR tag; every other one is photographed. */
+    private static void tag(JsonObject o) {
+        JsonArray garments = new JsonArray();
+        JsonArray lines = o.has("lineItems") ? o.getAsJsonArray("lineItems") : new JsonArray();
+        for (JsonElement e : lines) {
+            JsonObject l = e.getAsJsonObject();
+            for (int k = 0; k < i(l, "qty"); k++) {
+                int n = garments.size() + 1;
+                JsonObject g = new JsonObject();
+                g.addProperty("id", s(o, "id") + "_g" + n);
+                g.addProperty("clothId", s(o, "code") + "-" + n);
+                g.addProperty("qr", "QR" + s(o, "code") + n);
+                g.addProperty("category", s(l, "category"));
+                g.addProperty("status", "Tagged");
+                g.addProperty("beforePhoto", n % 2 == 1);
+                g.addProperty("afterPhoto", false);
+                g.addProperty("item", s(l, "name"));
+                g.addProperty("service", s(l, "service"));
+                if (n % 2 == 1) g.addProperty("photo", "data:image/png;base64," + PHOTO);
+                garments.add(g);
+            }
+        }
+        o.add("garments", garments);
+    }
+
+    /** A 1x1 PNG: the photo taken at tagging. */
+    private static final String PHOTO = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     private static JsonObject entry(int stage) {
         JsonObject t = new JsonObject();

@@ -35,7 +35,7 @@ public final class CouponsScreenLambda extends Z4.j_2 implements Y4.e_2 {
         Z.o_2 back = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 16), false, null,
                 new NavigationActionLambda(9, this.nav), 7);
         L.h1_2.b("\u2190 Coupons", back, 0L, 0L, H0.v_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((L.i1) composer.l(L.j1_2.a)).h, composer, 196608, 0, 65502);
+                ((L.i1) composer.l(L.j1_2.a)).h, composer, 196608, 0, 65500);
         return L4.m_2.a;
     }
 }

@@ -1,5 +1,13 @@
 package app.actions;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import com.jalrivex.app.data.Garment;
+
+import java.util.List;
+
 /**
  * Composables and helpers that R8 merged into one holder class. Here: the splash screen.
  */
@@ -63,6 +71,107 @@ public final class TextParams {
         N.n0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = new SplashScreenRestart(nav, changed);
+        }
+    }
+
+    /**
+     * The garments of one order (route "garments/{id}"): the order is fetched when the screen
+     * opens (GarmentsEffect, keyed on the id), then each garment shows in its card with its photo,
+     * or with a QR code of its tag when it has none. Tapping a photo shows it large above the list.
+     */
+    public static final void GarmentDetails(I1.A_2 nav, String orderId, N.o_2 composer, int changed) {
+        Z4.i.f("nav", nav);
+        composer.X(-1598274410);
+        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        N.S_2 empty = N.k_2.a;
+        composer.W(1114733160);
+        Object[] slots = new Object[4];
+        for (int index = 0; index < 4; index++) {
+            Object slot = composer.M();
+            if (slot == empty) {
+                slot = N.p_2.K(index == 0 ? M4.u_2.f : null, N.S_2.j);
+                composer.i0(slot);
+            }
+            slots[index] = slot;
+        }
+        composer.s(false);
+        N.X_2 garmentsState = (N.X_2) slots[0];
+        N.X_2 codeState = (N.X_2) slots[1];
+        N.X_2 errorState = (N.X_2) slots[2];
+        N.X_2 viewingState = (N.X_2) slots[3];
+        N.p_2.e(composer, new GarmentsEffect(orderId, garmentsState, codeState, errorState), orderId);
+        List garments = (List) garmentsState.getValue();
+        String code = (String) codeState.getValue();
+        String error = (String) errorState.getValue();
+        f0.f_2 viewing = (f0.f_2) viewingState.getValue();
+        Y4.c_2 onPhotoClick = photo -> {
+            viewingState.setValue(photo);
+            return L4.m_2.a;
+        };
+        Y4.c_2 content = scope -> {
+            z.f_2.U(scope, "top", new V.a_2(-1203417695, (Y4.f_2) (item, c, ch) -> {
+                Z.o_2 back = androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, new NavigationActionLambda(9, nav), 7);
+                L.h1_2.b("\u2190 Garments" + (code != null ? " \u00b7 " + code : ""), back, 0L, 0L, H0.v_2.m, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, ((L.i1) ((N.o_2) c).l(L.j1_2.a)).f, c, 196608, 0, 65500);
+                String note = error != null ? error : code == null ? "Loading\u2026"
+                        : garments.isEmpty() ? "Your clothes get their tags at the hub; they show here then." : null;
+                if (note != null) {
+                    L.h1_2.b(note, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                }
+                if (viewing != null) {
+                    s3.c_2.e(viewing, "Garment photo", androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), s0.i.a, c, 25016, 232);
+                    L.h1_2.b("Close photo", androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, (Y4.a_2) () -> {
+                        viewingState.setValue(null);
+                        return L4.m_2.a;
+                    }, 7), colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+                }
+                return L4.m_2.a;
+            }, true), 2);
+            for (Object next : garments) {
+                Garment garment = (Garment) next;
+                z.f_2.U(scope, garment.getId(), new V.a_2(-1491678106, (Y4.f_2) (item, c, ch) -> {
+                    N.o_2 itemComposer = (N.o_2) c;
+                    itemComposer.W(-857660391);
+                    Object photo = itemComposer.M();
+                    if (photo == N.k_2.a) {
+                        photo = garmentPhoto(garment.getPhoto());
+                        itemComposer.i0(photo);
+                    }
+                    itemComposer.s(false);
+                    f0.f_2 bitmap = (f0.f_2) photo;
+                    L.J.b(androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 16, 6), E.e_2.a(18), L.J.j(colors.p, c, 0), null,
+                            V.f_2.b(itemComposer, 1959735484, (Y4.f_2) (column, cc, cch) -> {
+                                app.orders.OrderScreenLambdaKt.renderGarmentCard((androidx.compose.foundation.layout.ColumnScope) column,
+                                        colors, bitmap, onPhotoClick, garment);
+                                return L4.m_2.a;
+                            }), c, 196614, 24);
+                    return L4.m_2.a;
+                }, true), 2);
+            }
+            return L4.m_2.a;
+        };
+        android.support.v4.media.session.a_2.d(0, 254, composer, content, null, androidx.compose.foundation.layout.c_2.c, null,
+                null, androidx.compose.foundation.layout.a_2.c(16), null, false);
+        N.n0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (Y4.e_2) (c, ch) -> {
+                GarmentDetails(nav, orderId, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
+    }
+
+    /** A garment photo (a data URL) as an image; null when there is none or it does not decode. */
+    public static final f0.f_2 garmentPhoto(String photo) {
+        if (photo == null) {
+            return null;
+        }
+        try {
+            byte[] bytes = Base64.decode(h5.d_2.o0(photo, "base64,", photo), 0);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            return bitmap != null ? new f0.f_2(bitmap) : null;
+        } catch (IllegalArgumentException e) {
+            return null;
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the padding modifiers of androidx.compose.foundation.layout (headless Compose): the same
 // elements as the obfuscated a_2 functions.
+@file:JvmName("PaddingModifiersKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 // Stand-in for the size modifiers of androidx.compose.foundation.layout (headless Compose): the same
 // elements as the obfuscated c_2 functions.
+@file:JvmName("SizeModifiersKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -50,7 +50,7 @@ public class a_2 {
             z.f_2.U(scope, "top", new V.a_2(-1203417695, (Y4.f_2) (item, c, ch) -> {
                 Z.o_2 back = androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, new app.actions.NavigationActionLambda(9, nav), 7);
                 L.h1_2.b("\u2190 Notifications", back, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((L.i1) ((N.o_2) c).l(L.j1_2.a)).f, c, 196608, 0, 65502);
+                        ((L.i1) ((N.o_2) c).l(L.j1_2.a)).f, c, 196608, 0, 65500);
                 L.h1_2.b(notes.isEmpty() ? "Nothing yet: order updates show here." : "Order updates", null, colors.s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 return L4.m_2.a;
@@ -58,7 +58,7 @@ public class a_2 {
             for (Object note : notes) {
                 z.f_2.U(scope, null, new V.a_2(-1491678106, (Y4.f_2) (item, c, ch) -> {
                     L.h1_2.b("\ud83d\udd14 " + note, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 12), 0L, 0L, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                            0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
                     return L4.m_2.a;
                 }, true), 3);
             }
