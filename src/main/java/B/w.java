@@ -11,11 +11,11 @@ import java.util.Map;
 public final class w extends Z4.j_2 implements Y4.f_2 {
     public final List orders;
     public final L.D_2 colors;
-    public final Map counts;
+    public final Object counts;
     public final N.X_2 filter;
     public final int kind;
 
-    public w(List orders, L.D_2 colors, Map counts, N.X_2 filter, int kind) {
+    public w(List orders, L.D_2 colors, Object counts, N.X_2 filter, int kind) {
         super(3);
         this.orders = orders;
         this.colors = colors;
@@ -26,7 +26,7 @@ public final class w extends Z4.j_2 implements Y4.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        app.orders.OrderScreenLambdaKt.renderOrdersSection((LazyItemScope) obj, this.orders, this.colors, this.counts, this.filter);
+        app.orders.OrderScreenLambdaKt.renderOrdersSection((LazyItemScope) obj, this.orders, this.colors, (Map) this.counts, this.filter);
         return L4.m_2.a;
     }
 }

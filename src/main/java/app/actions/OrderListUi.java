@@ -47,6 +47,9 @@ public abstract class OrderListUi {
 
     public static final DateTimeFormatter monthYearFormatter;
 
+    /** The date an order's details show ("3 Dec 2026"). */
+    public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+
     static {
         H0.l_2 fontFamily = AppTheme.fontFamily;
         warningColor = AppTheme.warning;
@@ -1140,5 +1143,23 @@ public abstract class OrderListUi {
             return instantParseInstant2;
         }
         return instantParseInstant;
+    }
+
+    /** A titled list of orders: the section header, then each order's code, state and price. */
+    public static final void orderSection(String title, List<OrderResponse> orders, N.o_2 composer, int changed) {
+        composer.X(-1173822519);
+        SectionHeader(title, composer, 0);
+        for (OrderResponse order : orders) {
+            L.h1_2.b(order.getCode() + " \u00b7 " + OrderStages.INSTANCE.label(order.getStage()) + " \u00b7 " + priceLabel(order),
+                    androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 20, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131064);
+        }
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Y4.e_2) (c, ch) -> {
+                orderSection(title, orders, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
     }
 }
