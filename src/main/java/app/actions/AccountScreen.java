@@ -121,7 +121,7 @@ public final class AccountScreen extends Lambda implements Function2 {
             case 7:
                 N.o_2 composer3 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                CouponsScreens.couponsScreen(this.onNavigate, composer3, N.p_2.T(9));
+                CouponScreen.couponsScreen(this.onNavigate, composer3, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 8:
                 N.o_2 composer4 = (N.o_2) p1;
