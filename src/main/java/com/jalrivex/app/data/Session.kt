@@ -216,6 +216,9 @@ object Session {
         pushAccount()
     }
 
+    /** Fetches the coupon wallet again (an order has just used some of it). */
+    suspend fun refreshCoupons() = Coupons.refresh()
+
     /** Hide one order and persist the list. */
     fun hideOrder(id: String) {
         // Blank or already hidden ids return early without rewriting prefs.
