@@ -2,7 +2,7 @@
 // restart group; `d` is the block (composer, changed) that reruns the group.
 package N;
 
-public final class n0_2 implements app.runtime.RestartScope {
+public final class n0_2 extends app.runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
     public final o_2 composer;
 
@@ -10,8 +10,18 @@ public final class n0_2 implements app.runtime.RestartScope {
         this.composer = composer;
     }
 
+    /** updateScope: sets the block that reruns the group. */
+    public void d(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
+
     /** invalidate: schedules a recomposition (the whole root is composed again). */
     public void a() {
         ui.Recomposer.schedule(composer);
+    }
+
+    /** The block that reruns the group, set under either name. */
+    public kotlin.jvm.functions.Function2 rerun() {
+        return d != null ? d : block;
     }
 }
