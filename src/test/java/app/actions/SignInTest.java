@@ -134,6 +134,7 @@ public class SignInTest {
         assertFalse((Boolean) otpSent.getValue());
 
         // Sign up: the code is sent and the server's dev code is shown and filled in.
+        error.setValue(null);
         new AddressActionLambda(scope, true, loading, error, phone, otpSent, devOtp, otp).invoke();
         await(() -> (Boolean) otpSent.getValue() || error.getValue() != null);
         assertNull(error.getValue());
@@ -151,6 +152,7 @@ public class SignInTest {
 
         // The right code signs up, lands on home alone and says welcome.
         otp.setValue(right);
+        error.setValue(null);
         new AddressActionLambda(scope, true, nav, loading, error, phone, otp, name).invoke();
         await(() -> !stack(nav).contains("login") || error.getValue() != null);
         assertNull(error.getValue());
