@@ -31,7 +31,7 @@ import kotlin.Unit;
  * One class serves many callbacks: kind picks the branch and state is its target. Each kind
  * expects its own argument type, and a wrong pairing throws ClassCastException.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda implements Y4.c_2 {
     public final int kind;
     public final MutableState state;
 
