@@ -913,8 +913,8 @@ class ContentLambdas(
                     val codes = CountryCodes.all
                     // payload is the selected-code state and extra the expanded state. Both go
                     // into every item's click lambda.
-                    val selectedCodeState = payload as N.X_2
-                    val expandedState = extra as N.X_2
+                    val selectedCodeState = payload as N.X_2<Any?>
+                    val expandedState = extra as N.X_2<Any?>
                     for (code in codes as Iterable<CountryCode>) {
                         val itemText = V.f_2.b(composer, -1528002940, CountryCodeItemContent(code, 0))
                         composer.W(-167630171)
