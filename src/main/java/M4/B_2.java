@@ -6,7 +6,15 @@ package M4;
  * headless compose runtime.
  */
 public final class B_2 {
+    /** The cached "Filled.Clear" vector of the address fields' clear button (built once). */
+    public static j0.f_2 c;
+
     private B_2() {
+    }
+
+    /** BorderStroke(width, color): nothing is drawn, so the width alone stands for it. */
+    public static Object a(float width, long color) {
+        return width;
     }
 
     /** rememberSaveable(inputs, saver, init): remembered at this place (made again when the inputs

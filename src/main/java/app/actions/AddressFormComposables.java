@@ -51,4 +51,13 @@ public abstract class AddressFormComposables {
         // Wraps index 1, which builds or reuses the cached vector.
         clearIconContent = new V.a_2(26426088, textLambdas9, false);
     }
+
+    // The same wrappers under the names the form's content lambdas (app.state.ContentLambdas) read.
+    public static final V.a_2 houseLabel = completeAddressHintContent;
+    public static final V.a_2 houseSupportingText = addressExampleContent;
+    public static final V.a_2 receiverNameLabel = receiverNameContent;
+    public static final V.a_2 receiverPhoneLabel = receiverPhoneContent;
+    public static final V.a_2 receiverPhonePrefix = phonePrefixContent;
+    public static final V.a_2 customNameLabel = saveAsContent;
+    public static final V.a_2 customNamePlaceholder = momPlaceContent;
 }

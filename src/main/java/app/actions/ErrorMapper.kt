@@ -25,6 +25,23 @@ object ErrorMapper {
     @JvmStatic
     fun toMessage(e: Throwable): String = messageFor(e)
 
+    // Members R8 merged into this holder: the address pages' brush (read to initialise the holder),
+    // a text field's clear button and the device's last known point.
+    @JvmField val cachedValue: f0.z_2 = AddressComponents.gradientBrush
+    @JvmField val defaultStyle: f0.z_2 = AddressComponents.gradientBrush
+
+    /** The trailing clear (×) button of an address field, shown only while the field holds text. */
+    @JvmStatic
+    fun clearButton(visible: Boolean, onClear: Function0<*>, composer: N.o_2, changed: Int) {
+        composer.W(-1416403231)
+        if (visible) L.J.e(onClear, null, true, null, null, app.actions.TextLambdas.clearIcon, composer, 196608, 28)
+        composer.s(false)
+    }
+
+    /** The device's last known point (latitude, longitude), or null. */
+    @JvmStatic
+    fun load(context: android.content.Context): Pair<Double, Double>? = fetchLocation(context)
+
     /** The `detail`, `message` or `error` text of a JSON error body, or the body itself if short plain text. */
     private fun serverMessage(e: HttpException): String? {
         val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()?.trim()
