@@ -1,8 +1,9 @@
 // Headless stand-in for androidx.compose.ui.graphics.LinearGradient (obfuscated name f0.z_2): the colours,
 // stops, start and end offsets (packed); nothing is drawn.
+// It is a Brush (app.canvas.z_2), as LinearGradient is one.
 package f0;
 
-public class z_2 {
+public class z_2 extends app.canvas.z_2 {
     public final Object colors;
     public final Object stops;
     public final long start;

@@ -204,6 +204,7 @@ public final class AddressComponents {
         AddressDraft draft = AddressDraft.INSTANCE;
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
         N.X_2 error = remembered(composer, 1729435199, null);
+        N.p_2.e(composer, new GeocodeDraft(draft, (Context) composer.l(v0.M_2.b)), L4.m_2.a);
         Z.o_2 wide = androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f);
         L.J.i(new NavigationActions(0, nav), null, true, null, null, null, null, null, content("‹ Back", colors.a, null), composer, 805306368, 510);
         text(draft.isEdit() ? "Edit address" : "Add address details", 0L, H0.v_2.m, composer);

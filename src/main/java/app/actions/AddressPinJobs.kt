@@ -28,3 +28,8 @@ class PinMoved(
         if (target.latitude != 0.0 || target.longitude != 0.0) job.run()
     }
 }
+
+/** The address form's first effect: a draft with a point but no area or city gets them from the geocoder. */
+class GeocodeDraft(private val draft: AddressDraft, private val context: Context) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) = geocodeAddress(draft, context)
+}
