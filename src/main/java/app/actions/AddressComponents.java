@@ -224,10 +224,7 @@ public final class AddressComponents {
         text("Save address as", colors.s, null, composer);
         composer.W(1729468845);
         for (String label : AddressLabels.INSTANCE.getALL()) {
-            labelChip(label, label.equals(draft.getLabel()), (Y4.a_2) () -> {
-                draft.setLabel(label);
-                return L4.m_2.a;
-            }, composer, 0);
+            labelChip(label, label.equals(draft.getLabel()), new A.s_2(draft, 6, label), composer, 0);
         }
         composer.s(false);
         composer.W(1729476109);
