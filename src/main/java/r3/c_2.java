@@ -10,6 +10,16 @@ public class c_2 {
     public c_2() {
     }
 
+    private static j0.f_2 myLocation;
+
+    /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
+    public static j0.f_2 A() {
+        if (myLocation == null) {
+            myLocation = new j0.e_2("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return myLocation;
+    }
+
     /**
      * composable$default(builder, route, arguments, content, mask): registers route as a destination
      * whose screen is content (scope, back-stack entry, composer, changed). Arguments are parsed as
