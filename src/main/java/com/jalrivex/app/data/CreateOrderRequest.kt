@@ -19,4 +19,7 @@ data class CreateOrderRequest(
     val addressLabel: String? = null,
     val instructions: String? = null,
     val packagePlanId: String? = null,
+    /** The pickup slot the booking chose. */
+    val deliveryDate: String? = null,
+    val deliveryTime: String? = null,
 )

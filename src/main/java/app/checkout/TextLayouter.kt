@@ -1,0 +1,107 @@
+package app.checkout
+
+import android.content.Context
+import app.actions.FetchOrderAction
+import app.actions.NavigationActions
+import app.actions.PayForOrder
+import app.actions.Routes
+import app.actions.ScopeJob
+import app.actions.errorMessage
+import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The checkout page (route `checkout/{id}`): the order booked for online payment, paid through the
+ * gateway ([PayForOrder]) or switched to cash on delivery (`payOnDelivery`).
+ */
+object TextLayouter {
+
+    @JvmStatic
+    fun CheckoutScreen(nav: I1.A_2, id: String, composer: N.o_2, changed: Int) {
+        composer.X(1722401155)
+        val colors = composer.l(L.F_2.a) as L.D_2
+        val context = composer.l(v0.M_2.b) as Context
+        val order = remembered<OrderResponse?>(composer, 1722403977, null)
+        val error = remembered<String?>(composer, 1722406121, null)
+        val loading = remembered(composer, 1722408845, false)
+        val status = remembered<String?>(composer, 1722411399, null)
+        val showOptions = remembered(composer, 1722414051, false)
+        composer.W(1722416667)
+        val cached = composer.M()
+        val holder = (if (cached === N.k_2.a) X0.e_2.j(N.p_2.y(composer), composer) else cached) as N.w
+        composer.s(false)
+        val scope: CoroutineScope = holder.f
+        N.p_2.e(composer, object : ScopeJob() {
+            override suspend fun run(scope: CoroutineScope) = FetchOrderAction(id, order, error)()
+        }, id)
+
+        L.J.e(NavigationActions(0, nav), null, false, null, null, content { c -> text(c, "Back", null, colors.a) }, composer, 196608, 28)
+        text(composer, "Checkout", H0.v_2.m, colors.q)
+        val current = order.value
+        composer.W(1722431001)
+        if (current == null) {
+            text(composer, if (error.value == null) "Loading your order…" else error.value!!, null, colors.s)
+        } else {
+            val amount = current.amountFinal ?: current.amountEstimate
+            text(composer, "Order " + current.code, null, colors.s)
+            text(composer, current.pieces.toString() + " pcs · " + current.services.joinToString(", "), null, null)
+            text(composer, "Amount: ₹$amount", H0.v_2.m, null)
+            val done = current.paid || status.value == "paid"
+            if (done || current.payment == "Cash") {
+                text(composer, if (done) "Paid" else "To pay on delivery: ₹$amount", H0.v_2.m, colors.a)
+                button(composer, "Continue", true) { nav.navigate("placed/$id", Routes.popUpToOrders) }
+            } else {
+                error.value?.let { text(composer, it, null, colors.w) }
+                button(composer, if (loading.value) "Paying…" else "Pay ₹$amount", !loading.value) {
+                    // As OrderSubmitLambda 0 launches it.
+                    scope.launch { PayForOrder(amount, loading, error, status, null, context, current).run(this) }
+                }
+                button(composer, "Pay on delivery", !loading.value) {
+                    scope.launch {
+                        loading.value = true
+                        error.value = null
+                        try {
+                            order.value = Api.service.payOnDelivery(id)
+                        } catch (e: Exception) {
+                            error.value = e.errorMessage()
+                        } finally {
+                            loading.value = false
+                        }
+                    }
+                }
+                L.J.i({ showOptions.value = !showOptions.value; Unit }, null, false, null, null, null, null, null,
+                    content { c -> text(c, "Ways to pay", null, colors.a) }, composer, 805306368, 510)
+                // TODO-MERGE: PaymentSheetLambda(colors, 2) once it compiles
+                if (showOptions.value) text(composer, "UPI · Cards · Net banking", null, colors.s)
+            }
+        }
+        composer.s(false)
+        composer.w()?.let { it.d = { c: Any?, _: Any? -> CheckoutScreen(nav, id, c as N.o_2, changed or 1) } }
+    }
+
+    private fun button(composer: N.o_2, label: String, enabled: Boolean, onClick: () -> Unit) {
+        L.J.a({ onClick(); Unit }, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), enabled, null, null, null, null, null,
+            content { c -> text(c, label, H0.v_2.m, null) }, composer, 805306416, 504)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> {
+        composer.W(key)
+        var slot = composer.M()
+        if (slot === N.k_2.a) {
+            slot = N.p_2.K(initial, N.S_2.j)
+            composer.i0(slot)
+        }
+        composer.s(false)
+        return slot as N.X_2<T>
+    }
+
+    private fun text(composer: N.o_2, value: String, weight: H0.v_2?, color: Long?) {
+        L.h1_2.b(value, null, color ?: 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            if (weight != null) 196614 else 6, 0, 131070)
+    }
+
+    private fun content(block: (N.o_2) -> Unit) = Y4.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as N.o_2); Unit }
+}
