@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * `suspend CoroutineScope.() -> Unit` the way the coroutine runtime sees one: a function of the
  * scope and the continuation, whose call runs [run] and returns its result or the suspended mark.
  */
-abstract class ScopeJob : Y4.e_2<Any?, Any?, Any?> {
+abstract class ScopeJob : Y4.e_2<Any?, Any?, Any?>, app.functions.EffectBlock {
     /** The job's body, run in the coroutine of [scope]. */
     abstract suspend fun run(scope: CoroutineScope)
 
