@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the invented alias
-// app.spacing.TextLayouter: spacer(composer, modifier) is Spacer(modifier), as s3.c_2.h.
+// Headless stand-in: invented name app.spacing.TextLayouter; spacer(composer, modifier) is Spacer (a spacer node).
 package app.spacing;
 
-public final class TextLayouter {
-    private TextLayouter() {
-    }
-
-    public static void spacer(N.o_2 composer, Object modifier) {
+public class TextLayouter {
+    public static void spacer(Object composer, Object modifier) {
         s3.c_2.h(composer, modifier);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the invented alias app.text.Weight:
-// the normal and bold weights.
+// Headless stand-in: invented name app.text.Weight for FontWeight; the weight objects are H0.v_2, which
+// implements this name.
 package app.text;
 
-public final class Weight {
-    public static final Weight normal = new Weight(400);
-    public static final Weight bold = new Weight(700);
-    public final int weight;
-
-    public Weight(int weight) {
-        this.weight = weight;
-    }
+public interface Weight {
+    H0.v_2 normal = H0.v_2.j;
+    H0.v_2 bold = H0.v_2.o;
 }
