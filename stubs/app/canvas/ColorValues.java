@@ -10,6 +10,6 @@ public final class ColorValues {
     }
 
     public static long color(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return f0.s_2.pack(argb);
     }
 }

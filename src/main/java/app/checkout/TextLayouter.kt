@@ -73,8 +73,7 @@ object TextLayouter {
                 }
                 L.J.i({ showOptions.value = !showOptions.value; Unit }, null, false, null, null, null, null, null,
                     content { c -> text(c, "Ways to pay", null, colors.a) }, composer, 805306368, 510)
-                // TODO-MERGE: PaymentSheetLambda(colors, 2) once it compiles
-                if (showOptions.value) text(composer, "UPI · Cards · Net banking", null, colors.s)
+                if (showOptions.value) app.actions.PaymentSheetLambda(colors, 2).invoke(composer, 0)
             }
         }
         composer.s(false)
