@@ -1,10 +1,11 @@
-// Headless stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name c.h_2): a(input)
+// Headless stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name c.h_2, and the
+// real-named interface it implements, whose launch is a): a(input)
 // is launch. Nothing is shown headless: a permission request (a String input) answers with whether the
 // context holds that permission, anything else answers null; the answer reaches the callback on the main
 // looper, as an activity result would.
 package c;
 
-public class h_2 {
+public class h_2 implements androidx.activity.result.ActivityResultLauncher<Object> {
     public final Object contract;
     private final Object callback;
     private final android.content.Context context;
@@ -13,6 +14,12 @@ public class h_2 {
         this.contract = contract;
         this.callback = callback;
         this.context = context;
+    }
+
+    /** The real name of a. */
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     @SuppressWarnings("unchecked")
