@@ -34,6 +34,15 @@ class BookingFlowTest {
     private lateinit var activity: ComponentActivity
     private lateinit var nav: I1.A_2
 
+    /**
+     * The order-placed page (OrderPlacedScreenKt.orderPlacedScreen), once it is in the build: it
+     * waits on pages of other jobs (its restart block and Track button).
+     */
+    private val placedScreen = runCatching {
+        Class.forName("app.actions.OrderPlacedScreenKt").getMethod("orderPlacedScreen", I1.A_2::class.java,
+            String::class.java, N.o_2::class.java, Int::class.javaPrimitiveType)
+    }.getOrNull()
+
     @Before
     fun signInWithCart() {
         System.setProperty("api.base", LaundryServer.start())
@@ -64,6 +73,7 @@ class BookingFlowTest {
                 r3.c_2.m(g, "placed/{id}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
                     val id = (e as I1.j_2).a().getString("id")
                     Emit.node(composer as N.o_2, "text", null, { n -> n.text = "Placed $id" }, null)
+                    placedScreen?.invoke(null, nav, id, composer, 8)
                 }, 126)
             }, c as N.o_2, 0)
         }, true))
@@ -86,6 +96,12 @@ class BookingFlowTest {
         assertEquals(2, order.pieces)
         assertTrue(order.amountEstimate > 0)
         assertTrue(Cart.lines.isEmpty())
+        if (placedScreen != null) {
+            // The placed page shows the order as the server priced it.
+            val placed = waitFor("To pay")
+            assertTrue(placed, placed.contains(order.code))
+            assertTrue(placed, placed.contains("\u20b9" + (order.amountFinal ?: order.amountEstimate)))
+        }
     }
 
     @Test
