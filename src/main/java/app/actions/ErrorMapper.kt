@@ -11,6 +11,10 @@ import retrofit2.HttpException
  * and the exception's message for the rest.
  */
 object ErrorMapper {
+    /** A shared gradient (f0.z_2) R8 parked in this class; the address pin clicks read it first. */
+    @JvmField
+    val cachedValue: f0.z_2? = null
+
     @JvmStatic
     fun messageFor(e: Throwable): String = when (e) {
         is HttpException -> serverMessage(e) ?: statusMessage(e.code())

@@ -2,6 +2,7 @@ package app.booking.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.actions.AddressPinNavigator
 import app.actions.BookOrderAction
 import app.actions.NavigationActions
 import app.actions.NearestHubLookup
@@ -77,6 +78,7 @@ object BookingHelpers {
         }
         if (Session.addressBook.isEmpty()) text(composer, "No saved addresses yet", null, colors.s)
         composer.s(false)
+        L.J.i(AddressPinNavigator(2, nav), null, false, null, null, null, null, null, content { c -> text(c, "Add address", null, colors.a) }, composer, 805306368, 510)
         L.J.i(NavigationActions(26, nav), null, false, null, null, null, null, null, content { c -> text(c, "Manage addresses", null, colors.a) }, composer, 805306368, 510)
         composer.W(-1630131905)
         if (address != null) {
