@@ -61,6 +61,9 @@ object BookingHelpers {
         text(composer, "Book a pickup", H0.v_2.m, colors.q)
         val pieces = if (PendingBooking.isPackage) PendingBooking.packageClothes else PendingBooking.items.sumOf { it.pieces }
         InfoRow(if (PendingBooking.isPackage) "Package clothes" else "Pieces", pieces.toString(), composer, 0)
+        composer.W(-1630170233)
+        PendingBooking.amountOverride?.takeIf { !PendingBooking.isPackage }?.let { InfoRow("Total", "₹$it", composer, 0) }
+        composer.s(false)
 
         SectionHeader("Pickup address", composer, 6)
         composer.W(-1630160777)
