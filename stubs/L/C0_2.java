@@ -1,15 +1,17 @@
-// Stand-in for the placement block of material3's legacy ScaffoldLayout measure policy (obfuscated name
-// L.C0_2): headless, nothing is placed (the slots were composed by subcomposition already).
+// Headless stand-in for a scaffold layout placement block (obfuscated name L.C0_2): it captures the slots'
+// placeables and offsets; nothing is placed headless, so running it does nothing.
 package L;
 
 public class C0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public C0_2(Object scope, Object topBar, Object snackbar, Object fab, int fabPosition, int layoutWidth, Object insets,
-            long looseConstraints, Object bottomBar, Object content, int layoutHeight) {
+    public final Object[] captured;
+
+    public C0_2(Object... captured) {
         super(1);
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return L4.m_2.a;
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for the placement block of material3's ScaffoldLayout measure policy (obfuscated name L.H0_2):
-// headless, nothing is placed (the slots were composed by subcomposition already).
+// Headless stand-in for a scaffold layout placement block (obfuscated name L.H0_2): it captures the slots'
+// placeables and offsets; nothing is placed headless, so running it does nothing.
 package L;
 
 public class H0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public H0_2(java.util.List body, java.util.List topBar, java.util.List snackbars, java.util.List bottomBar, Object fabPlacement,
-            int layoutWidth, int snackbarWidth, Object insets, Object scope, int layoutHeight, int snackbarOffset,
-            Integer bottomBarHeight, java.util.List fabs, Integer fabOffset) {
+    public final Object[] captured;
+
+    public H0_2(Object... captured) {
         super(1);
+        this.captured = captured;
     }
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return L4.m_2.a;
     }
 }
