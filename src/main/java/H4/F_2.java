@@ -21,14 +21,6 @@ public final class F_2 {
     }
 
     /**
-     * Constraints.offset(horizontal, vertical), as the scaffold's measure policy shrinks its slots'
-     * constraints. Headless nothing is measured, so the constraints are handed back as they are.
-     */
-    public static long I(long constraints, int horizontal, int vertical) {
-        return constraints;
-    }
-
-    /**
      * NavHost(navController, modifier, enter, exit, popEnter, popExit, builder). The first
      * composition builds the graph with builder (its first route is the start destination); every
      * composition shows the top back-stack entry's screen in a group keyed by that entry, so each
