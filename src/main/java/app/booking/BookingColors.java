@@ -4,8 +4,9 @@ import app.canvas.ColorValues;
 
 /**
  * The colour scheme (a material L.D_2) as the booking, order and package pages read it, provided
- * through app.theme.BookingLocals (one light palette): page background and text, cards, muted and divider
- * lines, the accent; and the fixed colours for secondary text and due, overdue and paid amounts.
+ * through app.theme.BookingLocals (the default light scheme): page background and text, cards, muted
+ * text, outline and divider lines, the accent; and the fixed colours for secondary text and due,
+ * overdue and paid amounts.
  */
 public final class BookingColors extends L.D_2 {
     public static final long bookingTextColor = ColorValues.color(4279900698L);
@@ -14,15 +15,16 @@ public final class BookingColors extends L.D_2 {
     public static final long overdueColor = ColorValues.color(4293212469L);
     public static final long paidColor = ColorValues.color(4281236786L);
 
-    public final long background = ColorValues.color(4294375158L);
-    public final long onBackground = bookingTextColor;
-    public final long card = ColorValues.color(4294967295L);
-    public final long onCard = bookingTextColor;
-    public final long muted = bookingSecondaryTextColor;
-    public final long secondaryText = bookingSecondaryTextColor;
-    public final long outline = ColorValues.color(4292927712L);
-    public final long divider = ColorValues.color(4293651435L);
-    public final long accent = ColorValues.color(4285143520L);
+    // The scheme's own colours under the names these pages read.
+    public final long background = this.n;
+    public final long onBackground = this.o;
+    public final long card = this.p;
+    public final long onCard = this.q;
+    public final long muted = this.s;
+    public final long secondaryText = this.s;
+    public final long outline = this.A;
+    public final long divider = this.B;
+    public final long accent = this.a;
 
     public final long muted() {
         return this.muted;
