@@ -195,6 +195,7 @@ object BookingHelpers {
         Session.pickup.value = address.full
         Session.pickupLat.value = address.lat
         Session.pickupLng.value = address.lng
+        Session.persist()
         fetchDistanceKm(address, context, selectedState)
     }
 
