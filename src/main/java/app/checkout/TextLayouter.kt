@@ -49,16 +49,18 @@ object TextLayouter {
             text(composer, current.pieces.toString() + " pcs · " + current.services.joinToString(", "), null, null)
             text(composer, "Amount: ₹$amount", H0.v_2.m, null)
             val done = current.paid || status.value == "paid"
-            if (done || current.payment == "Cash") {
-                text(composer, if (done) "Paid" else "To pay on delivery: ₹$amount", H0.v_2.m, colors.a)
-                button(composer, "Continue", true) { nav.navigate("placed/$id", Routes.popUpToOrders) }
-            } else {
+            val cash = current.payment == "Cash"
+            if (done) text(composer, "Paid", H0.v_2.m, colors.a)
+            if (!done && cash) text(composer, "To pay on delivery: ₹$amount", H0.v_2.m, colors.a)
+            if (done || cash) button(composer, "Continue", true) { nav.navigate("placed/$id", Routes.popUpToOrders) }
+            if (!done) {
                 error.value?.let { text(composer, it, null, colors.w) }
                 button(composer, if (loading.value) "Paying…" else "Pay ₹$amount", !loading.value) {
                     // As OrderSubmitLambda 0 launches it.
                     scope.launch { PayForOrder(amount, loading, error, status, null, context, current).run(this) }
                 }
-                button(composer, "Pay on delivery", !loading.value) {
+                // An order booked for online payment may still be paid in cash at the door.
+                if (!cash) button(composer, "Pay on delivery", !loading.value) {
                     scope.launch {
                         loading.value = true
                         error.value = null

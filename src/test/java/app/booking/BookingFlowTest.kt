@@ -3,6 +3,7 @@ package app.booking
 import androidx.activity.ComponentActivity
 import app.booking.ui.BookingHelpers
 import app.checkout.TextLayouter
+import com.cashfree.pg.api.CFPaymentGatewayService
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Cart
 import com.jalrivex.app.data.Coupons
@@ -127,6 +128,27 @@ class BookingFlowTest {
         val order = runBlocking { Api.service.getOrder(id) }
         assertEquals("Cash", order.payment)
         assertFalse(order.awaitingPayment)
+    }
+
+    @Test
+    fun payOnlineWhenTheTestMarksTheGatewayPaid() {
+        addAddress()
+        Screen.click(activity, "○ Home")
+        Screen.click(activity, "○ Today · 5–7 PM")
+        Screen.click(activity, "○ Pay online (UPI)")
+        Screen.click(activity, "Book pickup")
+        val amount = waitFor("Pay ₹").substringAfter("Pay ₹").takeWhile { it.isDigit() }
+        val id = nav.h().a().getString("id")!!
+        CFPaymentGatewayService.testMarksPaid(true)
+        try {
+            Screen.click(activity, "Pay ₹$amount")
+            waitFor("Paid")
+        } finally {
+            CFPaymentGatewayService.testMarksPaid(false)
+        }
+        assertTrue(runBlocking { Api.service.getOrder(id) }.paid)
+        Screen.click(activity, "Continue")
+        waitFor("Placed $id")
     }
 
     @Test
