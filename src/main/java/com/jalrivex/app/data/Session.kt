@@ -43,7 +43,7 @@ object Session {
 
     /** Last known banners and service names for the home feed; banners are also saved to a local file. */
     val cachedBanners = mutableStateOf<List<Banner>>(emptyList())
-    val cachedServices = mutableStateOf<List<String>>(emptyList())
+    val cachedServices = mutableStateOf<List<ServiceInfo>>(emptyList())
 
     /** Saved location strings, synced with the account. */
     val savedLocations = mutableStateListOf<String>()
@@ -215,6 +215,9 @@ object Session {
         if (selectedAddressId.value == id) selectedAddressId.value = addressBook.firstOrNull()?.id
         pushAccount()
     }
+
+    /** Fetches the coupon wallet again (an order has just used some of it). */
+    suspend fun refreshCoupons() = Coupons.refresh()
 
     /** Hide one order and persist the list. */
     fun hideOrder(id: String) {
