@@ -47,6 +47,14 @@ class BookingFlowTest {
     @Before
     fun signInWithCart() {
         System.setProperty("api.base", LaundryServer.start())
+        // Api keeps this sandbox's first base address: a server another test stopped comes back on its port.
+        val port = java.net.URI(Api.EMULATOR_BASE).port
+        if (LaundryServer.port() != port) {
+            LaundryServer.stop()
+            System.setProperty("server.port", "$port")
+            LaundryServer.start()
+            System.clearProperty("server.port")
+        }
         val mobile = "9123456799"
         runBlocking {
             val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
