@@ -177,7 +177,7 @@ public abstract class BusinessScreens {
         ListIterator iterator = addressBook.listIterator();
         Object candidate;
         do {
-            N4.a_2 addresses = (N4.a_2) iterator;
+            ListIterator addresses = iterator;
             if (!addresses.hasNext()) {
                 candidate = null;
                 break;
@@ -213,7 +213,7 @@ public abstract class BusinessScreens {
         }
         composer.s(false);
         HeaderPanel(StaticContent.applyHeader, composer, 6);
-        SectionCard(V.f_2.b(composer, 2138427079, new FormFieldContent(addressBook, mutableState, mutableState2, mutableState3, savedAddress, mutableState4, nav, mutableState6, mutableState5, coroutineScope, onSubmit)), composer, 6);
+        SectionCard(V.f_2.b(composer, 2138427079, new PickupAddressCard(addressBook, mutableState, mutableState2, mutableState3, savedAddress, mutableState4, nav, mutableState6, mutableState5, coroutineScope, onSubmit)), composer, 6);
         N.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ServiceCardContent(nav, rejected, onSubmit, changed);
@@ -1638,5 +1638,30 @@ public abstract class BusinessScreens {
         }
         // A null date, or one rejected by the check above, prints an em dash instead of a date.
         return "—";
+    }
+
+    /** The names the other business pieces call these composables by. */
+    public static final void SectionTitle(String text, N.o_2 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, N.o_2 composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    public static final void RadioMark(int changed, N.o_2 composer, boolean checked) {
+        CheckBadge(changed, composer, checked);
+    }
+
+    public static final void StatusMessage(String text, long color, N.o_2 composer, int changed) {
+        InfoBanner(text, color, composer, changed);
+    }
+
+    public static final void PrimaryButton(String label, boolean enabled, Y4.a_2 onClick, N.o_2 composer, int changed, int defaults) {
+        ActionButton(label, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void Screen(I1.A_2 nav, boolean rejected, Y4.c_2 onSubmit, N.o_2 composer, int changed) {
+        ApplyForm(nav, rejected, onSubmit, composer, changed);
     }
 }

@@ -18,4 +18,5 @@ public abstract class Colors {
     public static final long color7 = G_2.d(4293783541L);
     public static final long color8 = G_2.d(4287403435L);
     public static final long color9 = G_2.d(4291406178L);
+    public static final long accent = color9, activeColor = color9, navy = color1, background = color1, cardBackground = color2, fieldFill = color3, selectedBackground = color4, inactiveColor = color5, outline = color6, border = color6, cardBorder = color6, textPrimary = color7, muted = color8, textMuted = color8, warning = color11, error = color11;
 }
