@@ -6,6 +6,9 @@ package M4;
  * headless compose runtime.
  */
 public final class B_2 {
+    /** The cached "Filled.Clear" vector of the address fields' clear button (built once). */
+    public static j0.f_2 c;
+
     private B_2() {
     }
 

@@ -1657,8 +1657,8 @@ public abstract class BusinessScreens {
         InfoBanner(text, color, composer, changed);
     }
 
-    public static final void PrimaryButton(String label, boolean enabled, Y4.a_2 onClick, N.o_2 composer, int changed, int defaults) {
-        ActionButton(label, enabled, onClick, composer, changed, defaults);
+    public static final void PrimaryButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed, int defaults) {
+        ActionButton(label, enabled, onClick instanceof Y4.a_2 ? (Y4.a_2) onClick : onClick::invoke, composer, changed, defaults);
     }
 
     public static final void Screen(I1.A_2 nav, boolean rejected, Y4.c_2 onSubmit, N.o_2 composer, int changed) {

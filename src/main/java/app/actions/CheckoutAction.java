@@ -3,7 +3,7 @@ package app.actions;
 import com.jalrivex.app.data.OrderResponse;
 import com.jalrivex.app.data.SavedAddress;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Z4.Intrinsics;
@@ -57,6 +57,11 @@ public final class CheckoutAction extends Lambda implements Function0 {
         this.callback = callback;
     }
 
+    /** The application form's Submit, whose onSubmit the card keeps as a plain Function1. */
+    public CheckoutAction(SavedAddress payload, n5.e_2 coroutineScope, MutableState businessNameState, MutableState nameState, MutableState gstinState, MutableState errorMessageState, MutableState loadingState, kotlin.jvm.functions.Function1 callback) {
+        this(payload, coroutineScope, businessNameState, nameState, gstinState, errorMessageState, loadingState, (Y4.c_2) callback);
+    }
+
     public CheckoutAction(n5.e_2 coroutineScope, OrderResponse payload, MutableState businessNameState, MutableState nameState, MutableState gstinState, MutableState errorMessageState, MutableState loadingState, MutableState callback) {
         super(0);
         this.stepIndex = 2;
@@ -73,9 +78,9 @@ public final class CheckoutAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int stepIndex = this.stepIndex;
-        N.T0_2 businessNameState = this.businessNameState;
+        MutableState businessNameState = this.businessNameState;
         MutableState nameState = this.nameState;
-        N.T0_2 gstinState = this.gstinState;
+        MutableState gstinState = this.gstinState;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         n5.e_2 coroutineScope = this.coroutineScope;

@@ -706,7 +706,7 @@ class ContentLambdas(
                     // null shows the progress box and empty shows the first-invoice hint. Only a
                     // non-null list reaches the row loop further down, so an empty list draws the
                     // hint and no rows.
-                    val invoices = (payload as N.X_2).value as List<BizInvoiceRow>?
+                    val invoices = (payload as N.X_2<*>).value as List<BizInvoiceRow>?
                     if (invoices == null) {
                         composer.W(1880667681)
                         val loadingModifier = androidx.compose.foundation.layout.a_2.k(
