@@ -4,7 +4,8 @@ package app.actions;
 public final class StaticContent {
     public static final V.a_2 applyHeader = new V.a_2(-1110250491, (Y4.f_2) (scope, c, changed) -> {
         N.o_2 composer = (N.o_2) c;
-        BusinessScreens.SectionLabel("Business account", composer, 6);
+        L.h1_2.b("BUSINESS ACCOUNT", null, Colors.accent, e4.b_2.z(11), H0.v_2.m, null, e4.b_2.y(1.8), null, null, 0L, 0, false, 0, 0, null,
+                composer, 12782982, 0, 130898);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 6));
         L.h1_2.b("Apply for a business account", null, f0.s_2.c, e4.b_2.z(21), H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 200070, 0, 131026);
