@@ -141,6 +141,12 @@ public final class LaundryServer {
         for (int i = 0; o != null && i < steps && !o.get("cancelled").getAsBoolean() && o.get("stage").getAsInt() < DELIVERED; i++) step(o);
     }
 
+    /** Test hook: the order counts as placed at this instant (invoices cover past months only). */
+    public static synchronized void setOrderCreatedAt(String orderId, String instant) {
+        JsonObject o = orders.get(orderId);
+        if (o != null) o.addProperty("createdAt", instant);
+    }
+
     /** The OTP last issued for a mobile number, or null. */
     public static synchronized String lastOtp(String mobile) { return otps.get(key(mobile)); }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback type serves many buttons, and action picks the behaviour. Many codes only call m()
  * on the navigator. Any code above 28 goes to "coupons", the same as code 10.
  */
-public final class NavigationActions extends Lambda implements Function0 {
+public final class NavigationActions extends Lambda implements Function0, Y4.a_2 {
     public final I1.A_2 navigator;
     public final int action;
 

@@ -7,7 +7,7 @@ public final class StaticContent {
         L.h1_2.b("BUSINESS ACCOUNT", null, Colors.accent, e4.b_2.z(11), H0.v_2.m, null, e4.b_2.y(1.8), null, null, 0L, 0, false, 0, 0, null,
                 composer, 12782982, 0, 130898);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 6));
-        L.h1_2.b("Apply for a business account", null, f0.s_2.c, e4.b_2.z(21), H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        L.h1_2.b("Open a business account", null, f0.s_2.c, e4.b_2.z(21), H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 200070, 0, 131026);
         L.h1_2.b("Book pickups for your company, weighed by the kilo, with one GST invoice a month.", null, Colors.muted, e4.b_2.y(12.5),
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
