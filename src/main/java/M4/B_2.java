@@ -12,6 +12,11 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** BorderStroke(width, color): nothing is drawn, so the width alone stands for it. */
+    public static Object a(float width, long color) {
+        return width;
+    }
+
     /** rememberSaveable(inputs, saver, init): remembered at this place (made again when the inputs
      * change). Nothing outlives the process here, so the saver is not used. */
     public static Object M(Object[] inputs, A3.b_2 saver, kotlin.jvm.functions.Function0<?> init, N.o_2 composer, int changed) {
