@@ -3,4 +3,7 @@ package u;
 
 public class v0_2 {
     public Object c;
+
+    public v0_2(int initial) {
+    }
 }

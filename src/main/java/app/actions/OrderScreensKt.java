@@ -1,5 +1,7 @@
 package app.actions;
 
+import u.F_2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -381,7 +383,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void OrderSummary(OrderResponse response, D2_2 onAction, N.o_2 composer, int changed) {
+    public static final void OrderSummary(OrderResponse response, NavigationActionLambda onAction, N.o_2 composer, int changed) {
         composer.X(325503682);
         L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), E.e_2.a(22),
                 L.J.j(((L.D_2) composer.l(L.F_2.a)).y, composer, 0), null,
@@ -432,7 +434,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void ReceiverCard(OrderResponse response, q0_2 onAction, Y4.c_2 onUpdated, N.o_2 composer, int changed) {
+    public static final void ReceiverCard(OrderResponse response, OrderNavigationAction onAction, Y4.c_2 onUpdated, N.o_2 composer, int changed) {
         N.S_2 policy = N.S_2.j;
         composer.X(-852850836);
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
@@ -518,12 +520,12 @@ public abstract class OrderScreensKt {
             N.X_2 saveError = (N.X_2) cachedError;
             Object cachedDismiss = B2.a_2.h(-1636876599, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new e0_2(saving, showEditor, 2);
+                cachedDismiss = new MonthNavigator(saving, showEditor, 2);
                 composer.i0(cachedDismiss);
             }
             Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
             composer.s(false);
-            L.l_2.a(dismiss, V.f_2.b(composer, 1313758399, new Z2_2(saving, nameInput, saveError, phoneInput, showEditor, onUpdated,
+            L.l_2.a(dismiss, V.f_2.b(composer, 1313758399, new InstructionsContent(saving, nameInput, saveError, phoneInput, showEditor, onUpdated,
                     response, coroutineScope)), null,
                     V.f_2.b(composer, 1724368765, new a3_2(saving, showEditor, 0)), R0_2.l,
                     V.f_2.b(composer, 192800666, new B.x_2(colors, nameInput, phoneInput, saveError, 3)), null, 0L, 0L, 0L, 0L,
@@ -604,11 +606,11 @@ public abstract class OrderScreensKt {
         composer.s(false);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1_2(response, changed, 1);
+            scope.d = new OrderSheetContent(response, changed, 1);
         }
     }
 
-    public static final void HubDistanceCard(OrderResponse response, D2_2 onOpen, N.o_2 composer, int changed) {
+    public static final void HubDistanceCard(OrderResponse response, NavigationActionLambda onOpen, N.o_2 composer, int changed) {
         Integer zero = 0;
         composer.X(1871915024);
         Double riderLat = response.getRiderLat();
@@ -777,9 +779,9 @@ public abstract class OrderScreensKt {
         N.X_2 saveError = (N.X_2) cachedError;
         composer.s(false);
         String instructions = response.getInstructions();
-        N.p_2.e(composer, new b3_2(response, editing, draftText, null), instructions);
+        N.p_2.e(composer, new InstructionsLoader(response, editing, draftText, null), instructions);
         ContentCard(androidx.compose.animation.b_2.a(Z.l_2.a),
-                V.f_2.b(composer, -1557382842, new Z2_2(editing, draftText, colors, response, saveError, coroutineScope, onSaved,
+                V.f_2.b(composer, -1557382842, new InstructionsContent(editing, draftText, colors, response, saveError, coroutineScope, onSaved,
                         saving)), composer, 48, 0);
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -842,7 +844,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new d3_2(color, changed);
+            scope.d = new LongParamComposable(color, changed);
         }
     }
 
@@ -855,7 +857,7 @@ public abstract class OrderScreensKt {
         if (visibleMessages.isEmpty()) {
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 2);
+                scope.d = new OrderSheetContent(response, changed, 2);
                 return;
             }
         } else {
@@ -863,7 +865,7 @@ public abstract class OrderScreensKt {
             ContentCard(null, V.f_2.b(composer, -759150112, new A.g_2(visibleMessages, 15, colors)), composer, 48, 1);
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 3);
+                scope.d = new OrderSheetContent(response, changed, 3);
             }
         }
     }
@@ -885,11 +887,11 @@ public abstract class OrderScreensKt {
         N.X_2 expanded = (N.X_2) cachedExpanded;
         composer.s(false);
         ContentCard(androidx.compose.animation.b_2.a(Z.l_2.a),
-                V.f_2.b(composer, -437796618, new e3_2(stage, stages, expanded, activeColor, response, inactiveColor)),
+                V.f_2.b(composer, -437796618, new OrderJourneyContent(stage, stages, expanded, activeColor, response, inactiveColor)),
                 composer, 48, 0);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1_2(response, changed, 4);
+            scope.d = new OrderSheetContent(response, changed, 4);
         }
     }
 
@@ -1103,7 +1105,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1_2(response, changed, 5);
+            scope.d = new OrderSheetContent(response, changed, 5);
         }
     }
 
@@ -1205,11 +1207,11 @@ public abstract class OrderScreensKt {
         composer.s(false);
         id = response.getId();
         N.p_2.e(composer, new f3_2(response, existingRating, loading, null), id);
-        ContentCard(null, V.f_2.b(composer, 609451136, new h3_2(primaryScore, response, secondaryScore, comment, loading,
+        ContentCard(null, V.f_2.b(composer, 609451136, new OrderRatingContent(primaryScore, response, secondaryScore, comment, loading,
                 submitted, existingRating, submitting, coroutineScope, submitError)), composer, 48, 1);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1_2(response, changed, 6);
+            scope.d = new OrderSheetContent(response, changed, 6);
         }
     }
 
@@ -1515,13 +1517,13 @@ public abstract class OrderScreensKt {
             composer.s(false);
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 8);
+                scope.d = new OrderSheetContent(response, changed, 8);
                 return;
             }
         } else {
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 7);
+                scope.d = new OrderSheetContent(response, changed, 7);
             }
         }
     }
@@ -1599,7 +1601,7 @@ public abstract class OrderScreensKt {
         composer.s(false);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k1_2(response, changed, 9);
+            scope.d = new OrderSheetContent(response, changed, 9);
         }
     }
 
@@ -1607,7 +1609,7 @@ public abstract class OrderScreensKt {
      * response may be null while loading. In that case the title is "Your order", the headline is
      * "Loading…", and no status line, dot, ring or bar is drawn.
      */
-    public static final void OrderStatusHeader(OrderResponse response, long now, D2_2 onBack, N.o_2 composer, int changed) {
+    public static final void OrderStatusHeader(OrderResponse response, long now, NavigationActionLambda onBack, N.o_2 composer, int changed) {
         Z.g_2 topStart = Z.b_2.f;
         Integer zero = 0;
         composer.X(311725148);
@@ -1713,7 +1715,7 @@ public abstract class OrderScreensKt {
         if (response == null || (title = X0.e_2.m("Order #", response.getCode())) == null) {
             title = "Your order";
         }
-        E3_2.c(title, null, I4.b_2.p, e4.b_2.z(11), null, false, null, composer, 3456, 114);
+        OrderStatusUi.showStatusText(title, null, I4.b_2.p, e4.b_2.z(11), null, false, null, composer, 3456, 114);
         X0.e_2.x(composer, false, true, false, false);
         if (inCare != 0 && response != null) {
             composer.W(1131425868);
@@ -1745,10 +1747,10 @@ public abstract class OrderScreensKt {
             int stage = response.getStage();
             // The third argument is true only for stages 8 to 10, the stages whose headlines are
             // washing, drying and ironing.
-            E3_2.h(progress, fillMaxSize, 8 <= stage && stage < 11, false, composer, 48, 8);
+            OrderStatusUi.washerAnimation(progress, fillMaxSize, 8 <= stage && stage < 11, false, composer, 48, 8);
             // (int) truncates, so a ratio of 0.999 reads "99% done". Only a full ratio of 1 reads
             // "100% done".
-            E3_2.c((int) (progress * 100) + "% done",
+            OrderStatusUi.showStatusText((int) (progress * 100) + "% done",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(a.a_2.u(android.support.v4.media.session.a_2.S(androidx.compose.foundation.layout.a_2.h(boxScope.a(Z.b_2.g),
                     18, 10), -10.0F), E.e_2.a(6)), I4.b_2.l, rectShape), 8, 5), I4.b_2.m, e4.b_2.z(10), null, false, null,
                     composer, 3456, 112);
@@ -1907,7 +1909,7 @@ public abstract class OrderScreensKt {
                 status = 5 <= stage && stage < 13 ? "In care at your Brightwash hub"
                         : response.getStage() == 13 ? "Out for delivery" : "Order delivered";
             }
-            E3_2.c(status, null, I4.b_2.l, e4.b_2.y(10.5), null, false, new N0.i(3), composer, 3456, 50);
+            OrderStatusUi.showStatusText(status, null, I4.b_2.l, e4.b_2.y(10.5), null, false, new N0.i(3), composer, 3456, 50);
         }
         composer.s(false);
         composer.W(1560558726);
@@ -2027,7 +2029,7 @@ public abstract class OrderScreensKt {
         if (!(Boolean) tipLoaded.getValue()) {
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 10);
+                scope.d = new OrderSheetContent(response, changed, 10);
                 return;
             }
         } else {
@@ -2049,7 +2051,7 @@ public abstract class OrderScreensKt {
             } else {
                 riderFirstName = null;
             }
-            ContentCard(null, V.f_2.b(composer, 1315665165, new h3_2(riderFirstName, colors, tipInfo, selectedTip,
+            ContentCard(null, V.f_2.b(composer, 1315665165, new OrderRatingContent(riderFirstName, colors, tipInfo, selectedTip,
                     showCustomTip, tipping, coroutineScope, response, context, tipError)), composer, 48, 1);
             if ((Boolean) showCustomTip.getValue()) {
                 composer.W(1374836303);
@@ -2101,7 +2103,7 @@ public abstract class OrderScreensKt {
             }
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new k1_2(response, changed, 11);
+                scope.d = new OrderSheetContent(response, changed, 11);
             }
         }
     }
@@ -2210,7 +2212,7 @@ public abstract class OrderScreensKt {
         X0.e_2.w(composer, screenContent, composer, zero, 2058660585);
         composer.W(-828050011);
         OrderResponse order = (OrderResponse) orderState.getValue();
-        OrderStatusHeader(order, ((Number) nowState.getValue()).longValue(), new D2_2(12, nav), composer, 8);
+        OrderStatusHeader(order, ((Number) nowState.getValue()).longValue(), new NavigationActionLambda(12, nav), composer, 8);
         composer.W(804571265);
         Z.l_2 base = Z.l_2.a;
         // Until an order is loaded, only the header and one line show: statusMessage when set,
@@ -2253,7 +2255,7 @@ public abstract class OrderScreensKt {
             // A cancelled order shows only its summary, messages and garments. No map, tipping,
             // instructions or cancel controls are shown.
             if (order.getCancelled()) {
-                OrderSummary(order, new D2_2(13, nav), composer, 8);
+                OrderSummary(order, new NavigationActionLambda(13, nav), composer, 8);
                 MessageList(order, composer, 8);
                 GarmentList(order, nav, composer, 72);
                 composer.s(false);
@@ -2300,7 +2302,7 @@ public abstract class OrderScreensKt {
                     }
                 }
                 composer.s(false);
-                HubDistanceCard(order, new D2_2(14, nav), composer, 8);
+                HubDistanceCard(order, new NavigationActionLambda(14, nav), composer, 8);
                 composer.W(75267744);
                 // Instructions can be edited only before J4.a_2.b.
                 if (order.getStage() < deliveredStage) {
@@ -2318,7 +2320,7 @@ public abstract class OrderScreensKt {
                 composer.s(false);
                 // This callback captures the current order, so it is rebuilt on every call; the
                 // cached callbacks around it capture only orderState.
-                q0_2 onReceiverAction = new q0_2(nav, order, 8);
+                OrderNavigationAction onReceiverAction = new OrderNavigationAction(nav, order, 8);
                 composer.W(75273380);
                 Object cachedReceiverUpdate = composer.M();
                 if (cachedReceiverUpdate == empty) {
@@ -2350,7 +2352,7 @@ public abstract class OrderScreensKt {
                     composer.W(75282667);
                     Object cachedOpen = composer.M();
                     if (cachedOpen == empty) {
-                        cachedOpen = new r3_2(0, showCancelDialog);
+                        cachedOpen = new ToggleStateLambda(0, showCancelDialog);
                         composer.i0(cachedOpen);
                     }
                     Y4.a_2 openDialog = (Y4.a_2) cachedOpen;
@@ -2377,7 +2379,7 @@ public abstract class OrderScreensKt {
                 composer.W(804654398);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new e0_2(cancelling, showCancelDialog, 3);
+                    cachedDismiss = new MonthNavigator(cancelling, showCancelDialog, 3);
                     composer.i0(cachedDismiss);
                 }
                 Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
@@ -2431,7 +2433,7 @@ public abstract class OrderScreensKt {
                 // replacement together with defaults.
                 cardModifier = Z.l_2.a;
             }
-            E3_2.b(androidx.compose.foundation.layout.c_2.d(cardModifier, 1.0F), null, false, 0L, 0L, null,
+            OrderStatusUi.highlightCard(androidx.compose.foundation.layout.c_2.d(cardModifier, 1.0F), null, false, 0L, 0L, null,
                     V.f_2.b(composer, 1733004313, new E2_2(content, 1)), composer, 1572864, 62);
         }
         N.n0_2 scope = composer.w();
@@ -2510,7 +2512,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new g0_2(changed, defaults, 1, label, value, emphasized);
+            scope.d = new LabeledTextField(changed, defaults, 1, label, value, emphasized);
         }
     }
 
@@ -2658,7 +2660,7 @@ public abstract class OrderScreensKt {
                 boolean recreate = (dirty & 0x70) == 32 | composer.e(star);
                 Object cached = composer.M();
                 if (recreate || cached == N.k_2.a) {
-                    cached = new f2_2(onRate, star, 2);
+                    cached = new CounterStepAction(onRate, star, 2);
                     composer.i0(cached);
                 }
                 Y4.a_2 onStarClick = (Y4.a_2) cached;
@@ -2673,7 +2675,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new l0_2(rating, onRate, changed, 1);
+            scope.d = new ScreenContentLambda2(rating, onRate, changed, 1);
         }
     }
 }

@@ -1,0 +1,22 @@
+// Headless stand-in for androidx.compose.foundation.ScrollKt (obfuscated name u.F_2): O is
+// rememberScrollState (a remembered u.v0_2), R Modifier.verticalScroll(state) (the scrolling layout
+// element chained; nothing scrolls headless).
+package u;
+
+public class F_2 {
+    public static v0_2 O(Object composer) {
+        N.o_2 c = (N.o_2) composer;
+        c.W(-1464256199);
+        Object slot = c.M();
+        if (!(slot instanceof v0_2)) {
+            slot = new v0_2(0);
+            c.i0(slot);
+        }
+        c.v();
+        return (v0_2) slot;
+    }
+
+    public static Z.o_2 R(Object modifier, Object state) {
+        return Z.CombinedModifier.chain(modifier, new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+    }
+}
