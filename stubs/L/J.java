@@ -45,11 +45,13 @@ public class J {
         return null;
     }
 
-    public static long l(Object p0) {
-        return 0L;
+    /** MaterialTheme.colorScheme */
+    public static D_2 l(Object composer) {
+        return (D_2) ((N.o_2) composer).l(F_2.a);
     }
 
-    public static C0.z_2 m(Object p0) {
-        return null;
+    /** MaterialTheme.typography */
+    public static i1 m(Object composer) {
+        return (i1) ((N.o_2) composer).l(j1_2.a);
     }
 }

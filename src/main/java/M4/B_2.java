@@ -37,4 +37,9 @@ public final class B_2 {
     public static void b(Object modifier, Object contentAlignment, Object content, N.o_2 composer, int changed) {
         Z.Emitters.emit("box", -1, null, new Object[]{modifier, content, composer});
     }
+
+    /** BorderStroke(width.dp, color): borders are not drawn headless. */
+    public static u.q_2 a(int width, long color) {
+        return new u.q_2();
+    }
 }

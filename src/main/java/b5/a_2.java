@@ -25,4 +25,9 @@ public final class a_2 {
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.scale(scale): nothing is drawn headless, so the modifier stays as it is. */
+    public static Z.o_2 Q(Z.o_2 modifier, float scale) {
+        return modifier;
+    }
 }

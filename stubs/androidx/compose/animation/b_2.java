@@ -3,7 +3,8 @@ package androidx.compose.animation;
 
 public class b_2 {
 
-    public static Object a(Object p0) {
-        return null;
+    /** Modifier.animateContentSize(): nothing animates headless. */
+    public static Z.o_2 a(Z.o_2 modifier) {
+        return modifier;
     }
 }

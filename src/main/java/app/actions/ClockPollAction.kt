@@ -15,3 +15,11 @@ class ClockPollAction(
         }
     }
 }
+
+/** [ClockPollAction] as OrderTrackingScreen builds it for its effect: `new p3_2(now, null)`. */
+class p3_2(
+    private val clockState: MutableState<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = ClockPollAction(clockState).invoke()
+}

@@ -20,3 +20,13 @@ class CountdownJob(
         }
     }
 }
+
+/** [CountdownJob] as RiderEtaCard builds it for its effect: `new i3_2(arrived, delivering, seconds, null)`. */
+class i3_2(
+    private val immediate: Boolean,
+    private val cancelled: Boolean,
+    private val remainingSeconds: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = CountdownJob(immediate, cancelled, remainingSeconds).run()
+}

@@ -2,6 +2,8 @@ package app.actions
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.RiderRatingAgg
@@ -25,3 +27,27 @@ class LoadRiderJob(
         ratingTarget.value = runCatching { Api.service.riderRating(rid) }.getOrNull()
     }
 }
+
+/**
+ * [LoadRiderJob] as RiderEtaCard builds it for its effect: `new j3_2(order, verified, photo, rating, null)`.
+ * The card shows the photo as an ImageBitmap, so the decoded Bitmap is handed on wrapped.
+ */
+class j3_2(
+    private val order: OrderResponse,
+    private val verifiedTarget: MutableState<Boolean>,
+    private val photoTarget: MutableState<ImageBitmap?>,
+    private val ratingTarget: MutableState<RiderRatingAgg?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        val photo = mutableStateOf<Bitmap?>(null)
+        LoadRiderJob(order, verifiedTarget, photo, ratingTarget).run()
+        photo.value?.let { photoTarget.value = f0.f_2(it) }
+    }
+}
+
+/** OrderScreensKt.decodeBase64Bitmap under the bare name LoadRiderJob calls, as a Bitmap (null when it is no image). */
+internal fun decodeBase64Bitmap(data: String): Bitmap? = runCatching {
+    val bytes = android.util.Base64.decode(data.substringAfter(","), android.util.Base64.DEFAULT)
+    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+}.getOrNull()

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.orders.OrderStages;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws the order journey card. The header holds the title, a step caption and a show/hide toggle,

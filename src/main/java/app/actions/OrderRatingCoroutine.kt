@@ -16,3 +16,13 @@ private suspend fun CoroutineScope.OrderRatingCoroutine(
     ratingState.value = info
     loading.value = false
 }
+
+/** [OrderRatingCoroutine] as RatingCard builds it for its effect: `new f3_2(order, rating, loading, null)`. */
+class f3_2(
+    private val order: OrderResponse,
+    private val ratingState: MutableState<OrderRatingInfo?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) = scope.OrderRatingCoroutine(order, ratingState, loading)
+}

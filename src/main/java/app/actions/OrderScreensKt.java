@@ -520,7 +520,7 @@ public abstract class OrderScreensKt {
             N.X_2 saveError = (N.X_2) cachedError;
             Object cachedDismiss = B2.a_2.h(-1636876599, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new MonthNavigator(saving, showEditor, 2);
+                cachedDismiss = new e0_2(saving, showEditor, 2);
                 composer.i0(cachedDismiss);
             }
             Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
@@ -2379,7 +2379,7 @@ public abstract class OrderScreensKt {
                 composer.W(804654398);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new MonthNavigator(cancelling, showCancelDialog, 3);
+                    cachedDismiss = new e0_2(cancelling, showCancelDialog, 3);
                     composer.i0(cachedDismiss);
                 }
                 Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
@@ -2677,5 +2677,50 @@ public abstract class OrderScreensKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda2(rating, onRate, changed, 1);
         }
+    }
+
+    /** IconTile under the name the order screens' other lambdas call. */
+    public static final void BodyText(String icon, N.o_2 composer, int changed) {
+        IconTile(icon, composer, changed);
+    }
+
+    /** The order sheet's sections under the names OrderSheetContent calls them by. */
+    public static final void OrderHeader(OrderResponse response, N.o_2 composer, int changed) {
+        MessageList(response, composer, changed);
+    }
+
+    public static final void OrderItemsCard(OrderResponse response, N.o_2 composer, int changed) {
+        StageProgress(response, composer, changed);
+    }
+
+    public static final void OrderPaymentCard(OrderResponse response, N.o_2 composer, int changed) {
+        RiderStatusLine(response, composer, changed);
+    }
+
+    public static final void OrderPickupCard(OrderResponse response, N.o_2 composer, int changed) {
+        RatingCard(response, composer, changed);
+    }
+
+    public static final void OrderDeliveryCard(OrderResponse response, N.o_2 composer, int changed) {
+        LiveMapCard(response, composer, changed);
+    }
+
+    public static final void OrderTimeline(OrderResponse response, N.o_2 composer, int changed) {
+        PickupNotice(response, composer, changed);
+    }
+
+    public static final void OrderActions(OrderResponse response, N.o_2 composer, int changed) {
+        TipSection(response, composer, changed);
+    }
+
+    /** StarRating, TipAmounts and SelectableChip under the names OrderRatingContent uses. */
+    public static final List TIP_AMOUNTS = tipAmounts;
+
+    public static final void RatingStars(int rating, Y4.c_2 onRate, N.o_2 composer, int changed) {
+        StarRating(rating, onRate, composer, changed);
+    }
+
+    public static final void TipChip(String label, boolean selected, Y4.a_2 onClick, N.o_2 composer, int changed) {
+        SelectableChip(label, selected, onClick, composer, changed);
     }
 }

@@ -576,4 +576,10 @@ public abstract class OrderStatusUi {
         // Stitches are 1.5 wide and spaced 12 apart.
         return androidx.compose.ui.draw.a_2.a(receiver, new StitchDrawer(strokeWidth, spacing, stitchColor));
     }
+
+    /** showStatusText under the name the order journey calls for its caption. */
+    public static final void captionText(String text, Z.o_2 modifier, long color, long fontSize, H0.v_2 fontWeight,
+            boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {
+        showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
+    }
 }

@@ -13,3 +13,13 @@ suspend fun OrderTipLoader(scope: CoroutineScope, order: OrderResponse, tipState
     tipState.value = it
     loadingState.value = true
 }
+
+/** [OrderTipLoader] as TipSection builds it for its effect: `new l3_2(order, tip, loaded, null)`. */
+class l3_2(
+    private val order: OrderResponse,
+    private val tipState: MutableState<TipView?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) = OrderTipLoader(scope, order, tipState, loadingState)
+}

@@ -42,3 +42,16 @@ internal suspend fun PollOrderStatus(
         delay(3000)
     }
 }
+
+/** [PollOrderStatus] as OrderTrackingScreen builds it for its effect: `new q3(id, context, order, stage, error, null)`. */
+class q3(
+    private val orderId: String,
+    private val context: Context,
+    private val orderState: MutableState<OrderResponse?>,
+    private val stage: MutableState<Int>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ScopeJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        PollOrderStatus(orderId, context, orderState, stage, errorMessage)
+}

@@ -19,6 +19,7 @@ public final class AppColors {
     public static final long Muted = muted;
     public static final long mutedText = muted;
     public static final long subtleText = app.canvas.G_2.d(4287006342L);
+    public static final long secondaryText = subtleText;
     public static final long labelText = app.canvas.G_2.d(4283586137L);
     public static final long cardBackground = app.canvas.G_2.d(4294967295L);
     public static final long pillBackground = app.canvas.G_2.d(4293390591L);
