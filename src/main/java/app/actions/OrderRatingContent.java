@@ -391,7 +391,7 @@ public final class OrderRatingContent extends Z4.j_2 implements Y4.e_2 {
                             N.X_2 mutableState13 = this.qualityRating;
                             // The amount is read once per draw and passed into both the action and
                             // the label, so both show the same value.
-                            L.J.a(new PayButtonLambda(iIntValue4, coroutineScope2, orderResponse2, context, mutableState11, mutableState12, mutableState13), modifierF2, zBooleanValue, buttonShape2, null, null, null, null, null, V.f_2.b(composer2, -619513709, new OrderSubmitLambda(iIntValue4, mutableState11, 2)), composer2, 805306416, 496);
+                            L.J.a(new OrderSubmitLambda(iIntValue4, coroutineScope2, orderResponse2, context, mutableState11, mutableState12, mutableState13), modifierF2, zBooleanValue, buttonShape2, null, null, null, null, null, V.f_2.b(composer2, -619513709, new PayButtonLambda(iIntValue4, mutableState11, 2)), composer2, 805306416, 496);
                         }
                         composer2.s(false);
                         // In this card, submitted holds the error text, shown under the chips only
