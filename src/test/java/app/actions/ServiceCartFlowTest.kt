@@ -3,12 +3,14 @@ package app.actions
 import androidx.activity.ComponentActivity
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Cart
+import com.jalrivex.app.data.Coupons
 import com.jalrivex.app.data.OtpRequest
 import com.jalrivex.app.data.OtpVerify
 import com.jalrivex.app.data.PendingBooking
 import com.jalrivex.app.data.QuoteItem
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +31,12 @@ import ui.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCartFlowTest {
+    private var host: ComposeHostView? = null
+
     @Test
     fun fillCartThenSelectLocation() {
         System.setProperty("api.base", LaundryServer.start())
-        val mobile = "9123456781"
+        val mobile = "9123456799"
         runBlocking {
             val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
             Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Tess")).accessToken
@@ -41,6 +45,7 @@ class ServiceCartFlowTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = I1.A_2(activity)
         val host = ComposeHostView(activity)
+        this.host = host
         activity.setContentView(host)
         host.setContent(V.a_2(1, { c: Any?, _: Any? ->
             H4.F_2.h(nav, null, null, null, null, null, { graph: Any? ->
@@ -75,6 +80,10 @@ class ServiceCartFlowTest {
         Screen.waitIdle()
         assertEquals(0, Cart.qtyOf("wf", "mens", "T - Shirt"))
         assertEquals(1, Cart.lines.size)
+        // The photos come from the server (an image named after its item, above the buttons); the
+        // item at zero offers Add again.
+        waitFor(activity, "Shirt\n[\u2212]\n2\n[+]")
+        waitFor(activity, "T - Shirt\n[Add]")
 
         Screen.click(activity, "View cart")
         val cart = waitFor(activity, "Coupon applied")
@@ -88,6 +97,16 @@ class ServiceCartFlowTest {
         assertTrue(Screen.print(activity), Screen.print(activity).contains("Booking, pay now false"))
         assertEquals(listOf(QuoteItem("wf", 2)), PendingBooking.items)
         assertEquals(51, PendingBooking.amountOverride)
+    }
+
+    /** Disposes the screens, signs out and empties the cart and wallet for the sandbox's other tests. */
+    @After
+    fun signOut() {
+        host?.disposeComposition()
+        Session.token.value = null
+        Session.mobile.value = ""
+        Cart.clear()
+        Coupons.clear()
     }
 
     private fun waitFor(activity: ComponentActivity, text: String): String {

@@ -1,5 +1,10 @@
-// Stand-in for compose-ui's androidx.compose.ui.graphics.ImageBitmap: the image type; its one
-// implementation is the obfuscated AndroidImageBitmap `f0.f_2`.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap and asImageBitmap (headless Compose): the one
+// implementation is f0.f_2, which wraps an android Bitmap.
 package androidx.compose.ui.graphics
 
-interface ImageBitmap
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = f0.f_2(this)
