@@ -655,6 +655,7 @@ public final class LaundryServer {
     private static JsonObject updateDetails(JsonObject acct, JsonObject o, JsonObject in) {
         if (o.get("cancelled").getAsBoolean() || o.get("stage").getAsInt() >= DELIVERED) throw new HttpError(409, "This order can't be changed any more");
         if (in.has("notes") && !in.get("notes").isJsonNull()) o.addProperty("instructions", s(in, "notes"));
+        copy(in, o, "receiverName", "receiverPhone");
         String addressId = s(in, "pickupAddressId");
         if (addressId != null) {
             if (o.get("stage").getAsInt() >= CANCEL_BEFORE) throw new HttpError(409, "The pickup address can't change after pickup");

@@ -10,14 +10,14 @@ import java.util.List;
  * empty state's title and subtitle, 15 the order's messages. Restarts that run a composable again
  * with its arguments: 12 OrderSummary, 13 HubDistanceCard, 14 DeliveryInstructions, 17 GarmentList.
  */
-public final class g_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
+public final class g_2 extends Z4.j_2 implements Y4.e_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
     public g_2(Object first, int kind, Object second) {
-        super(3);
+        super(2);
         this.kind = kind;
         this.changed = 0;
         this.first = first;
@@ -32,9 +32,7 @@ public final class g_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
         this.second = second;
     }
 
-    @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+    private void body(N.o_2 composer) {
         if (this.kind == 11) {
             L.h1_2.b((String) this.second, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             L.h1_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -45,13 +43,16 @@ public final class g_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
                 L.h1_2.b(message.getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return L4.m_2.a;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Number) obj2).intValue();
+        if (this.kind == 11 || this.kind == 15) {
+            body(composer);
+            return L4.m_2.a;
+        }
         OrderResponse response = (OrderResponse) this.first;
         int flags = N.p_2.T(this.changed | 1);
         switch (this.kind) {

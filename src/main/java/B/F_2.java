@@ -36,7 +36,7 @@ public final class F_2 extends Z4.j_2 implements Y4.e_2 {
             case 10: {
                 // The amount typed so far, and the error under it once Set tip found it wrong.
                 N.X_2 amount = (N.X_2) this.$second;
-                L.n0_2.a(amount.getValue(), new app.actions.StateSetter(amount), composer);
+                L.n0_2.a(amount.getValue(), new app.actions.StateSetter(amount), new app.actions.LabelText("Amount (\u20b9)"), composer);
                 Object error = ((N.X_2) this.$third).getValue();
                 if (error != null) {
                     L.h1_2.b(error, composer);

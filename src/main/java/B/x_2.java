@@ -37,8 +37,8 @@ public final class x_2 extends Z4.j_2 implements Y4.e_2 {
             case 3: {
                 N.X_2 name = (N.X_2) this.b;
                 N.X_2 phone = (N.X_2) this.c;
-                L.n0_2.a(name.getValue(), new app.actions.StateSetter(name), composer);
-                L.n0_2.a(phone.getValue(), new app.actions.StateSetter(phone), composer);
+                L.n0_2.a(name.getValue(), new app.actions.StateSetter(name), new app.actions.LabelText("Receiver's name"), composer);
+                L.n0_2.a(phone.getValue(), new app.actions.StateSetter(phone), new app.actions.LabelText("Receiver's phone"), composer);
                 String error = (String) ((N.X_2) this.d).getValue();
                 if (error != null) {
                     L.h1_2.b(error, composer);

@@ -9,7 +9,7 @@ import java.util.List;
  * The order summary card's body (GarmentList): the amount, a toggle that opens the item lines,
  * and, once garments are tagged, the link to their page.
  */
-public final class s_2 extends Z4.j_2 implements Y4.f_2 {
+public final class s_2 extends Z4.j_2 implements Y4.e_2 {
     public final L.D_2 colors;
     public final OrderResponse order;
     public final int amount;
@@ -21,7 +21,7 @@ public final class s_2 extends Z4.j_2 implements Y4.f_2 {
 
     public s_2(L.D_2 colors, OrderResponse order, int amount, List withPhotos, Object uriHandler, android.content.Context context,
             N.X_2 expanded, I1.A_2 nav) {
-        super(3);
+        super(2);
         this.colors = colors;
         this.order = order;
         this.amount = amount;
@@ -33,7 +33,7 @@ public final class s_2 extends Z4.j_2 implements Y4.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         boolean open = app.actions.OrderScreensKt.readFlag(this.expanded);
         L.h1_2.b(this.order.getPieces() + " pieces \u00b7 \u20b9" + this.amount + (this.order.getPaid() ? " \u00b7 Paid" : ""), composer);

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** ContentCard's card body: composes the caller's content in the card's column. */
+/** ContentCard's card body: composes the caller's content (a composable of composer and flags) in the card's column. */
 public final class E2_2 extends Z4.j_2 implements Y4.f_2 {
     public final V.a_2 content;
 
@@ -16,7 +16,7 @@ public final class E2_2 extends Z4.j_2 implements Y4.f_2 {
         if ((changed & 81) == 16 && composer.E()) {
             composer.R();
         } else {
-            this.content.b(scope, composer, changed & 14);
+            this.content.invoke(composer, changed & 14);
         }
         return L4.m_2.a;
     }

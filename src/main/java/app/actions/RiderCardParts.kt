@@ -29,8 +29,8 @@ class k3_2(
     private val verified: MutableState<Boolean>,
     private val etaSeconds: MutableState<Int>,
     private val context: Context,
-) : Z4.j_2<Any?>(3), Y4.f_2<Any?, Any?, Any?, Any?> {
-    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Z4.j_2<Any?>(2), Y4.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as N.o_2
         L.h1_2.b(if (isDelivery) "YOUR DELIVERY PARTNER" else "YOUR PICKUP PARTNER", c)
         L.h1_2.b(order.riderName ?: "Your rider", c)

@@ -6,7 +6,7 @@ import com.jalrivex.app.data.OrderResponse;
  * The receiver card's body: the pickup address with its change link (while the address may still
  * change and no rider is at it), and the receiver with the link that opens the editor.
  */
-public final class X2_2 extends Z4.j_2 implements Y4.f_2 {
+public final class X2_2 extends Z4.j_2 implements Y4.e_2 {
     public final L.D_2 colors;
     public final OrderResponse order;
     public final OrderNavigationAction onChangeAddress;
@@ -17,7 +17,7 @@ public final class X2_2 extends Z4.j_2 implements Y4.f_2 {
 
     public X2_2(L.D_2 colors, OrderResponse order, OrderNavigationAction onChangeAddress, boolean editable, String receiverName,
             String receiverPhone, N.X_2 showEditor) {
-        super(3);
+        super(2);
         this.colors = colors;
         this.order = order;
         this.onChangeAddress = onChangeAddress;
@@ -28,7 +28,7 @@ public final class X2_2 extends Z4.j_2 implements Y4.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         OrderResponse order = this.order;
         L.h1_2.b("Your pickup & delivery details", composer);

@@ -4,11 +4,11 @@ import com.jalrivex.app.data.OrderResponse;
 
 /**
  * Bodies of the order's edit forms, by constructor. The receiver editor's Save button checks the
- * name and a 10-digit Indian mobile, then launches UpdateOrderDetailsCoroutine. The delivery
+ * name and a 10-digit Indian mobile, then launches UpdateReceiverJob. The delivery
  * instructions card shows the instructions with Edit; editing, a field with the presets under it
  * and Save instructions, which launches OrderDetailsUpdateCoroutine.
  */
-public final class Z2_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
+public final class Z2_2 extends Z4.j_2 implements Y4.e_2 {
     public final int kind;
     public final Object[] v;
 
@@ -21,13 +21,16 @@ public final class Z2_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
 
     public Z2_2(N.X_2 editing, N.X_2 draft, L.D_2 colors, OrderResponse order, N.X_2 error, n5.e_2 scope, Y4.c_2 onSaved,
             N.X_2 saving) {
-        super(3);
+        super(2);
         this.kind = 1;
         this.v = new Object[]{editing, draft, colors, order, error, scope, onSaved, saving};
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 1) {
+            return body((N.o_2) composer);
+        }
         N.X_2 saving = (N.X_2) v[0];
         N.X_2 name = (N.X_2) v[1];
         N.X_2 error = (N.X_2) v[2];
@@ -39,8 +42,8 @@ public final class Z2_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
             } else if (digits.length() != 10 || digits.charAt(0) < '6') {
                 error.setValue("Enter a valid 10-digit phone number");
             } else {
-                i5.y_2.q((n5.e_2) v[7], null, new UpdateOrderDetailsCoroutine((Y4.c_2) v[5], (OrderResponse) v[6], saving, error, name,
-                        phone, (N.X_2) v[4], null), 3);
+                i5.y_2.q((n5.e_2) v[7], null, new UpdateReceiverJob((Y4.c_2) v[5], (OrderResponse) v[6], saving, error, name,
+                        phone, (N.X_2) v[4]), 3);
             }
             return L4.m_2.a;
         };
@@ -49,9 +52,7 @@ public final class Z2_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
         return L4.m_2.a;
     }
 
-    @Override
-    public final Object b(Object scope, Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+    private Object body(N.o_2 composer) {
         N.X_2 editing = (N.X_2) v[0];
         N.X_2 draft = (N.X_2) v[1];
         OrderResponse order = (OrderResponse) v[3];
@@ -66,7 +67,7 @@ public final class Z2_2 extends Z4.j_2 implements Y4.e_2, Y4.f_2 {
             }
             return L4.m_2.a;
         }
-        L.n0_2.a(draft.getValue(), new StateSetter(draft), composer);
+        L.n0_2.a(draft.getValue(), new StateSetter(draft), new LabelText("Instructions for the rider"), composer);
         for (Object preset : OrderScreensKt.deliveryNotes) {
             Y4.a_2 pick = () -> {
                 draft.setValue(preset);

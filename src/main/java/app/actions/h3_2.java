@@ -14,26 +14,26 @@ import java.util.List;
  * tip card (preset and custom amounts; Tip launches CreateTipAction through OrderSubmitLambda;
  * the tip once paid).
  */
-public final class h3_2 extends Z4.j_2 implements Y4.f_2 {
+public final class h3_2 extends Z4.j_2 implements Y4.e_2 {
     public final int kind;
     public final Object[] v;
 
     public h3_2(N.X_2 quality, OrderResponse order, N.X_2 rider, N.X_2 comment, N.X_2 loading, N.X_2 submitted,
             N.X_2 existing, N.X_2 submitting, n5.e_2 scope, N.X_2 error) {
-        super(3);
+        super(2);
         this.kind = 0;
         this.v = new Object[]{quality, order, rider, comment, loading, submitted, existing, submitting, scope, error};
     }
 
     public h3_2(String riderFirstName, L.D_2 colors, N.X_2 tipInfo, N.X_2 selected, N.X_2 showCustom, N.X_2 tipping,
             n5.e_2 scope, OrderResponse order, Context context, N.X_2 error) {
-        super(3);
+        super(2);
         this.kind = 1;
         this.v = new Object[]{riderFirstName, colors, tipInfo, selected, showCustom, tipping, scope, order, context, error};
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
         if (this.kind == 0) {
             rating(composer);
@@ -63,7 +63,7 @@ public final class h3_2 extends Z4.j_2 implements Y4.f_2 {
             OrderScreensKt.StarRating(((Number) quality.getValue()).intValue(), new StateSetter(quality), composer, 0);
             L.h1_2.b("Rate your rider", composer);
             OrderScreensKt.StarRating(((Number) rider.getValue()).intValue(), new StateSetter(rider), composer, 0);
-            L.n0_2.a(comment.getValue(), new StateSetter(comment), composer);
+            L.n0_2.a(comment.getValue(), new StateSetter(comment), new LabelText("Comment"), composer);
             boolean busy = OrderScreensKt.readFlag(submitting);
             Y4.a_2 submit = () -> {
                 i5.y_2.q((n5.e_2) v[8], null, new SubmitRatingJob(order, submitting, error, quality, rider, comment, submitted, null), 3);

@@ -16,30 +16,85 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.LaundryServer
 import ui.ComposeHostView
-import ui.Node
 import ui.Screen
 
 /**
  * Signed in with a booked order: its tracking screen shows the stage and follows the server as it
- * moves the order on, with the app's notice. The screen is composed in a host view under a nav
- * controller with the tracking route.
+ * moves the order on, with the app's notice; instructions and receiver edits reach the server; an
+ * order before pickup is cancelled. A delivered order is rated, and a tip goes to the gateway
+ * stand-in, which leaves it unpaid. The screen is composed in a host view under a nav controller
+ * with the tracking route.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackingFlowTest {
     @Test
-    fun stageFollowsTheServer() {
+    fun trackEditAndCancel() {
+        val activity = host()
+        val order = book("9123456782")
+        I1.A_2.l(nav, "tracking/${order.id}", null, 6)
+        println(waitFor(activity, "ORDER #${order.code}"))
+        waitFor(activity, "Order placed")
+
+        LaundryServer.advanceOrder(order.id, 1)
+        println(waitFor(activity, "Rider assigned"))
+        assertTrue(Session.notifications.toString(), Session.notifications.contains("${order.code}: Rider assigned"))
+
+        Screen.click(activity, "Edit instructions")
+        Screen.type(activity, "Instructions for the rider", "Ring twice")
+        Screen.click(activity, "Save instructions")
+        waitFor(activity, "Ring twice")
+        assertEquals("Ring twice", reload(order.id).instructions)
+
+        Screen.click(activity, "Update receiver's contact \u25b8")
+        Screen.type(activity, "Receiver's name", "Asha")
+        Screen.type(activity, "Receiver's phone", "98765 43210")
+        Screen.click(activity, "Save")
+        waitFor(activity, "Asha, 9876543210")
+        assertEquals("Asha", reload(order.id).receiverName)
+
+        Screen.click(activity, "Cancel order")
+        Screen.click(activity, "Yes, cancel")
+        println(waitFor(activity, "This order was cancelled"))
+        assertTrue(reload(order.id).cancelled)
+    }
+
+    @Test
+    fun rateAndTipADeliveredOrder() {
+        val activity = host()
+        val order = book("9123456783")
+        LaundryServer.advanceOrder(order.id, 14)
+        I1.A_2.l(nav, "tracking/${order.id}", null, 6)
+        println(waitFor(activity, "Rate your order"))
+        Screen.click(activity, "\u2606") // the first star: one for the order
+        Screen.click(activity, "Submit rating")
+        waitFor(activity, "Thanks for your rating!")
+        assertTrue(runBlocking { Api.service.orderRating(order.id) }.rated)
+
+        Screen.click(activity, "\u20b930")
+        Screen.click(activity, "Tip \u20b930")
+        waitFor(activity, "Payment cancelled")
+        // The gateway stand-in answers unpaid: no tip is recorded.
+        assertEquals(null, runBlocking { Api.service.orderTip(order.id) }.tip)
+    }
+
+    private lateinit var nav: I1.A_2
+
+    private fun book(mobile: String) = runBlocking {
+        val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
+        Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Tess")).accessToken
+        Session.mobile.value = mobile
+        Api.service.createOrder(CreateOrderRequest(listOf(QuoteItem("wf", 2)), payment = "COD", customerName = "Tess",
+            customerMobile = mobile, address = "12 MG Road, Bengaluru", customerLat = 12.975, customerLng = 77.605))
+    }
+
+    private fun reload(id: String) = runBlocking { Api.service.getOrder(id) }
+
+    /** The tracking route in a host view under a nav controller; the server moves orders only when told. */
+    private fun host(): ComponentActivity {
         System.setProperty("api.base", LaundryServer.start())
         LaundryServer.setStepMillis(0)
-        val mobile = "9123456782"
-        val order = runBlocking {
-            val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
-            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Tess")).accessToken
-            Session.mobile.value = mobile
-            Api.service.createOrder(CreateOrderRequest(listOf(QuoteItem("wf", 2)), payment = "COD", customerName = "Tess",
-                customerMobile = mobile, address = "12 MG Road, Bengaluru", customerLat = 12.975, customerLng = 77.605))
-        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = I1.A_2(activity)
+        nav = I1.A_2(activity)
         val host = ComposeHostView(activity)
         activity.setContentView(host)
         host.setContent(V.a_2(1, { c: Any?, _: Any? ->
@@ -52,19 +107,14 @@ class TrackingFlowTest {
             }, c as N.o_2, 0)
         }, true))
         Screen.waitIdle()
-        I1.A_2.l(nav, "tracking/${order.id}", null, 6)
-        println(waitFor(activity, "Order #${order.code}"))
-
-        LaundryServer.advanceOrder(order.id, 1)
-        println(waitFor(activity, "Rider assigned"))
-        assertTrue(Session.notifications.toString(), Session.notifications.contains("${order.code}: Rider assigned"))
+        return activity
     }
 
     private fun waitFor(activity: ComponentActivity, text: String): String {
         repeat(120) {
             Screen.waitIdle()
             val screen = Screen.print(activity)
-            if (screen.contains(text)) return screen
+            if (screen.contains(text, ignoreCase = true)) return screen
             Thread.sleep(50)
         }
         throw AssertionError("no \"$text\" on\n" + Screen.print(activity))
