@@ -18,6 +18,23 @@ public final class s_2 extends Z4.j_2 implements Y4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 21: {
+                // The help card: a WhatsApp chat with support about the order, else the dialer
+                // (app.ui.actions.ActionLambda kind 21).
+                android.content.Context context = (android.content.Context) this.$state;
+                String message = "Hi Sudsly, I need help with my order " + ((com.jalrivex.app.data.OrderResponse) this.$value).getCode() + ".";
+                try {
+                    context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                            android.net.Uri.parse("https://wa.me/915550101234?text=" + android.net.Uri.encode(message))));
+                } catch (RuntimeException e) {
+                    try {
+                        context.startActivity(new android.content.Intent("android.intent.action.DIAL", android.net.Uri.parse("tel:+915550101234")));
+                    } catch (RuntimeException ignored) {
+                        // Neither opens: the help click does nothing.
+                    }
+                }
+                return L4.m_2.a;
+            }
             default:
                 // 20: a category chip of the service screen stores its key as the selection.
                 ((N.X_2) this.$state).setValue(this.$value);

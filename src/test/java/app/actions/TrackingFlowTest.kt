@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.LaundryServer
 import ui.ComposeHostView
 import ui.Screen
@@ -21,7 +22,7 @@ import ui.Screen
 /**
  * Signed in with a booked order: its tracking screen shows the stage and follows the server as it
  * moves the order on, with the app's notice; instructions and receiver edits reach the server; an
- * order before pickup is cancelled. A delivered order is rated, and a tip goes to the gateway
+ * order before pickup is cancelled; help opens a chat. A delivered order is rated, and a tip goes to the gateway
  * stand-in, which leaves it unpaid. The screen is composed in a host view under a nav controller
  * with the tracking route.
  */
@@ -51,6 +52,9 @@ class TrackingFlowTest {
         Screen.click(activity, "Save")
         waitFor(activity, "Asha, 9876543210")
         assertEquals("Asha", reload(order.id).receiverName)
+
+        Screen.click(activity, "Need help?")
+        assertEquals("wa.me", shadowOf(activity).nextStartedActivity.data!!.host)
 
         Screen.click(activity, "Cancel order")
         Screen.click(activity, "Yes, cancel")
