@@ -39,6 +39,7 @@ class TrackingFlowTest {
         LaundryServer.advanceOrder(order.id, 1)
         println(waitFor(activity, "Rider assigned"))
         assertTrue(Session.notifications.toString(), Session.notifications.contains("${order.code}: Rider assigned"))
+        assertTrue(shadowOf(activity.getSystemService(android.os.Vibrator::class.java)).isVibrating)
 
         Screen.click(activity, "Edit instructions")
         Screen.type(activity, "Instructions for the rider", "Ring twice")
