@@ -268,7 +268,7 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
                                 boolean chipChanged = composer.g(instructionsState) | composer.h(selected) | composer.g(preset);
                                 Object chipCallback = composer.M();
                                 if (chipChanged || chipCallback == empty) {
-                                    chipCallback = new PresetClick(selected, preset, instructionsState, 3);
+                                    chipCallback = new WrappedAction(selected, preset, instructionsState, 3);
                                     composer.i0(chipCallback);
                                 }
                                 Y4.a_2 onChipClick = (Y4.a_2) chipCallback;
@@ -353,7 +353,7 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
                             // Submit is enabled only while enabledState holds false.
                             // SubmitInstructions receives the order and all four states, including
                             // expandedState.
-                            L.J.a(new SubmitInstructions(onAction, order, onSelect, enabledState, noteState, instructionsState, expandedState), null, !(Boolean) enabledState.getValue(), E.e_2.a(sectionGap), null,
+                            L.J.a(new OrderLoadAction(onAction, order, onSelect, enabledState, noteState, instructionsState, expandedState), null, !(Boolean) enabledState.getValue(), E.e_2.a(sectionGap), null,
                                     null, null, null, null, V.f_2.b(composer, 1010687852, new OrderActionContent(4, enabledState)), composer, 805306368,
                                     498);
                             X0.e_2.x(composer, false, true, false, false);
