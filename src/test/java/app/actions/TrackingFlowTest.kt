@@ -96,7 +96,11 @@ class TrackingFlowTest {
 
     /** The tracking route in a host view under a nav controller; the server moves orders only when told. */
     private fun host(): ComponentActivity {
+        // Api keeps the base URL of the sandbox's first test: a server another test stopped comes
+        // back on that port.
+        System.getProperty("api.base")?.let { Regex(":(\\d+)/").find(it) }?.let { System.setProperty("server.port", it.groupValues[1]) }
         System.setProperty("api.base", LaundryServer.start())
+        System.clearProperty("server.port")
         LaundryServer.setStepMillis(0)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         nav = I1.A_2(activity)
