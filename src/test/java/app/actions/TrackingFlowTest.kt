@@ -54,6 +54,10 @@ class TrackingFlowTest {
         waitFor(activity, "Asha, 9876543210")
         assertEquals("Asha", reload(order.id).receiverName)
 
+        LaundryServer.advanceOrder(order.id, 2) // the rider at the door: the pickup code shows
+        waitFor(activity, "Share this pickup code with your rider")
+        assertTrue(Screen.print(activity).contains(reload(order.id).pickupOtp!!.substring(0, 1)))
+
         Screen.click(activity, "Need help?")
         assertEquals("wa.me", shadowOf(activity).nextStartedActivity.data!!.host)
 
