@@ -1,11 +1,14 @@
 package app.actions
 
 import androidx.activity.ComponentActivity
+import com.google.gson.Gson
+import com.jalrivex.app.data.AccountDto
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.CreateOrderRequest
 import com.jalrivex.app.data.OtpRequest
 import com.jalrivex.app.data.OtpVerify
 import com.jalrivex.app.data.QuoteItem
+import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +24,7 @@ import ui.Screen
 
 /**
  * Signed in with a booked order: its tracking screen shows the stage and follows the server as it
- * moves the order on, with the app's notice; instructions and receiver edits reach the server; an
+ * moves the order on, with the app's notice; instructions, receiver and pickup address edits reach the server; an
  * order before pickup is cancelled; help opens a chat. A delivered order is rated, and a tip goes to the gateway
  * stand-in, which leaves it unpaid. The screen is composed in a host view under a nav controller
  * with the tracking route.
@@ -53,6 +56,17 @@ class TrackingFlowTest {
         Screen.click(activity, "Save")
         waitFor(activity, "Asha, 9876543210")
         assertEquals("Asha", reload(order.id).receiverName)
+
+        // Another saved address becomes the pickup: the tracking screen's link opens the address
+        // book for the order, and the chosen address comes back from the server.
+        val office = SavedAddress(label = "Office", name = "Office", house = "4 Residency Road", area = "Ashok Nagar",
+            city = "Bengaluru", lat = 12.97, lng = 77.6)
+        Session.addressBook.add(office)
+        runBlocking { Api.service.putAccount(Session.mobile.value, AccountDto(mobile = Session.mobile.value, addressBook = Gson().toJson(listOf(office)))) }
+        Screen.click(activity, "Change address \u25b8")
+        Screen.click(activity, "4 Residency Road")
+        waitFor(activity, "4 Residency Road, Ashok Nagar, Bengaluru")
+        assertEquals("Office", reload(order.id).addressLabel)
 
         LaundryServer.advanceOrder(order.id, 2) // the rider at the door: the pickup code shows
         waitFor(activity, "Share this pickup code with your rider")
@@ -114,6 +128,9 @@ class TrackingFlowTest {
             H4.F_2.h(nav, null, null, null, null, null, { graph: Any? ->
                 val g = graph as I1.y_2
                 r3.c_2.m(g, "start", null, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, 126)
+                r3.c_2.m(g, "address/select/{target}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
+                    AddressComponents.SavedAddressesScreen(nav, (e as I1.j_2).a().getString("target")!!, composer as N.o_2, 8)
+                }, 126)
                 r3.c_2.m(g, "tracking/{id}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
                     OrderScreensKt.OrderTrackingScreen(nav, (e as I1.j_2).a().getString("id"), composer as N.o_2, 0)
                 }, 126)
