@@ -3,8 +3,9 @@ package app.actions;
 import com.jalrivex.app.data.OrderResponse;
 
 /**
- * The receiver card's body: the pickup address with its change link (while the address may still
- * change and no rider is at it), and the receiver with the link that opens the editor.
+ * The receiver card's body: the pickup address with its change link while the address may still
+ * change and no rider is at it (else, while the order is open, a note to call the rider), and the
+ * receiver with the link that opens the editor.
  */
 public final class X2_2 extends Z4.j_2 implements Y4.e_2 {
     public final L.D_2 colors;
@@ -38,7 +39,7 @@ public final class X2_2 extends Z4.j_2 implements Y4.e_2 {
         if (!order.getCancelled() && stage < app.orders.OrderStages.ADDRESS_LOCK_STAGE && stage != 2 && stage != 3
                 && (stage != 13 || !order.getPickedFromHub())) {
             L.J.i(this.onChangeAddress, null, true, new LabelText("Change address \u25b8"), composer, 0, 0);
-        } else if (stage == 2 || stage == 3) {
+        } else if (this.editable) {
             L.h1_2.b("Your rider is on the way \u2014 call them to change the address", composer);
         }
         L.h1_2.b(this.receiverName + ", " + (this.receiverPhone == null ? "" : this.receiverPhone), composer);
