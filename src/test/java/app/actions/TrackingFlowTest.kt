@@ -67,6 +67,7 @@ class TrackingFlowTest {
         Screen.click(activity, "4 Residency Road")
         waitFor(activity, "4 Residency Road, Ashok Nagar, Bengaluru")
         assertEquals("Office", reload(order.id).addressLabel)
+        Session.addressBook.remove(office) // the sandbox's other tests share the session
 
         LaundryServer.advanceOrder(order.id, 2) // the rider at the door: the pickup code shows
         waitFor(activity, "Share this pickup code with your rider")
