@@ -18,4 +18,143 @@ public class c_2 {
     public static void m(I1.y_2 builder, String route, java.util.List arguments, Y4.g_2 content, int mask) {
         builder.addDestination(new J1.h_2(route, content));
     }
+
+    /** The GSTIN pattern (the same as BusinessScreens.placeholder, which the hotel sign-up checks with). */
+    public static final h5.c_2 gstinPattern = new h5.c_2("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
+
+    /** A state remembered by the composition, first holding initial. */
+    private static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object slot = composer.M();
+        if (slot == N.k_2.a) {
+            slot = N.p_2.K(initial, N.S_2.j);
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (N.X_2) slot;
+    }
+
+    /** The content of a text or button: the text in the given weight. */
+    private static V.a_2 label(int key, String text, H0.v_2 weight) {
+        return new V.a_2(key, (Y4.f_2) (scope, c, ch) -> {
+            L.h1_2.b(text, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return L4.m_2.a;
+        }, true);
+    }
+
+    /** The screens below: one lazy column with a single item, content, under the back title. */
+    private static void page(I1.A_2 nav, String title, N.o_2 composer, Y4.c_2 content) {
+        Y4.c_2 items = scope -> {
+            z.f_2.U(scope, title, new V.a_2(-1442713512, (Y4.f_2) (item, c, ch) -> {
+                app.ui.ComposeSupport.BackTitle(nav, title, (N.o_2) c);
+                content.invoke(c);
+                return L4.m_2.a;
+            }, true), 2);
+            return L4.m_2.a;
+        };
+        android.support.v4.media.session.a_2.d(0, 254, composer, items, null, androidx.compose.foundation.layout.c_2.c, null, null,
+                androidx.compose.foundation.layout.a_2.c(16), null, false);
+    }
+
+    /** Payment methods (route "payments"): what the app takes at checkout. It has no API: nothing is stored. */
+    public static final void paymentsScreen(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(-2087125566);
+        page(nav, "Payment methods", composer, c -> {
+            N.o_2 comp = (N.o_2) c;
+            app.ui.ComposeSupport.BodyText("Pay when you book or when your order comes back. Online payments go through our secure payment partner; no card details are stored on your phone.", comp, 0);
+            app.account.AccountRows.SettingsRow("\ud83d\udcf1", 0L, "UPI", "Google Pay, PhonePe, Paytm or any UPI app", null, comp, 0);
+            app.account.AccountRows.SettingsRow("\ud83d\udcb3", 0L, "Debit / credit card", "Visa, Mastercard, RuPay", null, comp, 0);
+            app.account.AccountRows.SettingsRow("\ud83c\udfe6", 0L, "Net banking", "All major banks", null, comp, 0);
+            app.account.AccountRows.SettingsRow("\ud83d\udcb5", 0L, "Cash", "Pay the rider on delivery", null, comp, 0);
+            return L4.m_2.a;
+        });
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Y4.e_2) (c, ch) -> {
+                paymentsScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
+    }
+
+    /** Refer a friend (route "refer"): the user's code (Session.referralCode) and Share, which opens the share sheet. */
+    public static final void referScreen(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(1797337071);
+        L.D_2 palette = (L.D_2) composer.l(L.F_2.a);
+        android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
+        String code = com.jalrivex.app.data.Session.INSTANCE.getReferralCode();
+        page(nav, "Refer a friend", composer, c -> {
+            N.o_2 comp = (N.o_2) c;
+            Z.o_2 card = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+            L.J.b(card, null, null, null, null, new V.a_2(-1110395101, new app.actions.ShareCodeContent(palette,
+                    "Share Freshfold with friends: pickup, cleaning and delivery, every garment tracked with photos.", 1), true), comp, 196614, 30);
+            L.J.b(card, null, null, null, null, new V.a_2(-1427031868, new app.actions.ShareCodeContent(palette, code, 2), true), comp, 196614, 30);
+            L.J.a(new app.actions.ShareAndDialAction(code, context), card, false, null, null, null, null, null, null,
+                    label(-327140302, "Share my code", H0.v_2.m), comp, 805306416, 508);
+            return L4.m_2.a;
+        });
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Y4.e_2) (c, ch) -> {
+                referScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * GST details (route "gst"): the business name and GSTIN that business invoices carry. Save
+     * (GstSaveAction kind 0) is enabled only for a name of 2 or more characters and a GSTIN matching
+     * gstinPattern; the details are kept in Session and pushed to the server's account. Once saved,
+     * Remove (kind 1) clears them.
+     */
+    public static final void gstScreen(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(-411622954);
+        com.jalrivex.app.data.Session session = com.jalrivex.app.data.Session.INSTANCE;
+        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        N.X_2 gstNumber = remembered(composer, 1280110457, session.getGstNumber().getValue());
+        N.X_2 gstBusiness = remembered(composer, 1280110589, session.getGstBusiness().getValue());
+        N.X_2 verified = remembered(composer, 1280110721, !h5.l_2.X((String) session.getGstNumber().getValue()));
+        String number = (String) gstNumber.getValue();
+        boolean valid = gstinPattern.matches(number) && h5.d_2.u0((String) gstBusiness.getValue()).toString().length() >= 2;
+        page(nav, "GST details", composer, c -> {
+            N.o_2 comp = (N.o_2) c;
+            app.ui.ComposeSupport.BodyText("Add your business GSTIN to get GST invoices for your orders.", comp, 0);
+            Z.o_2 field = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            L.n0_2.a(gstBusiness.getValue(), (Y4.c_2) v -> {
+                gstBusiness.setValue(v);
+                verified.setValue(Boolean.FALSE);
+                return L4.m_2.a;
+            }, field, false, null, label(-1797435135, "Business name", null), null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, comp, 1573248, 12582912, 8257464);
+            L.n0_2.a(number, (Y4.c_2) v -> {
+                gstNumber.setValue(((String) v).trim().toUpperCase(java.util.Locale.ROOT));
+                verified.setValue(Boolean.FALSE);
+                return L4.m_2.a;
+            }, field, false, null, label(-1797435136, "GSTIN (15 characters)", null), null, null, null, null, null, false, null, null, null, true,
+                    0, 0, null, null, null, comp, 1573248, 12582912, 8257464);
+            if (!h5.l_2.X(number) && !gstinPattern.matches(number)) {
+                L.h1_2.b("That GSTIN doesn't look right (15 characters, like 18AABCU9603R1ZM)", null, colors.w, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, comp, 0, 0, 131066);
+            }
+            if (Boolean.TRUE.equals(verified.getValue())) {
+                L.h1_2.b("\u2713 Saved: your invoices carry GSTIN " + session.getGstNumber().getValue(), null, colors.a, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+            }
+            L.J.a(new app.actions.GstSaveAction(gstNumber, gstBusiness, verified, 0), field, valid, null, null, null, null, null, null,
+                    label(-1319466425, "Save GST details", H0.v_2.m), comp, 805306416, 504);
+            if (Boolean.TRUE.equals(verified.getValue())) {
+                L.J.g(new app.actions.GstSaveAction(gstNumber, gstBusiness, verified, 1), field, false, null, null, null, null, null, null,
+                        label(-1319466426, "Remove GST details", null), comp, 805306416, 508);
+            }
+            return L4.m_2.a;
+        });
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (Y4.e_2) (c, ch) -> {
+                gstScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
+    }
 }

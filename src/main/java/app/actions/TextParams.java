@@ -174,4 +174,9 @@ public final class TextParams {
             return null;
         }
     }
+
+    /** The profile's legal rows and Log out, under the name AccountScreen's restart (its default index) calls. */
+    public static final void legalSection(I1.A_2 nav, N.o_2 composer, int changed) {
+        app.profile.ProfileUi.LegalRows(nav, composer, changed);
+    }
 }
