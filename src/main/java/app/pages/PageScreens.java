@@ -50,12 +50,12 @@ public final class PageScreens {
             Session session = Session.INSTANCE;
             int size = session.getAddressBook().size();
             AccountRows.SettingsRow("\ud83d\udccd", app.canvas.G_2.d(0xFFEDE4FFL), "Saved addresses",
-                    size == 0 ? "Add your pickup address" : size + " saved \u00b7 tap to manage", go(nav, "addresses"), comp, 438);
+                    size == 0 ? "Add your pickup address" : size + " saved \u00b7 tap to manage", new app.actions.NavigateAction(28, nav), comp, 438);
             AccountRows.RowDivider(0, comp);
             int balance = ((CouponsResp) Coupons.INSTANCE.getState().getValue()).getBalance();
             AccountRows.SettingsRow("\ud83c\udf9f\ufe0f", app.canvas.G_2.d(0xFFEDE4FFL), "Coupons", balance > 0
                     ? B2.a_2.j(balance, "\u20b9", " left \u00b7 comes off your orders by itself") : "Coupons from Freshfold show here",
-                    go(nav, "coupons"), comp, 438);
+                    new app.actions.NavigateAction(29, nav), comp, 438);
             AccountRows.RowDivider(0, comp);
             AccountRows.SettingsRow("\ud83d\udcb3", app.canvas.G_2.d(0xFFDCFCE7L), "Payment methods", "UPI \u00b7 Card \u00b7 Net banking",
                     new SettingsNavAction(0, nav), comp, 3510);
@@ -74,14 +74,6 @@ public final class PageScreens {
                     new SettingsNavAction(4, nav), comp, 3510);
             return L4.m_2.a;
         }, true), composer, 196614, 30);
-    }
-
-    /** A tap that opens route. */
-    private static Y4.a_2 go(I1.A_2 nav, String route) {
-        return () -> {
-            I1.A_2.l(nav, route, null, 6);
-            return L4.m_2.a;
-        };
     }
 
     public static final void FormPage(I1.A_2 nav, N.o_2 composer, int changed) {

@@ -18,7 +18,7 @@ public abstract class ComposeSupport {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static j0.f_2 getArrowBackIcon() {
-        return a.a_2.icon("AutoMirrored.Filled.ArrowBack");
+        return a.a_2.E();
     }
 
     /** A page's top line: the back arrow and the title; a tap goes back. */
