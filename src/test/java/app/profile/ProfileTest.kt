@@ -30,6 +30,13 @@ class ProfileTest {
     @Test
     fun profilePages() {
         System.setProperty("api.base", LaundryServer.start())
+        if (Api.EMULATOR_BASE != LaundryServer.baseUrl()) {
+            // Api keeps the base of the first test in this sandbox; a test class before may have stopped that server.
+            LaundryServer.stop()
+            System.setProperty("server.port", Api.EMULATOR_BASE.substringAfterLast(':').trimEnd('/'))
+            LaundryServer.start()
+            System.clearProperty("server.port")
+        }
         val mobile = "9000055512"
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         Session.init(activity)
@@ -100,7 +107,13 @@ class ProfileTest {
         assertTrue(Screen.print(activity).contains("UPI"))
         Screen.back(activity)
 
-        // The five help pages.
+        // The five help pages; the contact page mails and dials.
+        Screen.click(activity, "Help & support")
+        Screen.click(activity, "Email us")
+        assertEquals("mailto:support@freshfold.example", shadowOf(activity).nextStartedActivity.dataString)
+        Screen.click(activity, "Call us")
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity.action)
+        Screen.back(activity)
         for ((row, text) in listOf("Help & support" to "support@freshfold.example", "Privacy Policy" to "we never see or store card details",
                 "Terms & Conditions" to "Check pockets", "Refund Policy" to "re-clean it for free", "Contact Us" to "Call us")) {
             Screen.click(activity, row)
