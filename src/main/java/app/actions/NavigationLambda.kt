@@ -72,7 +72,7 @@ class NavigationLambda(private val opIndex: Int) : Routes() {
         }
         10 -> { // formatServiceName: OrderListUi.serviceLabel(it)
             val e = p1 as String
-            OrderListUi.serviceLabel(serviceId = e)
+            OrderListUi.serviceLabel(e)
         }
         11 -> { // quoteItemLabel: "${serviceLabel(serviceId)} ×${pieces}"
             val e = p1 as QuoteItem
@@ -80,7 +80,7 @@ class NavigationLambda(private val opIndex: Int) : Routes() {
         }
         12 -> { // formatServiceLabel: OrderListUi.serviceLabel(it)
             val e = p1 as String
-            OrderListUi.serviceLabel(serviceId = e)
+            OrderListUi.serviceLabel(e)
         }
         13 -> { // orderLineLabel: name with each word capitalized, then " ×${it.qty}"
             val e = p1 as OrderLineItem
