@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * nothing.
  */
 public final class AnimationUtils {
-    public static final List<String> ROUTES = List.of("home", "history", "profile");
+    // A list that answers contains(null) (no route yet) with false.
+    public static final List<String> ROUTES = java.util.Arrays.asList("home", "history", "profile");
     private static final List<String> LABELS = List.of("Home", "Orders", "Profile");
 
     private AnimationUtils() {
