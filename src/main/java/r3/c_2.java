@@ -10,6 +10,21 @@ public class c_2 {
     public c_2() {
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place, made once
+     * for the current context (LocalContext) and kept.
+     */
+    public static c.h_2 K(Object contract, Y4.c_2 onResult, N.o_2 composer) {
+        composer.W(-1408504823);
+        Object slot = composer.M();
+        if (!(slot instanceof c.h_2)) {
+            slot = new c.h_2(contract, onResult, (android.content.Context) composer.l(v0.M_2.b));
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (c.h_2) slot;
+    }
+
     private static j0.f_2 myLocation;
 
     /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
@@ -27,20 +42,5 @@ public class c_2 {
      */
     public static void m(I1.y_2 builder, String route, java.util.List arguments, Y4.g_2 content, int mask) {
         builder.addDestination(new J1.h_2(route, content));
-    }
-
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place, made once
-     * for the current context (LocalContext) and kept.
-     */
-    public static c.h_2 K(Object contract, Y4.c_2 onResult, N.o_2 composer) {
-        composer.W(-1408504823);
-        Object slot = composer.M();
-        if (!(slot instanceof c.h_2)) {
-            slot = new c.h_2(contract, onResult, (android.content.Context) composer.l(v0.M_2.b));
-            composer.i0(slot);
-        }
-        composer.s(false);
-        return (c.h_2) slot;
     }
 }
