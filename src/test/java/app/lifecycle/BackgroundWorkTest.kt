@@ -63,7 +63,9 @@ class BackgroundWorkTest {
             N.p_2.e(composer, FcmTokenRegistration(activity, Session.mobile, null), Session.mobile.value)
             Unit
         }, true))
-        waitFor("the token is registered") { LaundryServer.pushTokens()[mobile]?.size == 1 }
+        // Registered once the server has it and the app has noted it (the note is what log out removes).
+        val prefs = activity.getSharedPreferences("varivo_push", 0)
+        waitFor("the token is registered") { LaundryServer.pushTokens()[mobile]?.size == 1 && prefs.contains("registered") }
 
         LifecycleHelper.reset(activity)
         Session.logout()
