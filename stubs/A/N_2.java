@@ -4,6 +4,8 @@ package A;
 
 public class N_2 {
     public int firstVisibleItemIndex;
+    /** The scroll position; f its nearest item range. */
+    public androidx.compose.foundation.lazy.grid.LazyGridScrollPosition a = new androidx.compose.foundation.lazy.grid.LazyGridScrollPosition();
 
     public static Object h(N_2 state, int index) {
         state.firstVisibleItemIndex = index;

@@ -4,4 +4,7 @@ package A0;
 
 public class i {
     public String contentDescription;
+    /** isMergingSemanticsOfDescendants, isClearingSemantics. */
+    public boolean h;
+    public boolean g;
 }

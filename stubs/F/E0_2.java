@@ -2,7 +2,7 @@
 package F;
 
 public class E0_2 {
-    public Object a;
+    public androidx.compose.foundation.text.TextDelegate a = new androidx.compose.foundation.text.TextDelegate();
     public Object c;
     public Object d;
     public Object e;
@@ -14,11 +14,11 @@ public class E0_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
-    public Object d() {
+    public androidx.compose.foundation.text.TextLayoutResultProxy d() {
         return null;
     }
 }

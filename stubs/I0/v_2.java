@@ -3,5 +3,5 @@ package I0;
 
 public class v_2 {
     public I0.y_2 a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

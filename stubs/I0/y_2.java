@@ -2,4 +2,13 @@
 package I0;
 
 public class y_2 {
+    public boolean d;
+    public Object g;
+    public Object h;
+    public Object e;
+    public Object f;
+
+    /** Sends a text input command (nothing is shown headless). */
+    public void a(Object command) {
+    }
 }

@@ -2,12 +2,14 @@
 package O0;
 
 public class k_2 {
+    /** The packed size. */
+    public long a;
 
     public k_2() {
         
     }
 
     public k_2(long p0) {
-        
+        this.a = p0;
     }
 }

@@ -4,4 +4,17 @@ package P;
 public class f_2 {
     public Object f;
     public int h;
+
+    public f_2() {
+    }
+
+    /** MutableVector(array): b adds. */
+    public f_2(Object[] content) {
+        this.f = new java.util.ArrayList<Object>();
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean b(Object element) {
+        return ((java.util.List<Object>) this.f).add(element);
+    }
 }

@@ -2,4 +2,9 @@
 package Z;
 
 public abstract class n_2 {
+    /** kindSet, aggregateChildKindSet, child, sibling. */
+    public int h;
+    public int i_2;
+    public n_2 j;
+    public n_2 k;
 }

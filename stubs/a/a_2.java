@@ -28,4 +28,11 @@ public class a_2 {
     public static Z.o_2 u(Object modifier, Object shape) {
         return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("clip", shape));
     }
+
+    /** Rect(offset, size). */
+    public static e0.d_2 l(long offset, long size) {
+        float x = e0.c_2.d(offset);
+        float y = e0.c_2.e(offset);
+        return new e0.d_2(x, y, x + e0.c_2.d(size), y + e0.c_2.e(size));
+    }
 }

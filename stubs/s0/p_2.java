@@ -21,4 +21,9 @@ public class p_2 {
     public boolean v() {
         return true;
     }
+
+    /** size, packed. */
+    public long E() {
+        return 0L;
+    }
 }

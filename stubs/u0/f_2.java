@@ -9,4 +9,14 @@ public class f_2 {
         N.o_2 composer = N.o_2.current();
         return composer != null ? composer.l(key) : key.defaultValue();
     }
+
+    /** pop: the last node of the vector (null when empty). */
+    @SuppressWarnings("unchecked")
+    public static Z.n_2 f(P.f_2 stack) {
+        if (stack == null || !(stack.f instanceof java.util.List) || ((java.util.List<Object>) stack.f).isEmpty()) {
+            return null;
+        }
+        java.util.List<Object> list = (java.util.List<Object>) stack.f;
+        return (Z.n_2) list.remove(list.size() - 1);
+    }
 }

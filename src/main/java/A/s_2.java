@@ -18,10 +18,13 @@ public final class s_2 extends Z4.j_2 implements Y4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            default:
+            case 20:
                 // 20: a category chip of the service screen stores its key as the selection.
                 ((N.X_2) this.$state).setValue(this.$value);
                 return L4.m_2.a;
+            default:
+                // R8's name for app.ui.actions.ActionLambda (receiver, kind, argument): the other kinds are its.
+                return new app.ui.actions.ActionLambda(this.$value, this.variant, this.$state).invoke();
         }
     }
 }

@@ -98,4 +98,9 @@ public final class F_2 {
             onForgotten();
         }
     }
+
+    /** Offset(x, y), packed. */
+    public static long i(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
 }

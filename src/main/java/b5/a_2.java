@@ -25,4 +25,9 @@ public final class a_2 {
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long T(long intSize) {
+        return e0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
-    public Object B;
+    public NodeChain B = new NodeChain();
     public Object C;
 
     public P.f_2 t() {

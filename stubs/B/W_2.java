@@ -1,0 +1,7 @@
+// Headless stand-in for a Compose foundation lazy layout class (obfuscated name B.W_2): the key index map of a range.
+package B;
+
+public class W_2 {
+    public W_2(e5.d_2 range, A.j_2 provider) {
+    }
+}
