@@ -36,4 +36,9 @@ public final class ComposeHelpers {
     public static String withPrefix(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The value after its prefix, as an int's string template ("\u20b9" + 398). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

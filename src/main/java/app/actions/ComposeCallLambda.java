@@ -4,7 +4,6 @@ import com.jalrivex.app.data.OrderResponse;
 import com.jalrivex.app.data.OwnedPackage;
 import com.jalrivex.app.data.Plan;
 
-import app.plans.PlanCards;
 import app.ui.ComposeSupport;
 import app.ui.actions.ActionLambda;
 import L4.a_2;
@@ -67,7 +66,7 @@ public final class ComposeCallLambda extends j_2 implements e_2 {
                 OwnedPackage ownedPackage = (OwnedPackage) this.second;
                 ActionLambda actionLambda = (ActionLambda) this.third;
                 Y4.a_2 onClick = (Y4.a_2) this.content;
-                PlanCards.PlanCard(plan, ownedPackage, actionLambda, onClick, composer, p_2.T(flags | 1));
+                M4.B_2.o(plan, ownedPackage, actionLambda, onClick, composer, p_2.T(flags | 1));
                 return m_2.a;
             }
             case 3: {

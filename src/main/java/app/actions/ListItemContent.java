@@ -146,7 +146,7 @@ public final class ListItemContent extends Z4.j_2 implements Y4.g_2 {
                         }
                         Y4.c_2 onCountChange = (Y4.c_2) callback;
                         composer.s(false);
-                        plans.PlanCards.PlanCard(plan, count, isStudent, onCountChange, composer, 0);
+                        M4.B_2.n(plan, count, isStudent, onCountChange, composer, 0);
                         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 16));
                         composer.s(false);
                     }

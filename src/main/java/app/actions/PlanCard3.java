@@ -269,7 +269,7 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
                 E.d_2 shape = E.e_2.a(gap);
                 // The active and inactive labels differ only in the second PlanButtonLabel
                 // argument, 1 here and 2 below.
-                V.a_2 label = V.f_2.b(composer, 1412791114, new PlanButtonLabel(plan, 1));
+                V.a_2 label = V.f_2.b(composer, 1412791114, new PurchaseButtonContent(plan, 1));
                 L.J.a(this.painter, buttonModifier, false, shape, null, null, null, null, null, label, composer, 805306416, 500);
                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 StringBuilder sb3 = new StringBuilder();
@@ -285,7 +285,7 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                         50);
                 E.d_2 shape = E.e_2.a(gap);
-                V.a_2 label = V.f_2.b(composer, -159837483, new PlanButtonLabel(plan, 2));
+                V.a_2 label = V.f_2.b(composer, -159837483, new PurchaseButtonContent(plan, 2));
                 // The inactive branch passes placeholder rather than painter, and shows no hint
                 // text under the button.
                 L.J.g(this.placeholder, buttonModifier, false, shape, null, null, null, null, label, composer, 805306416, 500);

@@ -14,7 +14,7 @@ import java.util.List;
 import app.actions.ListItemContent;
 import screens.ListSections;
 import app.actions.LocationFetcher;
-import screens.PlanItemContent;
+import app.actions.OrderItemContent;
 import screens.SavedAddressTask;
 import screens.SectionContent;
 import v0.B0_2;
@@ -202,7 +202,7 @@ public final class CompositionLambda extends Z4.j_2 implements Y4.c_2 {
             int entryCount = entries.size();
             G0_2 entryKeys = new G0_2(entries, 5);
             G0_2 entryTypes = new G0_2(entries, 6);
-            ListItemContent entryContent = new ListItemContent(entries, navController, actions, 2);
+            OrderItemContent entryContent = new OrderItemContent(entries, navController, actions, 2);
             listScope.V(entryCount, entryKeys, entryTypes, new V.a_2(-632812321, entryContent, true));
             z.f_2.U(listScope, null, ListSections.footer, 3);
          }
@@ -213,7 +213,7 @@ public final class CompositionLambda extends Z4.j_2 implements Y4.c_2 {
          int planCount = plans.size();
          G0_2 planKeys = new G0_2(plans, 7);
          G0_2 planTypes = new G0_2(plans, 8);
-         PlanItemContent planContent = new PlanItemContent(plans, 3, actions);
+         ListItemContent planContent = new ListItemContent(plans, 3, actions);
          listScope.V(planCount, planKeys, planTypes, new V.a_2(-632812321, planContent, true));
          SectionContent outro = new SectionContent(model, 7);
          z.f_2.U(listScope, null, new V.a_2(1434760378, outro, true), 3);
