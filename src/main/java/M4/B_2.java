@@ -39,6 +39,49 @@ public final class B_2 {
     }
 
     /**
+     * PlanCard (project): one plan on sale, in a card, with Add while quantity is 0 and a stepper
+     * after. PlanCard2 is the card's content once its stepper labels (TextStyles) build; until then
+     * this body shows the same facts and buttons.
+     */
+    public static void n(com.jalrivex.app.data.Plan plan, int quantity, boolean bestValue, Y4.c_2 onQuantityChange, N.o_2 composer, int changed) {
+        composer.X(-1450121570);
+        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), E.e_2.a(20), L.J.j(colors.p, composer, 0), L.J.k(2, composer, 62),
+                V.f_2.b(composer, -1939536102, (Y4.f_2) (card, c, f) -> {
+                    N.o_2 cc = (N.o_2) c;
+                    if (bestValue) {
+                        p("\u2605 BEST VALUE", colors.a, f0.s_2.c, cc, 54);
+                    }
+                    L.h1_2.b(plan.getEmoji() + "  " + plan.getName(), null, 0L, 0L, H0.v_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((L.i1) cc.l(L.j1_2.a)).g, cc, 196608, 0, 65502);
+                    L.h1_2.b(plan.getTagline(), null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131066);
+                    L.h1_2.b("\u20b9" + plan.getPrice() + "  (\u20b9" + plan.getRackTotal() + ")  SAVE " + plan.getSavingsPct() + "%", null, 0L, 0L,
+                            H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 196608, 0, 131038);
+                    m(plan.getClothesQuota() + " " + plan.getServiceLabel() + " pieces included", cc, 0);
+                    m(plan.getPickupsQuota() + " free " + (plan.getPickupsQuota() == 1 ? "pickup & delivery" : "pickups & deliveries"), cc, 0);
+                    if (quantity <= 0) {
+                        L.J.a(new app.actions.DefaultInvoker(onQuantityChange, 0), androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), false,
+                                E.e_2.a(14), null, null, null, null, null, V.f_2.b(cc, 380450674, new app.actions.PurchaseButtonContent(plan, 0)), cc,
+                                805306416, 500);
+                    } else {
+                        stepButton("\u2212", new app.actions.CounterStepAction(onQuantityChange, quantity, 0), cc);
+                        L.h1_2.b(quantity + " \u00b7 \u20b9" + plan.getPrice() * quantity, null, colors.a, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, cc, 196608, 0, 131034);
+                        stepButton("+", new app.actions.CounterStepAction(onQuantityChange, quantity, 1), cc);
+                    }
+                    return L4.m_2.a;
+                }), composer, 196614, 16);
+        composer.w();
+    }
+
+    private static void stepButton(String label, Y4.a_2 onClick, N.o_2 composer) {
+        L.J.g(onClick, null, false, null, null, null, null, null, V.f_2.b(composer, label.hashCode(), (Y4.f_2) (row, c, f) -> {
+            L.h1_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
+            return L4.m_2.a;
+        }), composer, 805306368, 510);
+    }
+
+    /**
      * PlanCard (project): an owned package in a card (PlanCard3): ACTIVE while clothes are left, with
      * Order now (orderNow, ActionLambda 17); USED UP with Buy again (buyAgain). ComposeCallLambda 2 is
      * its restart.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 /** Zero-argument action whose behaviour is chosen by [kind] and the two captured values. */
-class ActionLambda : Lambda<Any?>, () -> Any? {
+class ActionLambda : Lambda<Any?>, Y4.a_2<Any?> {
     val kind: Int
     val receiver: Any?
     val argument: Any?

@@ -1,0 +1,136 @@
+package app.packages;
+
+import android.content.Context;
+
+import com.jalrivex.app.data.PendingPackagePurchase;
+import com.jalrivex.app.data.Plan;
+import com.jalrivex.app.data.Plans;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import M4.ErrorReporter;
+
+/** The package checkout screen. */
+public final class PackageCheckout {
+    private PackageCheckout() {
+    }
+
+    /**
+     * Route "package-checkout": the picked packages (PendingPackagePurchase, as they were on entry)
+     * and what they cost (PlanSummaryCard); Pay runs the checkout with the payment gateway
+     * (LaunchPickupTask). Paid: the packages are active and "Start using my packages" opens them; not
+     * paid: the app's message under the card, Pay again or go back to the plans.
+     */
+    public static final void screen(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(-1802433690);
+        Map selections = (Map) remembered(composer, -1802431001, PendingPackagePurchase.INSTANCE.getSelections(), false);
+        int total = 0;
+        int count = 0;
+        Iterator it = selections.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            Plan plan = Plans.INSTANCE.byId((String) entry.getKey());
+            int n = ((Number) entry.getValue()).intValue();
+            if (plan != null && n > 0) {
+                count += n;
+                total += plan.getPrice() * n;
+            }
+        }
+        Context context = (Context) composer.l(v0.M_2.b);
+        composer.W(-1802425283);
+        Object cachedScope = composer.M();
+        Object scopeHolder = cachedScope == N.k_2.a ? X0.e_2.j(N.p_2.y(composer), composer) : cachedScope;
+        composer.s(false);
+        n5.e_2 scope = ((N.w) scopeHolder).f;
+        N.X_2 loading = (N.X_2) remembered(composer, -1802421100, Boolean.FALSE, true);
+        N.X_2 error = (N.X_2) remembered(composer, -1802419002, null, true);
+        N.X_2 success = (N.X_2) remembered(composer, -1802416904, Boolean.FALSE, true);
+        Z.l_2 modifier = Z.l_2.a;
+        Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.c_2.c);
+        ErrorReporter.header(nav, "Checkout", composer);
+        ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.a_2.k(modifier, 16));
+        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        L.J.b(fullWidth, E.e_2.a(16), L.J.j(colors.p, composer, 0), L.J.k(1, composer, 62),
+                V.f_2.b(composer, 1184342911, summary(selections, colors, total)), composer, 196614, 16);
+        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+        composer.W(-1802398019);
+        if ((Boolean) success.getValue()) {
+            L.h1_2.b("Payment received \u00b7 your packages are active", null, colors.a, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 196614, 0, 131034);
+            s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+            L.J.a((Y4.a_2) () -> {
+                nav.k("packages", app.actions.Routes.navigatePackages);
+                return L4.m_2.a;
+            }, fullWidth, false, E.e_2.a(14), null, null, null, null, null, label(composer, 1637000231, "Start using my packages"), composer, 805306422, 500);
+        } else {
+            String message = (String) error.getValue();
+            if (message != null) {
+                errors.ErrorReporter.ErrorText(message, composer, 0);
+                s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+            }
+            boolean busy = (Boolean) loading.getValue();
+            String payLabel = busy ? "Processing\u2026" : "Pay \u20b9" + total;
+            L.J.a(new app.actions.LaunchPickupTask(scope, selections, context, total, count, loading, error, success), fullWidth,
+                    !busy && count > 0, E.e_2.a(14), null, null, null, null, null, V.f_2.b(composer, -1802380117, (Y4.f_2) (row, c, f) -> {
+                        L.h1_2.b(payLabel, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 196608, 0,
+                                131038);
+                        return L4.m_2.a;
+                    }), composer, 805306422, 496);
+            L.J.i((Y4.a_2) nav::m, fullWidth, false, null, null, null, null, null, label(composer, -1140000911, "Back to plans"), composer, 805306422, 508);
+        }
+        composer.s(false);
+        X0.e_2.x(composer, false, true, false, false);
+        X0.e_2.x(composer, false, true, false, false);
+        composer.w();
+    }
+
+    /**
+     * The card's content as PlanSummaryCard draws it (that class waits on the booking pages' colours):
+     * each picked plan with its count, clothes and price, then the amount to pay.
+     */
+    private static Y4.f_2 summary(Map selections, L.D_2 colors, int total) {
+        return (card, c, f) -> {
+            N.o_2 composer = (N.o_2) c;
+            ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 16));
+            L.h1_2.b("Your packages", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            Iterator it = selections.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                Plan plan = Plans.INSTANCE.byId((String) entry.getKey());
+                int n = ((Number) entry.getValue()).intValue();
+                if (plan != null) {
+                    L.h1_2.b(plan.getEmoji() + "  " + plan.getName() + (n > 1 ? "  \u00d7" + n : "") + " \u00b7 " + plan.getClothesQuota() * n
+                            + " clothes \u00b7 \u20b9" + plan.getPrice() * n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                }
+            }
+            L.h1_2.b("Amount to pay \u20b9" + total, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                    0, 131038);
+            L.h1_2.b("UPI / card / net banking \u00b7 \ud83d\udd12 secured by Cashfree", null, colors.s, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 6, 0, 131066);
+            X0.e_2.x(composer, false, true, false, false);
+            return L4.m_2.a;
+        };
+    }
+
+    private static V.a_2 label(N.o_2 composer, int key, String text) {
+        return V.f_2.b(composer, key, (Y4.f_2) (row, c, f) -> {
+            L.h1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
+            return L4.m_2.a;
+        });
+    }
+
+    /** A value remembered at this place: as a state when asState, else as it is. */
+    private static Object remembered(N.o_2 composer, int key, Object initial, boolean asState) {
+        composer.W(key);
+        Object slot = composer.M();
+        if (slot == N.k_2.a) {
+            slot = asState ? N.p_2.K(initial, N.S_2.j) : initial;
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return slot;
+    }
+}
