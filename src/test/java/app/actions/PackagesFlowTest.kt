@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.LaundryServer
 import ui.ComposeHostView
-import ui.Emit
 import ui.Screen
 
 /** The packages screen and its checkout under a NavHost, signed in, against the backend replacement. */
@@ -63,9 +62,10 @@ class PackagesFlowTest {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
         }
         // The first card is the first package the server lists; its Order now opens its service in package mode.
+        val first = Session.ownedPackages[0]
         Screen.click(activity, "Order now · pick from Wash & Iron")
-        val first = Session.ownedPackages[0].planId
-        assertEquals("service-items/{id}?pkg={pkg} Bundle[{id=wi, pkg=$first}]\n", Screen.print(activity))
+        val items = waitFor(activity, "Covered by package")
+        assertTrue(items, items.contains("0 of ${Session.clothesLeftOf(first)} clothes picked"))
     }
 
     private fun pickTwoAndCheckOut(activity: Activity) {
@@ -109,7 +109,8 @@ class PackagesFlowTest {
                     app.packages.PackageCheckout.screen(nav, cc as N.o_2, 8)
                 }, 126)
                 r3.c_2.m(builder, "service-items/{id}?pkg={pkg}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
-                    Emit.node(cc as N.o_2, "text", null, { it.text = "service-items/{id}?pkg={pkg} " + (entry as I1.j_2).a() }, null)
+                    val args = (entry as I1.j_2).a()
+                    ServiceScreenKt.ServiceScreen(nav, args?.getString("id") ?: "", args?.getString("pkg"), cc as N.o_2, 8)
                 }, 126)
             }, composer, 56)
         }, true))
