@@ -25,6 +25,7 @@ public final class BookingColors extends L.D_2 {
     public final long outline = this.A;
     public final long divider = this.B;
     public final long accent = this.a;
+    public final long accentContainer = this.c;
 
     public final long muted() {
         return this.muted;

@@ -51,9 +51,9 @@ public final class PackageCheckout {
         ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.c_2.c);
         ErrorReporter.header(nav, "Checkout", composer);
         ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.a_2.k(modifier, 16));
-        L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
+        app.booking.BookingColors colors = (app.booking.BookingColors) composer.l(app.theme.BookingLocals.localColors);
         L.J.b(fullWidth, E.e_2.a(16), L.J.j(colors.p, composer, 0), L.J.k(1, composer, 62),
-                V.f_2.b(composer, 1184342911, summary(selections, colors, total)), composer, 196614, 16);
+                V.f_2.b(composer, 1184342911, new app.actions.PlanSummaryCard(selections, colors, total)), composer, 196614, 16);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
         composer.W(-1802398019);
         if ((Boolean) success.getValue()) {
@@ -84,35 +84,6 @@ public final class PackageCheckout {
         X0.e_2.x(composer, false, true, false, false);
         X0.e_2.x(composer, false, true, false, false);
         composer.w();
-    }
-
-    /**
-     * The card's content as PlanSummaryCard draws it (that class waits on the booking pages' colours):
-     * each picked plan with its count, clothes and price, then the amount to pay.
-     */
-    private static Y4.f_2 summary(Map selections, L.D_2 colors, int total) {
-        return (card, c, f) -> {
-            N.o_2 composer = (N.o_2) c;
-            ErrorReporter.openColumn(composer, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 16));
-            L.h1_2.b("Your packages", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            Iterator it = selections.entrySet().iterator();
-            while (it.hasNext()) {
-                Map.Entry entry = (Map.Entry) it.next();
-                Plan plan = Plans.INSTANCE.byId((String) entry.getKey());
-                int n = ((Number) entry.getValue()).intValue();
-                if (plan != null) {
-                    L.h1_2.b(plan.getEmoji() + "  " + plan.getName() + (n > 1 ? "  \u00d7" + n : "") + " \u00b7 " + plan.getClothesQuota() * n
-                            + " clothes \u00b7 \u20b9" + plan.getPrice() * n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131070);
-                }
-            }
-            L.h1_2.b("Amount to pay \u20b9" + total, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
-                    0, 131038);
-            L.h1_2.b("UPI / card / net banking \u00b7 \ud83d\udd12 secured by Cashfree", null, colors.s, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 6, 0, 131066);
-            X0.e_2.x(composer, false, true, false, false);
-            return L4.m_2.a;
-        };
     }
 
     private static V.a_2 label(N.o_2 composer, int key, String text) {

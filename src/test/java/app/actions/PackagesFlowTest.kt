@@ -73,9 +73,10 @@ class PackagesFlowTest {
         Screen.click(activity, "Add to purchase · ₹1299")
         waitFor(activity, "2 packages · ₹1798")
         Screen.click(activity, "Buy now  →")
-        val screen = waitFor(activity, "Amount to pay ₹1798")
-        assertTrue(screen, screen.contains("Student · 20 clothes · ₹499"))
-        assertTrue(screen, screen.contains("Family · 60 clothes · ₹1299"))
+        val screen = waitFor(activity, "Amount to pay\n₹1798")
+        for (line in listOf("Student\n20 clothes · Wash & Iron\n₹499", "Family\n60 clothes · Wash & Iron\n₹1299")) {
+            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
+        }
     }
 
     /** Signs [mobile] up at the server and composes packages and checkout under a NavHost. */
