@@ -82,6 +82,14 @@ class PackagesFlowTest {
     /** Signs [mobile] up at the server and composes packages and checkout under a NavHost. */
     private fun open(mobile: String): Activity {
         System.setProperty("api.base", LaundryServer.start())
+        // Api keeps this sandbox's first base address: a server another test stopped comes back on its port.
+        val port = java.net.URI(Api.EMULATOR_BASE).port
+        if (LaundryServer.port() != port) {
+            LaundryServer.stop()
+            System.setProperty("server.port", "$port")
+            LaundryServer.start()
+            System.clearProperty("server.port")
+        }
         runBlocking {
             val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
             Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Pia")).accessToken
