@@ -81,13 +81,17 @@ public final class LaundryServer {
     public static synchronized String start() throws IOException {
         if (http == null) {
             reset();
-            int port = Integer.getInteger("server.port", 0);
+            // A restart comes back on the port it had (the app keeps the first base address it read).
+            int port = Integer.getInteger("server.port", lastPort);
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", LaundryServer::handle);
             http.start();
+            lastPort = port();
         }
         return baseUrl();
     }
+
+    private static int lastPort;
 
     public static synchronized void stop() {
         if (http != null) { http.stop(0); http = null; }
