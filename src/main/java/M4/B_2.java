@@ -146,4 +146,9 @@ public final class B_2 {
         }
         return M4.k_2.c0(new f0.s_2[]{new f0.s_2(app.canvas.G_2.d(start)), new f0.s_2(app.canvas.G_2.d(end))});
     }
+
+    /** BorderStroke(width.dp, color): borders are not drawn headless. */
+    public static u.q_2 a(int width, long color) {
+        return new u.q_2();
+    }
 }
