@@ -6,6 +6,8 @@ import com.cashfree.pg.api.CFPaymentGatewayService
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OtpRequest
 import com.jalrivex.app.data.OtpVerify
+import com.jalrivex.app.data.SavedAddress
+import app.booking.ui.BookingHelpers
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,7 +45,7 @@ class PackagesFlowTest {
     }
 
     @Test
-    fun paidCheckoutActivatesThePackagesWithTheirQuotas() {
+    fun paidCheckoutActivatesThePackagesAndBookingWithOneUsesItsPickups() {
         val activity = open("9123456792")
         waitFor(activity, "Dry Clean Plus")
         pickTwoAndCheckOut(activity)
@@ -64,8 +66,27 @@ class PackagesFlowTest {
         // The first card is the first package the server lists; its Order now opens its service in package mode.
         val first = Session.ownedPackages[0]
         Screen.click(activity, "Order now · pick from Wash & Iron")
-        val items = waitFor(activity, "Covered by package")
-        assertTrue(items, items.contains("0 of ${Session.clothesLeftOf(first)} clothes picked"))
+        val clothes = Session.clothesLeftOf(first)
+        val pickups = Session.pickupsLeftOf(first)
+        waitFor(activity, "0 / $clothes clothes selected")
+        // Booking with the package (BookingActionLambda 2, then the booking page) uses one of its pickups.
+        Screen.click(activity, "Add")
+        waitFor(activity, "1 / $clothes clothes selected")
+        Screen.click(activity, "Book with package  →")
+        waitFor(activity, "Book a pickup")
+        Session.addressBook.add(SavedAddress(label = "Home", house = "12, 5th Cross", area = "Indiranagar",
+            city = "Bengaluru", lat = 12.9716, lng = 77.6400))
+        Screen.waitIdle()
+        Screen.click(activity, "○ Home")
+        Screen.click(activity, "○ Tomorrow · 9–11 AM")
+        waitFor(activity, "Served by Indiranagar Hub")
+        Screen.click(activity, "Book pickup")
+        waitFor(activity, "Placed ")
+        repeat(100) { if (Session.pickupsLeftOf(Session.ownedOf(first.planId)!!) == pickups) { Screen.waitIdle(); Thread.sleep(20) } }
+        val used = Session.ownedOf(first.planId)!!
+        assertEquals(pickups - 1, Session.pickupsLeftOf(used))
+        assertEquals(clothes - 1, Session.clothesLeftOf(used))
+        Session.addressBook.clear()
     }
 
     private fun pickTwoAndCheckOut(activity: Activity) {
@@ -120,6 +141,12 @@ class PackagesFlowTest {
                 r3.c_2.m(builder, "service-items/{id}?pkg={pkg}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
                     val args = (entry as I1.j_2).a()
                     ServiceScreenKt.ServiceScreen(nav, args?.getString("id") ?: "", args?.getString("pkg"), cc as N.o_2, 8)
+                }, 126)
+                r3.c_2.m(builder, "location/{payNow}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
+                    BookingHelpers.BookingScreen(nav, (entry as I1.j_2).a().getString("payNow").toBoolean(), cc as N.o_2, 8)
+                }, 126)
+                r3.c_2.m(builder, "placed/{id}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
+                    ui.Emit.node(cc as N.o_2, "text", null, { it.text = "Placed " + (entry as I1.j_2).a().getString("id") }, null)
                 }, 126)
             }, composer, 56)
         }, true))
