@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's ScrollKt under the alias app.actions.Modifiers:
-// rememberScrollState and Modifier.horizontalScroll (nothing scrolls headless).
+// Stand-in for androidx.compose.foundation's ScrollKt and ui's AlphaKt under the alias app.actions.Modifiers:
+// rememberScrollState, Modifier.horizontalScroll (nothing scrolls headless) and Modifier.alpha (nothing is drawn).
 package app.actions;
 
 public final class Modifiers {
@@ -11,6 +11,10 @@ public final class Modifiers {
     }
 
     public static Z.o_2 horizontalScroll(Z.o_2 modifier, u.v0_2 state) {
+        return modifier;
+    }
+
+    public static Z.o_2 alpha(Z.o_2 modifier, float alpha) {
         return modifier;
     }
 }

@@ -26,6 +26,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long T(long intSize) {
+        return e0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** Modifier.scale(scale): nothing is drawn headless, so the modifier stays as it is. */
     public static Z.o_2 Q(Z.o_2 modifier, float scale) {
         return modifier;
