@@ -2,4 +2,5 @@
 package u0;
 
 public class E_2 {
+    public Object y;
 }

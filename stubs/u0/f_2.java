@@ -9,4 +9,9 @@ public class f_2 {
         N.o_2 composer = N.o_2.current();
         return composer != null ? composer.l(key) : key.defaultValue();
     }
+
+    /** requireLayoutNode(node): headless there is no layout node; y is its (absent) owner state. */
+    public static E_2 y(Object node) {
+        return new E_2();
+    }
 }

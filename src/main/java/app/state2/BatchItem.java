@@ -1,0 +1,5 @@
+package app.state2;
+
+/** One item of a batch. */
+public interface BatchItem {
+}
