@@ -20,4 +20,14 @@ public final class b_2 {
     public b_2(int kind, boolean unused) {
         this(null, kind, null);
     }
+
+    /** Edit processor apply(commands): each edit command in turn changes the current value. */
+    public I0.u_2 l(java.util.List commands) {
+        I0.u_2 value = (I0.u_2) g;
+        for (Object command : commands) {
+            value = ((I0.j_2) command).apply(value);
+        }
+        g = value;
+        return value;
+    }
 }

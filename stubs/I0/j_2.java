@@ -1,5 +1,7 @@
-// Headless stand-in for a Compose ui-text input class (obfuscated name I0.j_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated name I0.j_2): apply gives
+// the value after the edit.
 package I0;
 
-public class j_2 {
+public abstract class j_2 {
+    public abstract u_2 apply(u_2 value);
 }

@@ -11,8 +11,8 @@ public class G_2 {
         return f0.s_2.pack(argb);
     }
 
-    public static Object g() {
-        return new android.graphics.Paint();
+    public static A.I g() {
+        return new A.I();
     }
 
     public static f0.h_2 h() {

@@ -10,6 +10,11 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** TextRange(start, end) (ui-text, merged here), packed. */
+    public static long k(int start, int end) {
+        return C0.y_2.pack(start, end);
+    }
+
     /** Constraints.offset(horizontal, vertical) (ui-unit, merged here): min and max sizes moved by the amounts, never below 0. */
     public static long I(long constraints, int horizontal, int vertical) {
         return O0.a_2.of(Math.max(0, O0.a_2.j(constraints) + horizontal), grow(O0.a_2.h(constraints), horizontal),
