@@ -2,5 +2,5 @@
 package H0;
 
 public class q_2 {
-    public Object a;
+    public int a;
 }

@@ -14,9 +14,13 @@ public class a_2 implements W.h_2 {
         this.f = value;
     }
 
+    /** TypefaceDirtyTrackerLinkedList(resolveResult, next): i_2 is the typeface the result held when made. */
+    public Object i_2;
+
     public a_2(Object value, Object next) {
         this.f = value;
         this.g = next;
+        this.i_2 = value instanceof N.T0_2 ? ((N.T0_2) value).getValue() : value;
     }
 
     public void O() {

@@ -379,7 +379,7 @@ class ContentLambdas(
                     composer.i0(pressState)
                 }
                 composer.s(false)
-                val pressInteraction = pressState as N.X_2
+                val pressInteraction = pressState as N.X_2<*>
                 val onClickState = N.p_2.N(payload as D4.w, composer)
                 composer.W(-585649902)
                 // The effect object is rebuilt when either the press holder or the interaction
@@ -415,7 +415,7 @@ class ContentLambdas(
                     composer.i0(targetState)
                 }
                 composer.s(false)
-                val target = targetState as T0_2
+                val target = targetState as T0_2<*>
                 composer.W(-492369756)
                 var animatableState = composer.M()
                 // The animatable starts from target's value at creation, read once. After that,
@@ -882,7 +882,7 @@ class ContentLambdas(
                     // A null value shows the fallback sentence. This branch reads colors from
                     // payload and state from extra, the reverse of the branches that take colors
                     // from extra.
-                    val pieces = (extra as N.X_2).value as String?
+                    val pieces = (extra as N.X_2<*>).value as String?
                     h1_2.b(pieces ?: "No pieces recorded on this order yet.", null, (payload as L.D_2).s, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
                 }
