@@ -20,4 +20,6 @@ public class t_2 {
     public static s_2 c(D_2 scheme) {
         return new s_2(scheme.a, scheme.b, f0.s_2.b(0.12f, scheme.q), f0.s_2.b(0.38f, scheme.q));
     }
+    /** MinHeight (dp). */
+    public static float d = 40;
 }

@@ -96,4 +96,8 @@ public class c_2 {
     public static void h(Object p0, Object p1) {
         ui.Emit.node((N.o_2) p0, "spacer", p1, null, null);
     }
+
+    /** LazyLayoutItem(provider, holder, index, key): headless lazy lists compose their items themselves. */
+    public static void i(Object itemProvider, Object stateHolder, int index, Object key, N.o_2 composer, int changed) {
+    }
 }

@@ -24,4 +24,9 @@ public class M_2 {
     static android.content.Context hostContext() {
         return N.o_2.current() == null ? null : N.o_2.current().context;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the host's locals are there already headless; content composes. */
+    public static void a(s_2 owner, Y4.e_2 content, N.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -10,6 +10,11 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** Modifier.alpha(alpha) (ui, merged here). */
+    public static Z.o_2 n(Z.o_2 modifier, float alpha) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("alpha", alpha));
+    }
+
     /** TextRange(start, end) (ui-text, merged here), packed. */
     public static long k(int start, int end) {
         return C0.y_2.pack(start, end);

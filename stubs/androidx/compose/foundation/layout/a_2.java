@@ -73,4 +73,13 @@ public class a_2 {
         return n(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+    /** calculateStartPadding(layoutDirection). */
+    public static float f(y.O_2 padding, O0.l_2 direction) {
+        return direction == O0.l_2.Rtl ? padding.end : padding.start;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float e(y.O_2 padding, O0.l_2 direction) {
+        return direction == O0.l_2.Rtl ? padding.start : padding.end;
+    }
 }

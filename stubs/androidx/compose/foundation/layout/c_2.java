@@ -55,4 +55,9 @@ public class c_2 {
     public static Z.o_2 m(Object modifier, float width) {
         return CombinedModifier.chain(modifier, new ElementModifier("width", width));
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Z.o_2 a(Object modifier, float minWidth, float minHeight) {
+        return Z.CombinedModifier.chain(modifier, new Z.ElementModifier("defaultMinSize", minWidth, minHeight));
+    }
 }

@@ -195,7 +195,7 @@ class OrderScreenLambda : Z4.j_2<Any?>, Y4.e_2<Any?, Any?, Any?> {
                     val modifier = Z.l_2.a
                     val background = androidx.compose.foundation.a_2.b(a.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), E.e_2.a(20f)), f0.s_2.b, app.canvas.G_2.a)
                     composerImpl.W(395043531)
-                    val shownState = capturedFirst as N.X_2
+                    val shownState = capturedFirst as N.X_2<*>
                     // The click lambda is built only when the slot still holds N.k_2.a. Later
                     // compositions reuse the stored instance.
                     var remembered = composerImpl.M()
@@ -243,14 +243,14 @@ class OrderScreenLambda : Z4.j_2<Any?>, Y4.e_2<Any?, Any?, Any?> {
                 if (((changedFlags as Number).toInt() and 0xb) == 2 && composerImpl.E()) {
                     composerImpl.R()
                 } else {
-                    L.J.i(OrderSelectAction(capturedFirst as OrderResponse, capturedSecond as N.X_2, 1), null, false, null, null, null, null, OrderContentSingletons.buttonContent, composerImpl, 805306368, 510)
+                    L.J.i(OrderSelectAction(capturedFirst as OrderResponse, capturedSecond as N.X_2<*>, 1), null, false, null, null, null, null, OrderContentSingletons.buttonContent, composerImpl, 805306368, 510)
                 }
                 return L4.m_2.a
             }
             8 -> {
                 val composerImpl = composer as N.o_2
                 val changed = (changedFlags as Number).toInt()
-                val messageText = capturedSecond as N.X_2
+                val messageText = capturedSecond as N.X_2<*>
                 val onSend = capturedFirst as Y4.c_2<*, *>
                 if ((changed and 0xb) == 2 && composerImpl.E()) {
                     composerImpl.R()
@@ -600,7 +600,7 @@ class OrderScreenLambda : Z4.j_2<Any?>, Y4.e_2<Any?, Any?, Any?> {
                     // H4.F_2.n receives 1.0f only while popupLayout.canCalculatePosition is true,
                     // and 0.0f otherwise.
                     val popupModifier = H4.F_2.n(semantics.j(s0.K_2(onPositioned)), if (popupLayout.canCalculatePosition) 1.0f else 0.0f)
-                    val popupContent = V.f_2.b(composerImpl, 606497925, D4.s_2(9, capturedSecond as N.X_2))
+                    val popupContent = V.f_2.b(composerImpl, 606497925, D4.s_2(9, capturedSecond as N.X_2<*>))
                     composerImpl.W(1406149896)
                     val measurePolicy = S0.d_2.c
                     composerImpl.W(-1323940314)
