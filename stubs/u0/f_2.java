@@ -4,14 +4,14 @@
 package u0;
 
 public class f_2 {
+    /** requireLayoutNode(node): headless there is no layout node; y is its (absent) owner state. */
+    public static E_2 y(Object node) {
+        return new E_2();
+    }
+
     public static Object p(Object node, Object local) {
         N.F_2 key = (N.F_2) local;
         N.o_2 composer = N.o_2.current();
         return composer != null ? composer.l(key) : key.defaultValue();
-    }
-
-    /** requireLayoutNode(node): headless there is no layout node; y is its (absent) owner state. */
-    public static E_2 y(Object node) {
-        return new E_2();
     }
 }

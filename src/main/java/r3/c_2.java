@@ -10,29 +10,6 @@ public class c_2 {
     public c_2() {
     }
 
-    /** Gesture helper: the pointer event last seen by the scope (headless, no pointer events arrive: none). */
-    public static p0.h_2 h(p0.A_2 scope) {
-        return new p0.h_2(java.util.Collections.emptyList(), 0);
-    }
-
-    /** Gesture helper: true when any change of the event is still pressed. */
-    public static boolean H(p0.h_2 event) {
-        for (Object change : event.a) {
-            if (((p0.q_2) change).pressed) return true;
-        }
-        return false;
-    }
-
-    /** Gesture helper: hands an event the gesture did not take to the sink. */
-    public static void k(p0.A_2 scope, app.state.StateSink sink, p0.h_2 event) {
-        sink.invoke(event);
-    }
-
-    /** Gesture helper: records an event the gesture took in the shared state. */
-    public static void j(p0.A_2 scope, B4.d_2 coroutineScope, app.orders.StateWrapper state, p0.h_2 event) {
-        state.last = event;
-    }
-
     private static j0.f_2 myLocation;
 
     /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
@@ -189,5 +166,28 @@ public class c_2 {
                 return L4.m_2.a;
             };
         }
+    }
+
+    /** Gesture helper: the pointer event last seen by the scope (headless, no pointer events arrive: none). */
+    public static p0.h_2 h(p0.A_2 scope) {
+        return new p0.h_2(java.util.Collections.emptyList(), 0);
+    }
+
+    /** Gesture helper: true when any change of the event is still pressed. */
+    public static boolean H(p0.h_2 event) {
+        for (Object change : event.a) {
+            if (((p0.q_2) change).pressed) return true;
+        }
+        return false;
+    }
+
+    /** Gesture helper: hands an event the gesture did not take to the sink. */
+    public static void k(p0.A_2 scope, app.state.StateSink sink, p0.h_2 event) {
+        sink.invoke(event);
+    }
+
+    /** Gesture helper: records an event the gesture took in the shared state. */
+    public static void j(p0.A_2 scope, B4.d_2 coroutineScope, app.orders.StateWrapper state, p0.h_2 event) {
+        state.last = event;
     }
 }
