@@ -3,5 +3,5 @@
 package S0;
 
 public class d_2 {
-    public static s0.F_2 c = new s0.HeadlessPolicy();
+    public static s0.F_2 c = new s0.HeadlessPolicy("popup", null, null);
 }
