@@ -43,7 +43,7 @@ public final class B_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): headless, the content composes once. */
     public static void b(Object modifier, Object contentAlignment, Object content, N.o_2 composer, int changed) {
-        Z.Emitters.emit("box", -1, null, new Object[]{modifier, content, composer});
+        Z.Emitters.emit("box", -1, new y.t_2(), new Object[]{modifier, content, composer});
     }
 
     /** BorderStroke(width.dp, color): borders are not drawn headless. */

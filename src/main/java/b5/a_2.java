@@ -8,6 +8,9 @@ import java.util.List;
  * Size or an Offset (first in the high 32 bits).
  */
 public final class a_2 {
+    /** Icons.Filled.Call, built once (by the business screens' call button) and kept. */
+    public static j0.f_2 a_3;
+
     private a_2() {
     }
 
