@@ -18,6 +18,14 @@ object y_2 {
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
             block = block as suspend CoroutineScope.() -> Unit)
 
+    /** coroutineScope(block); the block's receiver is the scope under its obfuscated name ([w]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun f(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope {
+            (block as suspend w.() -> Any?).invoke(this as? w ?: object : w, CoroutineScope by this {})
+        }
+
     /** isActive of a context. */
     @JvmStatic
     fun o(context: CoroutineContext): Boolean = context.isActive

@@ -18,6 +18,11 @@ public class p_2 {
         return 0L;
     }
 
+    /** localBoundingBoxOf(other, clipBounds): headless every layout is at the origin, of zero size. */
+    public e0.d_2 l(p_2 other, boolean clipBounds) {
+        return new e0.d_2(0f, 0f, 0f, 0f);
+    }
+
     public boolean v() {
         return true;
     }

@@ -2,4 +2,8 @@
 package t0;
 
 public interface e_2 {
+    /** providedValues: the modifier locals this node provides (none unless it says). */
+    default a.a_2 l() {
+        return null;
+    }
 }

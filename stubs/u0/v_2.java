@@ -2,4 +2,7 @@
 package u0;
 
 public interface v_2 {
+    /** onPlaced(coordinates): headless nothing is placed, so it is not called. */
+    default void E(s0.p_2 coordinates) {
+    }
 }

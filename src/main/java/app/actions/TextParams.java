@@ -12,6 +12,11 @@ import java.util.List;
  * Composables and helpers that R8 merged into one holder class. Here: the splash screen.
  */
 public final class TextParams {
+    /** Offset(x, y) (ui-geometry, merged here), packed. */
+    public static long offsetOf(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
     private TextParams() {
     }
 
