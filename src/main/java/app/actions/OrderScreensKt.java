@@ -2684,6 +2684,23 @@ public abstract class OrderScreensKt {
         IconTile(icon, composer, changed);
     }
 
+    /** The order screens' pieces under the names OrderScreenLambda's restart cases call. */
+    public static final void OrderStatus(OrderResponse response, NavigationActionLambda onAction, N.o_2 composer, int changed) {
+        OrderStatusHeader(response, System.currentTimeMillis(), onAction, composer, changed);
+    }
+
+    public static final void OrderMessages(OrderResponse response, Y4.c_2 onSend, N.o_2 composer, int changed) {
+        MessageList(response, composer, changed);
+    }
+
+    public static final void SectionIcon(String icon, N.o_2 composer, int changed) {
+        IconTile(icon, composer, changed);
+    }
+
+    public static final void OrderDetailContent(OrderResponse response, I1.A_2 nav, N.o_2 composer, int changed) {
+        OrderTrackingScreen(nav, response.getId(), composer, changed);
+    }
+
     /** The order sheet's sections under the names OrderSheetContent calls them by. */
     public static final void OrderHeader(OrderResponse response, N.o_2 composer, int changed) {
         MessageList(response, composer, changed);
