@@ -2,7 +2,7 @@
 // y toPx(dp), l0 toDp(px). The default density is the display's (1 under Robolectric's mdpi).
 package O0;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

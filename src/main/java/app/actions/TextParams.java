@@ -12,6 +12,11 @@ import java.util.List;
  * Composables and helpers that R8 merged into one holder class. Here: the splash screen.
  */
 public final class TextParams {
+    /** Constraints(minWidth, maxWidth, ...) with the mask's defaults (ui-unit, merged here), packed; 15 is Constraints(). */
+    public static long of(int minWidth, int maxWidth, int mask) {
+        return O0.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
     /** Offset(x, y) (ui-geometry, merged here), packed. */
     public static long offsetOf(float x, float y) {
         return e0.c_2.pack(x, y);
