@@ -8,6 +8,11 @@ public class f_2 {
         this.f = text;
     }
 
+    /** AnnotatedString(text, spanStyles, mask): the spans are not kept headless. */
+    public f_2(String text, Object spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && java.util.Objects.equals(((f_2) other).f, f);

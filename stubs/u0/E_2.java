@@ -3,4 +3,7 @@ package u0;
 
 public class E_2 {
     public Object y;
+    /** Alignment lines: d used during the last layout, e used before it. */
+    public boolean d;
+    public boolean e;
 }

@@ -1,7 +1,8 @@
-// Headless stand-in for a Compose ui.node class (obfuscated name u0.L_2): only the members the code uses.
+// Headless stand-in for a layout node's layout state (obfuscated name u0.L_2): a the layout node, j the
+// next place order.
 package u0;
 
 public class L_2 {
-    public Object a;
-    public Object j;
+    public androidx.compose.ui.node.a_2 a;
+    public int j;
 }

@@ -1,6 +1,6 @@
-// Headless stand-in for a Compose ui.node class (obfuscated name u0.N_2): only the members the code uses.
+// Headless stand-in for a lookahead delegate (obfuscated name u0.N_2): l whether it is placing.
 package u0;
 
 public class N_2 {
-    public Object l;
+    public boolean l;
 }

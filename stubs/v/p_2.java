@@ -2,6 +2,14 @@
 package v;
 
 public class p_2 {
+    /** The measured size, packed (none headless). */
+    public long B;
+
+    /** The offset that brings rect into view within a layout of the given size: none headless. */
+    public long H0(e0.d_2 rect, long size) {
+        return 0L;
+    }
+
 
     public e0.d_2 l(Object p0, boolean p1) {
         return null;

@@ -2,7 +2,7 @@
 // the uri with an ACTION_VIEW intent from the host context.
 package v0;
 
-public class X_2 {
+public class X_2 implements h_2 {
     private final android.content.Context context;
 
     public X_2(android.content.Context context) {
@@ -16,5 +16,13 @@ public class X_2 {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** setText (the platform's clipboard manager is merged in here): the text goes on the system clipboard. */
+    @Override
+    public void a(C0.f_2 text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text.f));
     }
 }

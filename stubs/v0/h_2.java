@@ -1,5 +1,7 @@
-// Headless stand-in for a Compose ui.platform class (obfuscated name v0.h_2): only the members the code uses.
+// Headless stand-in for androidx.compose.ui.platform.ClipboardManager (obfuscated name v0.h_2): a is
+// setText(annotatedString).
 package v0;
 
-public class h_2 {
+public interface h_2 {
+    void a(C0.f_2 text);
 }

@@ -190,4 +190,16 @@ public class c_2 {
     public static void j(p0.A_2 scope, B4.d_2 coroutineScope, app.orders.StateWrapper state, p0.h_2 event) {
         state.last = event;
     }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of a view (androidx.customview's PoolingContainer, merged here), made once a view. */
+    public static PoolingListeners B(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** A view's pooling-container listeners: a the list. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
 }
