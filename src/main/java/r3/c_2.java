@@ -10,6 +10,11 @@ public class c_2 {
     public c_2() {
     }
 
+    /** CornerRadius(x, y), packed like an Offset (x in the high 32 bits). */
+    public static long a(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
     private static j0.f_2 myLocation;
 
     /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */

@@ -13,7 +13,7 @@ public abstract class FormComposableCache {
     static {
         HeaderContent body = HeaderContent.body;
         headerLambda = new V.a_2(1235076181, body, false);
-        FieldLabels theirNameLabel = FieldLabels.theirNameLabel;
+        TextLambdas theirNameLabel = TextLambdas.theirNameLabel;
         footerLambda = new V.a_2(-1869040966, theirNameLabel, false);
         FormFieldContent theirPhoneNumberField = FormFieldContent.theirPhoneNumberField;
         theirPhoneNumberLambda = new V.a_2(-1259427549, theirPhoneNumberField, false);

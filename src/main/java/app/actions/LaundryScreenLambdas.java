@@ -40,6 +40,8 @@ public final class LaundryScreenLambdas extends Z4.j_2 implements Y4.f_2 {
     public static final LaundryScreenLambdas buyNowButton = new LaundryScreenLambdas(3, 27);
     public static final LaundryScreenLambdas decrementButton = new LaundryScreenLambdas(3, 28);
     public static final LaundryScreenLambdas incrementButton = new LaundryScreenLambdas(3, 29);
+    /** Id 30 is past the cases too, so it renders "+" like incrementButton (TextStyles.textStyle5). */
+    public static final LaundryScreenLambdas addButton = new LaundryScreenLambdas(3, 30);
     /**
      * classId is final and set only in the constructor, so an instance always runs the same body.
      */

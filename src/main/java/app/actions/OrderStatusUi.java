@@ -361,6 +361,24 @@ public abstract class OrderStatusUi {
         }
     }
 
+    /**
+     * A label in textColor on a pill of backgroundColor; bit 1 of defaults leaves the modifier at
+     * the empty one. LabelLambda is its restart lambda.
+     */
+    public static final void showLabel(String label, Z.o_2 modifier, long textColor, long backgroundColor,
+            N.o_2 composer, int changed, int defaults) {
+        Z4.i.f("label", label);
+        composer.X(-1206467352);
+        Z.o_2 usedModifier = (defaults & 2) != 0 ? Z.l_2.a : modifier;
+        showStatusText(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                a.a_2.u(usedModifier, E.e_2.a(999)), backgroundColor, app.canvas.G_2.a), 9, 4), textColor,
+                e4.b_2.y(9.5), null, false, null, composer, 0xc00, 112);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new LabelLambda(label, usedModifier, textColor, backgroundColor, changed, defaults);
+        }
+    }
+
     public static final void showProgressBar(int currentStep, Z.o_2 modifier, int stepCount, N.o_2 composer,
             int changed) {
         composer.X(1999957274);
