@@ -2409,6 +2409,11 @@ public abstract class OrderScreensKt {
         return (Boolean) state.getValue();
     }
 
+    /** readFlag for a state typed with the runtime's real name (MonthNavigator reads it). */
+    public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ContentCard(Z.o_2 modifier, V.a_2 content, N.o_2 composer, int changed, int defaults) {
         composer.X(-49027812);
         int modifierDefault = defaults & 1;

@@ -18,4 +18,25 @@ public final class TextLayouter {
         }
         return L4.m_2.a;
     }
+
+    /**
+     * The map card over a bounding box: the map (centred on the box by app.actions.MapFocusAction;
+     * nothing is drawn headless) on modifier, with the title in medium weight and the subtitle under
+     * it. MapOverlayAction restarts it.
+     */
+    public static void drawOverlay(double minLat, double maxLat, double minLng, double maxLng, Z.o_2 modifier,
+            String title, String subtitle, N.o_2 composer, int changed) {
+        composer.X(1419237310);
+        if ((changed & 0x5b) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            s3.c_2.h(composer, modifier);
+            L.h1_2.b(title, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            L.h1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.MapOverlayAction(minLat, maxLat, minLng, maxLng, modifier, title, subtitle, changed);
+        }
+    }
 }
