@@ -1,8 +1,10 @@
 // Headless stand-in for a registry entry of androidx.compose.runtime.saveable (obfuscated name k2.a_2):
-// O() unregisters it.
+// O() unregisters it. h: as the maps view lifecycle delegate (same obfuscated name), the map view binder.
 package k2;
 
 public class a_2 implements W.h_2 {
+    public Object h;
+
     public void O() {
     }
 }

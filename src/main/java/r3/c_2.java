@@ -10,6 +10,13 @@ public class c_2 {
     public c_2() {
     }
 
+    /** WindowInsetsControllerCompat's setAppearanceLightStatusBars: headless, the flag is kept. */
+    public void O(boolean light) {
+        this.lightStatusBars = light;
+    }
+
+    public boolean lightStatusBars;
+
     /** CornerRadius(x, y), packed like an Offset (x in the high 32 bits). */
     public static long a(float x, float y) {
         return e0.c_2.pack(x, y);

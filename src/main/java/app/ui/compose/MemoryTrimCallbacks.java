@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 import android.os.RemoteException;
 
-public final class MemoryTrimCallbacks implements ComponentCallbacks {
+public final class MemoryTrimCallbacks implements D4.z_2 {
    public final r3.b_2 target;
 
    public MemoryTrimCallbacks(r3.b_2 target) {
