@@ -37,11 +37,11 @@ public final class ComposableDispatch extends Lambda implements Function2 {
             case 0:
                 // Both branches set bit 1 in changedFlags before passing it through N.p_2.T.
                 int j = N.p_2.T(this.changedFlags | 1);
-                OrderListUi.FilterChip(this.label, this.enabled, this.onClick, composer, j);
+                OrderListUi.FilterChip(this.label, this.enabled, (Y4.a_2) this.onClick, composer, j);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = N.p_2.T(this.changedFlags | 1);
-                OrderScreensKt.SelectableChip(this.label, this.enabled, this.onClick, composer, updateChangedFlags);
+                OrderScreensKt.SelectableChip(this.label, this.enabled, (Y4.a_2) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package app.actions;
 
-/** Fixed content of the business screens: the application header and the top bar's logo. */
+/**
+ * Fixed content: the business screens' application header and top bar logo; the instructions
+ * field's placeholder and the labels of its Clear button and of the dialog buttons (ActionButton).
+ */
 public final class StaticContent {
     public static final V.a_2 applyHeader = new V.a_2(-1110250491, (Y4.f_2) (scope, c, changed) -> {
         N.o_2 composer = (N.o_2) c;
@@ -17,6 +20,21 @@ public final class StaticContent {
         L.h1_2.b("‹", null, Colors.accent, e4.b_2.z(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 3462, 0, 131058);
         return L4.m_2.a;
     }, false);
+
+    public static final V.a_2 instructionsLabel = new V.a_2(-1110250493, (Y4.e_2) (c, changed) -> {
+        L.h1_2.b("e.g. 3rd floor, ring the bell twice", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
+        return L4.m_2.a;
+    }, false);
+    public static final V.a_2 clearLabel = buttonLabel(-1110250494, "Clear");
+    public static final V.a_2 confirmLabel = buttonLabel(-1110250498, "Confirm");
+    public static final V.a_2 submitLabel = buttonLabel(-1110250499, "Submit");
+
+    private static V.a_2 buttonLabel(int key, String text) {
+        return new V.a_2(key, (Y4.f_2) (scope, c, changed) -> {
+            L.h1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
+            return L4.m_2.a;
+        }, false);
+    }
 
     private StaticContent() {
     }
