@@ -31,6 +31,24 @@ public final class FormFieldContent extends Lambda implements Function2 {
     public static final FormFieldContent tipAmountField = new FormFieldContent(2, 13);
     public static final FormFieldContent rupeeSymbolPrefix = new FormFieldContent(2, 14);
     public static final FormFieldContent addressHintField = new FormFieldContent(2, 15);
+    /**
+     * The same instances under the names the singleton holders read them by, in the holders' order
+     * (ServiceRowComposables, PickupComposables, ServiceComposables; FormComposableCache takes 0 and 1).
+     */
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_2 = businessNameField;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_3 = gstinField;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_4 = backButton;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_7 = updateContactTitle;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_8 = receiverNameField;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_9 = receiverPhoneField;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_12 = countryCodePrefix;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_13 = commentField;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_14 = cancelOrderPrompt;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_15 = pickupCancelledMessage;
+    public static final FormFieldContent SERVICE_ROW_LAMBDA_18 = secondaryBackButton;
+    public static final FormFieldContent PICKUP_LAMBDA_3 = tipAmountField;
+    public static final FormFieldContent PICKUP_LAMBDA_4 = rupeeSymbolPrefix;
+    public static final FormFieldContent SERVICE_LAMBDA_1 = addressHintField;
 
     /**
      * Arity is passed through, and stepIndex alone picks the body.

@@ -25,6 +25,8 @@ public abstract class ServiceRowComposables {
     public static final V.a_2 lambda16;
     public static final V.a_2 lambda17;
     public static final V.a_2 lambda18;
+    /** The dialog button label ScreenContentLambda (case 5) shows: the shared "Close". */
+    public static final V.a_2 buttonContent = ButtonComposables.buttonContent;
 
     static {
         LambdaContents rowLambda1 = LambdaContents.SERVICE_ROW_LAMBDA_1;

@@ -4,7 +4,7 @@ package app.actions;
  * Each public constant is a shared stateless instance; its index picks one fixed label, icon or
  * text in invoke. Every instance passes 2 as the arity, matching the two-argument invoke.
  */
-public final class TextLambdas extends Z4.j_2 implements Y4.e_2 {
+public class TextLambdas extends Z4.j_2 implements Y4.e_2 {
     public static final TextLambdas backButton = new TextLambdas(2, 0);
     public static final TextLambdas clearIcon = new TextLambdas(2, 1);
     public static final TextLambdas completeAddressLabel = new TextLambdas(2, 2);
