@@ -3,8 +3,8 @@
 package k2;
 
 public class a_2 implements W.h_2 {
-    public Object h;
-
     public void O() {
     }
+
+    public Object h;
 }

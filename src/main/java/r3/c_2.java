@@ -10,6 +10,16 @@ public class c_2 {
     public c_2() {
     }
 
+    private static j0.f_2 myLocation;
+
+    /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
+    public static j0.f_2 A() {
+        if (myLocation == null) {
+            myLocation = new j0.e_2("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return myLocation;
+    }
+
     /** WindowInsetsControllerCompat's setAppearanceLightStatusBars: headless, the flag is kept. */
     public void O(boolean light) {
         this.lightStatusBars = light;
@@ -20,16 +30,6 @@ public class c_2 {
     /** CornerRadius(x, y), packed like an Offset (x in the high 32 bits). */
     public static long a(float x, float y) {
         return e0.c_2.pack(x, y);
-    }
-
-    private static j0.f_2 myLocation;
-
-    /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
-    public static j0.f_2 A() {
-        if (myLocation == null) {
-            myLocation = new j0.e_2("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return myLocation;
     }
 
     /**
