@@ -113,7 +113,7 @@ public final class AddressFormLambda extends Z4.j_2 implements Y4.e_2 {
                         if (save == empty) {
                             // The save and secondary actions share FormActionLambda and the same
                             // three states. They differ only in the last argument, 0 or 1.
-                            save = new FormActionLambda(secondFieldState, firstFieldState, savedState, 0);
+                            save = new GstSaveAction(secondFieldState, firstFieldState, savedState, 0);
                             $composer.i0(save);
                         }
                         Y4.a_2 onSave = (Y4.a_2) save;
@@ -137,7 +137,7 @@ public final class AddressFormLambda extends Z4.j_2 implements Y4.e_2 {
                             $composer.W(1881047145);
                             Object secondary = $composer.M();
                             if (secondary == empty) {
-                                secondary = new FormActionLambda(secondFieldState, firstFieldState, savedState, 1);
+                                secondary = new GstSaveAction(secondFieldState, firstFieldState, savedState, 1);
                                 $composer.i0(secondary);
                             }
                             Y4.a_2 onSecondary = (Y4.a_2) secondary;

@@ -2409,6 +2409,11 @@ public abstract class OrderScreensKt {
         return (Boolean) state.getValue();
     }
 
+    /** readFlag under the name the order button reads (true while an order is being placed). */
+    public static final boolean isInProgress(N.X_2 state) {
+        return readFlag(state);
+    }
+
     /** readFlag for a state typed with the runtime's real name (MonthNavigator reads it). */
     public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
