@@ -49,7 +49,7 @@ public final class ComposeCallLambda extends j_2 implements e_2 {
                 int flags = this.changedFlags;
                 // second and third are both cast to OrderRowAction, and content must be an
                 // OrderRowCallback.
-                OrderListUi.OrderItemRow((OrderResponse) this.first, (OrderRowAction) this.second, (OrderRowAction) this.third, (OrderRowCallback) this.content, composer, p_2.T(flags | 1));
+                OrderListUi.OrderItemRow((OrderResponse) this.first, (OrderNavigationAction) this.second, (OrderNavigationAction) this.third, (OrderSelectAction) this.content, composer, p_2.T(flags | 1));
                 return m_2.a;
             }
             case 1: {

@@ -82,7 +82,7 @@ public final class ListItemContent extends Z4.j_2 implements Y4.g_2 {
                     } else {
                         OrderResponse item = (OrderResponse) ((ArrayList) items).get(index);
                         composer.W(-1718581405);
-                        OrderList.OrderCard(item, new OrderClick((I1.A_2) state, item, 3), composer, 8);
+                        OrderListUi.OrderCardShell(item, new OrderNavigationAction((I1.A_2) state, item, 3), composer, 8);
                         composer.s(false);
                     }
                     return L4.m_2.a;
@@ -105,7 +105,7 @@ public final class ListItemContent extends Z4.j_2 implements Y4.g_2 {
                     } else {
                         String item = (String) ((X.s_2) items).get(index);
                         composer.W(390316200);
-                        L.J.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), 0.0F, 5, 1), E.e_2.a(16), L.J.j(colors.p, composer, 0), L.J.k(1, composer, 62), V.f_2.b(composer, -173120079, new TextCardContent(colors, item, 1)), composer, 196614, 16);
+                        L.J.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), 0.0F, 5, 1), E.e_2.a(16), L.J.j(colors.p, composer, 0), L.J.k(1, composer, 62), V.f_2.b(composer, -173120079, new ShareCodeContent(colors, item, 1)), composer, 196614, 16);
                         composer.s(false);
                     }
                     return L4.m_2.a;
