@@ -35,6 +35,18 @@ public class c_2 {
         return myLocation;
     }
 
+    /** WindowInsetsControllerCompat's setAppearanceLightStatusBars: headless, the flag is kept. */
+    public void O(boolean light) {
+        this.lightStatusBars = light;
+    }
+
+    public boolean lightStatusBars;
+
+    /** CornerRadius(x, y), packed like an Offset (x in the high 32 bits). */
+    public static long a(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
     /**
      * composable$default(builder, route, arguments, content, mask): registers route as a destination
      * whose screen is content (scope, back-stack entry, composer, changed). Arguments are parsed as
