@@ -1,8 +1,9 @@
 // Alias of the R8 outline X0.e_2 (composer call runs) under an invented name.
+// Its aliases app.support.ComposeHelpers extend it (one implementation carries their names).
 package helpers;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, N.o_2 composer, int value, Object setter) {
@@ -33,7 +34,8 @@ public final class ComposeHelpers {
         return prefix + value;
     }
 
-    public static String withPrefix(String prefix, Object value) {
-        return prefix + value;
+    /** The value after the prefix, as {@link #prefixed} (callers pass the value first). */
+    public static String withPrefix(Object value, String prefix) {
+        return prefixed(value, prefix);
     }
 }

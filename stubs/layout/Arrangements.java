@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the invented alias name
 // layout.Arrangements (the same constants as y.i's).
+// Its aliases app.layout.Arrangements and layoutkit.Arrangements extend it
+// (one implementation carries their names).
 package layout;
 
-public final class Arrangements {
+public class Arrangements {
     public static final y.d_2 START = y.i.a;
     public static final y.d_2 start = y.i.a;
     public static final y.b_2 TOP = y.i.c;
@@ -12,6 +14,6 @@ public final class Arrangements {
     public static final y.c_2 SPACE_BETWEEN = y.i.e;
     public static final y.c_2 spaceBetween = y.i.e;
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under the invented alias name layout.Boxes
 // (hands on to y.n_2).
+// Its aliases app.layout.Boxes and layoutkit.BoxLayouts extend it
+// (one implementation carries their names).
 package layout;
 
-public final class Boxes {
-    private Boxes() {
+public class Boxes {
+    protected Boxes() {
     }
 
     public static s0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {

@@ -1,13 +1,6 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under the invented alias name
-// node.NodeOps (the same objects as u0.i's).
+// Alias of node.UiNodeOps (ComposeUiNode.Companion's constructor and setters, the same objects as
+// u0.i's) under the invented name node.NodeOps: the members are node.UiNodeOps's, inherited.
 package node;
 
-public final class NodeOps {
-    public static final u0.n_2 CONSTRUCTOR = u0.i.b;
-    public static final u0.h_2 SET_MEASURE_POLICY = u0.i.e;
-    public static final u0.h_2 SET_LOCALS = u0.i.d;
-    public static final u0.h_2 SET_KEY_HASH = u0.i.f;
-
-    private NodeOps() {
-    }
+public final class NodeOps extends node.UiNodeOps {
 }

@@ -1,13 +1,20 @@
 // Alias of N.p_2 (Updater.set, updateChangedFlags, currentCompositeKeyHash, mutableStateOf,
 // LaunchedEffect) under an invented name.
+// Its aliases app.runtime.Bits and runtime.ComposerHelpers extend it
+// (one implementation carries their names).
 package runtime;
 
-public final class Bits {
-    private Bits() {
+public class Bits {
+    protected Bits() {
     }
 
     public static void set(N.o_2 composer, Object setter, Object value) {
         N.p_2.R(composer, (kotlin.jvm.functions.Function2) setter, value);
+    }
+
+    /** runtime.ComposerHelpers's name for {@link #set}. */
+    public static void updateNode(N.o_2 composer, Object setter, Object value) {
+        set(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the invented alias name ui.Alignment,
-// holding the constants by the role the code gives them (the same objects as Z.b_2's).
+// Alias of uicore.Alignments (androidx.compose.ui.Alignment.Companion, the same constants as Z.b_2,
+// named by the role the code gives them) under the invented name ui.Alignment: the members are
+// uicore.Alignments's, inherited.
 package ui;
 
-public final class Alignment {
-    public static final Z.e_2 TILE_COLUMN = Z.b_2.q;
-    public static final Z.e_2 HEADER_COLUMN = Z.b_2.p;
-    public static final Z.f_2 ROW_CENTER = Z.b_2.n;
-    public static final Z.f_2 STRIP_ROW = Z.b_2.n;
-
-    private Alignment() {
-    }
+public final class Alignment extends uicore.Alignments {
 }

@@ -1,18 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; each member hands on to the
-// real one (checkParameter = checkNotNullParameter).
+// Alias of intrinsics.Checks (kotlin.jvm.internal.Intrinsics, each member handing on to the real
+// one) under the invented name app.checks.Checks: the members are intrinsics.Checks's, inherited.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Checks extends intrinsics.Checks {
 }

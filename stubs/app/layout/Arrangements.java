@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented alias name
-// app.layout.Arrangements (the same constants as y.i's).
+// Alias of layout.Arrangements (androidx.compose.foundation.layout.Arrangement, the same constants
+// as y.i's) under the invented name app.layout.Arrangements: the members are layout.Arrangements's,
+// inherited.
 package app.layout;
 
-public final class Arrangements {
-    public static final y.d_2 START = y.i.a;
-    public static final y.d_2 start = y.i.a;
-    public static final y.b_2 TOP = y.i.c;
-    public static final y.b_2 top = y.i.c;
-    public static final y.c_2 CENTER = y.i.d;
-    public static final y.c_2 center = y.i.d;
-    public static final y.c_2 SPACE_BETWEEN = y.i.e;
-    public static final y.c_2 spaceBetween = y.i.e;
-
-    private Arrangements() {
-    }
+public final class Arrangements extends layout.Arrangements {
 }

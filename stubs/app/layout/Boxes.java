@@ -1,20 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the invented alias name app.layout.Boxes
-// (hands on to y.n_2).
+// Alias of layout.Boxes (androidx.compose.foundation.layout.BoxKt, handing on to y.n_2) under the
+// invented name app.layout.Boxes: the members are layout.Boxes's, inherited.
 package app.layout;
 
-public final class Boxes {
-    private Boxes() {
-    }
-
-    public static s0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return y.n_2.c(alignment, propagateMinConstraints, composer);
-    }
-
-    public static void Box(Object modifier, Object composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
-    }
-
-    public static void box(Object modifier, Object composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
-    }
+public final class Boxes extends layout.Boxes {
 }

@@ -1,16 +1,6 @@
-// Stand-in for the column measure policy of androidx.compose.foundation.layout under the invented
-// alias name app.layout.Columns (hands on to y.u_2).
+// Alias of layout.Columns (the column measure policy, handing on to y.u_2) under the invented name
+// app.layout.Columns: the members are layout.Columns's, inherited.
 package app.layout;
 
-public final class Columns {
-    private Columns() {
-    }
-
-    public static s0.F_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
-        return y.u_2.a(arrangement, alignment, composer);
-    }
-
-    public static s0.F_2 columnPolicy(Object arrangement, Object alignment, Object composer) {
-        return y.u_2.a(arrangement, alignment, composer);
-    }
+public final class Columns extends layout.Columns {
 }

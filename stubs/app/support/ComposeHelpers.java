@@ -1,39 +1,6 @@
-// Alias of the R8 outline X0.e_2 (composer call runs) under an invented name.
+// Alias of helpers.ComposeHelpers (the R8 outline X0.e_2, composer call runs) under the invented
+// name app.support.ComposeHelpers: the members are helpers.ComposeHelpers's, inherited.
 package app.support;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
-    public static void applyKeyHash(int hash, N.o_2 composer, int value, Object setter) {
-        X0.e_2.s(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
-    }
-
-    public static void updateKeyHash(int hash, N.o_2 composer, int value, Object setter) {
-        X0.e_2.s(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
-    }
-
-    public static void startContent(N.o_2 composer, V.a_2 block, N.o_2 composer2, Object changed, int key) {
-        X0.e_2.w(composer, block, composer2, changed, key);
-    }
-
-    public static void applyContent(N.o_2 composer, V.a_2 block, N.o_2 composer2, Object changed, int key) {
-        X0.e_2.w(composer, block, composer2, changed, key);
-    }
-
-    public static void endContent(N.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        X0.e_2.x(composer, a, b, c, d);
-    }
-
-    public static void endNodes(N.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        X0.e_2.x(composer, a, b, c, d);
-    }
-
-    public static String prefixed(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    public static String withPrefix(String prefix, Object value) {
-        return prefix + value;
-    }
+public final class ComposeHelpers extends helpers.ComposeHelpers {
 }
