@@ -1,17 +1,10 @@
-// Headless stand-in for a scaffold layout placement block (obfuscated name L.H0_2): it captures the slots'
-// placeables and offsets; nothing is placed headless, so running it does nothing.
+// Headless stand-in for a scaffold layout placement block (obfuscated name L.H0_2): the same as
+// L.C0_2, which it extends: it captures the slots' placeables and offsets; nothing is placed
+// headless, so running it does nothing.
 package L;
 
-public class H0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Object[] captured;
-
+public class H0_2 extends C0_2 {
     public H0_2(Object... captured) {
-        super(1);
-        this.captured = captured;
-    }
-
-    @Override
-    public Object invoke(Object placementScope) {
-        return L4.m_2.a;
+        super(captured);
     }
 }

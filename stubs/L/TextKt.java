@@ -1,9 +1,6 @@
-// Headless stand-in for a Compose material3 class (obfuscated name L.TextKt): only the members the code uses.
+// Alias of L.h1_2 (androidx.compose.material3.TextKt) under a second name, L.TextKt: the members
+// are L.h1_2's, inherited.
 package L;
 
-public class TextKt {
-
-    public static void b(Object... a) {
-        Z.Emitters.emit("text", 0, null, a);
-    }
+public final class TextKt extends h1_2 {
 }

@@ -396,6 +396,21 @@ public class o_2 {
         }
     }
 
+    /**
+     * remember { create() } in a replaceable group of its own: the value of the group's slot when it is
+     * a [type], else a new one from create, kept there.
+     */
+    public <T> T remembered(int key, Class<T> type, java.util.function.Supplier<? extends T> create) {
+        W(key);
+        Object slot = M();
+        if (!type.isInstance(slot)) {
+            slot = create.get();
+            i0(slot);
+        }
+        v();
+        return type.cast(slot);
+    }
+
     /** changed(Object) */
     public boolean g(Object value) {
         Object old = M();

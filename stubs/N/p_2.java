@@ -108,34 +108,16 @@ public final class p_2 {
 
     /** collectAsState: a remembered state holding the flow's latest value. */
     public static T0_2 v(Object flow, Object initial, Object context, o_2 composer, int defaults) {
-        composer.W(-1439883919);
-        Object slot = composer.M();
-        e0_2 state;
-        if (slot instanceof e0_2) {
-            state = (e0_2) slot;
-        } else {
-            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
-                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
-            state = new e0_2(first, S_2.j);
-            composer.i0(state);
-        }
-        composer.v();
+        e0_2 state = composer.remembered(-1439883919, e0_2.class, () -> new e0_2(
+                flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial,
+                S_2.j));
         launched(composer, runtime.FlowCollect.into((kotlinx.coroutines.flow.Flow) flow, state), flow);
         return state;
     }
 
     /** rememberUpdatedState */
     public static e0_2 N(Object value, o_2 composer) {
-        composer.W(-1058319986);
-        Object slot = composer.M();
-        e0_2 state;
-        if (slot instanceof e0_2) {
-            state = (e0_2) slot;
-        } else {
-            state = new e0_2(value, S_2.j);
-            composer.i0(state);
-        }
-        composer.v();
+        e0_2 state = composer.remembered(-1058319986, e0_2.class, () -> new e0_2(value, S_2.j));
         state.setValue(value);
         return state;
     }

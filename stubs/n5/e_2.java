@@ -4,7 +4,7 @@ package n5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements i5.w {
+public class e_2 implements i5.w {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,9 +1,6 @@
-// Alias of Composer.Companion.Empty (N.k_2.a) under an invented name.
+// Alias of runtime.EmptyMarkers (Composer.Companion.Empty, N.k_2.a) under the invented name
+// runtime.Sentinel: the members are runtime.EmptyMarkers's, inherited.
 package runtime;
 
-public final class Sentinel {
-    public static final N.S_2 EMPTY = N.k_2.a;
-
-    private Sentinel() {
-    }
+public final class Sentinel extends runtime.EmptyMarkers {
 }

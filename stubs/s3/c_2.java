@@ -11,14 +11,7 @@ public class c_2 {
     /** BackHandler(enabled, onBack) */
     public static Object a(boolean enabled, Object onBack, Object composer, int changed) {
         N.o_2 c = (N.o_2) composer;
-        c.W(-361453782);
-        Object slot = c.M();
-        if (!(slot instanceof BackHandlerEntry)) {
-            slot = new BackHandlerEntry(c.context);
-            c.i0(slot);
-        }
-        ((BackHandlerEntry) slot).update(enabled, onBack);
-        c.v();
+        c.remembered(-361453782, BackHandlerEntry.class, () -> new BackHandlerEntry(c.context)).update(enabled, onBack);
         return L4.m_2.a;
     }
 

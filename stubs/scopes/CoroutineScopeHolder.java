@@ -1,18 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name (like n5.e_2): a
-// scope over a coroutine context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name: an alias of n5.e_2
+// (a scope over a coroutine context), which it extends.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineScopeHolder implements i5.w {
-    public final CoroutineContext context;
-
+public class CoroutineScopeHolder extends n5.e_2 {
     public CoroutineScopeHolder(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 }

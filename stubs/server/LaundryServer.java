@@ -931,6 +931,15 @@ public final class LaundryServer {
         return s;
     }
 
+    /** The gateway fields every payment reply carries. */
+    private static JsonObject sessionReply(JsonObject s) {
+        JsonObject out = new JsonObject();
+        out.addProperty("gatewayOrderId", s(s, "gatewayOrderId"));
+        out.addProperty("paymentSessionId", s(s, "paymentSessionId"));
+        out.addProperty("environment", s(s, "environment"));
+        return out;
+    }
+
     private static JsonObject sessionByGatewayOrder(String gatewayOrderId) {
         for (JsonObject s : sessions.values()) if (s(s, "gatewayOrderId").equals(gatewayOrderId)) return s;
         throw new HttpError(404, "Unknown payment");
@@ -953,11 +962,8 @@ public final class LaundryServer {
         purchase.addProperty("session", s(s, "paymentSessionId"));
         purchase.addProperty("applied", false);
         purchases.put(id, purchase);
-        JsonObject out = new JsonObject();
+        JsonObject out = sessionReply(s);
         out.addProperty("purchaseId", id);
-        out.addProperty("gatewayOrderId", s(s, "gatewayOrderId"));
-        out.addProperty("paymentSessionId", s(s, "paymentSessionId"));
-        out.addProperty("environment", s(s, "environment"));
         out.addProperty("amount", (double) amount);
         return out;
     }
@@ -1000,10 +1006,7 @@ public final class LaundryServer {
         if (o.get("cancelled").getAsBoolean()) throw new HttpError(409, "This order was cancelled");
         int amount = o.has("amountFinal") ? o.get("amountFinal").getAsInt() : o.get("amountEstimate").getAsInt();
         JsonObject s = session("order", s(o, "id"), amount);
-        JsonObject out = new JsonObject();
-        out.addProperty("gatewayOrderId", s(s, "gatewayOrderId"));
-        out.addProperty("paymentSessionId", s(s, "paymentSessionId"));
-        out.addProperty("environment", s(s, "environment"));
+        JsonObject out = sessionReply(s);
         out.addProperty("amount", (double) amount);
         return out;
     }
@@ -1034,11 +1037,8 @@ public final class LaundryServer {
         tip.addProperty("_order", s(o, "id"));
         tip.addProperty("_session", s(s, "paymentSessionId"));
         tips.put(id, tip);
-        JsonObject out = new JsonObject();
+        JsonObject out = sessionReply(s);
         out.addProperty("tipId", id);
-        out.addProperty("gatewayOrderId", s(s, "gatewayOrderId"));
-        out.addProperty("paymentSessionId", s(s, "paymentSessionId"));
-        out.addProperty("environment", s(s, "environment"));
         return out;
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.text.StringsKt.isBlank under an invented name.
+// Its alias strings.StringChecks extends it.
 package strings;
 
-public final class BlankChecks {
-    private BlankChecks() {
+public class BlankChecks {
+    protected BlankChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {

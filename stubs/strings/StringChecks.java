@@ -1,11 +1,6 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under an invented name.
+// Alias of strings.BlankChecks (kotlin.text.StringsKt.isBlank) under the invented name
+// strings.StringChecks: the members are strings.BlankChecks's, inherited.
 package strings;
 
-public final class StringChecks {
-    private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
+public final class StringChecks extends strings.BlankChecks {
 }

@@ -7,15 +7,7 @@ package t;
 public class d_2 {
     public static G_2 c(Object transition, float initial, float target, Object spec, Object label, Object composer,
             int changed, int mask) {
-        N.o_2 c = (N.o_2) composer;
-        c.W(-644770905);
-        Object slot = c.M();
-        if (!(slot instanceof G_2)) {
-            slot = new G_2(initial, target, spec, String.valueOf(label));
-            c.i0(slot);
-        }
-        c.v();
-        return (G_2) slot;
+        return ((N.o_2) composer).remembered(-644770905, G_2.class, () -> new G_2(initial, target, spec, String.valueOf(label)));
     }
 
     /** infiniteRepeatable(animation, repeatMode) */
@@ -25,15 +17,7 @@ public class d_2 {
 
     /** rememberInfiniteTransition(label) */
     public static J l(Object label, Object composer, int changed) {
-        N.o_2 c = (N.o_2) composer;
-        c.W(1009281237);
-        Object slot = c.M();
-        if (!(slot instanceof J)) {
-            slot = new J(String.valueOf(label));
-            c.i0(slot);
-        }
-        c.v();
-        return (J) slot;
+        return ((N.o_2) composer).remembered(1009281237, J.class, () -> new J(String.valueOf(label)));
     }
 
     /** tween(durationMillis, delayMillis, easing) with its default mask (1 duration 300, 2 delay 0, 4 easing). */

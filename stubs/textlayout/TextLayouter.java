@@ -1,4 +1,5 @@
 // Headless stand-in: invented name textlayout.TextLayouter; spacer(composer, modifier) is Spacer (a spacer node).
+// Its alias app.spacing.TextLayouter extends it.
 package textlayout;
 
 public class TextLayouter {

@@ -5,15 +5,7 @@ package u;
 
 public class F_2 {
     public static v0_2 O(Object composer) {
-        N.o_2 c = (N.o_2) composer;
-        c.W(-1464256199);
-        Object slot = c.M();
-        if (!(slot instanceof v0_2)) {
-            slot = new v0_2(0);
-            c.i0(slot);
-        }
-        c.v();
-        return (v0_2) slot;
+        return ((N.o_2) composer).remembered(-1464256199, v0_2.class, () -> new v0_2(0));
     }
 
     public static Z.o_2 R(Object modifier, Object state) {

@@ -1,8 +1,6 @@
-// Headless stand-in: invented name units.TextUnits for the sp extension (packed TextUnit).
+// Alias of units.Units (the sp extension, a packed TextUnit) under the invented name
+// units.TextUnits: the members are units.Units's, inherited.
 package units;
 
-public class TextUnits {
-    public static long sp(int value) {
-        return e4.b_2.z(value);
-    }
+public final class TextUnits extends units.Units {
 }

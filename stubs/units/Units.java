@@ -1,4 +1,5 @@
 // Headless stand-in: invented name units.Units for the sp extension (packed TextUnit).
+// Its aliases units.TextUnits and app.units.Dimens extend it.
 package units;
 
 public class Units {

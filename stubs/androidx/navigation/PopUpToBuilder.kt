@@ -1,8 +1,16 @@
 // Stand-in for androidx.navigation.PopUpToBuilder (navigation-common): the block given to popUpTo.
-// Its one implementation is I1.L_2, which keeps the values in the fields the project's Java reads.
+// The values live in the fields the project's Java reads directly on its one implementation
+// I1.L_2: a inclusive, b saveState.
 package androidx.navigation
 
 abstract class PopUpToBuilder {
-    abstract var inclusive: Boolean
-    abstract var saveState: Boolean
+    @JvmField var a = false
+    @JvmField var b = false
+
+    var inclusive: Boolean
+        get() = a
+        set(value) { a = value }
+    var saveState: Boolean
+        get() = b
+        set(value) { b = value }
 }

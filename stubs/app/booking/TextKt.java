@@ -1,13 +1,6 @@
-// Headless stand-in: invented name app.booking.TextKt for material3 Text (L.h1_2.b): Text and styledText
-// emit the same text node.
+// Alias of L.h1_2 (material3 Text: Text and styledText emit the same text node) under the invented
+// name app.booking.TextKt: the members are L.h1_2's, inherited.
 package app.booking;
 
-public class TextKt {
-    public static void Text(Object... args) {
-        L.h1_2.b(args);
-    }
-
-    public static void styledText(Object... args) {
-        L.h1_2.b(args);
-    }
+public final class TextKt extends L.h1_2 {
 }

@@ -1,8 +1,6 @@
-// Headless stand-in: invented name app.spacing.TextLayouter; spacer(composer, modifier) is Spacer (a spacer node).
+// Alias of textlayout.TextLayouter (Spacer as spacer(composer, modifier)) under the invented name
+// app.spacing.TextLayouter: the members are textlayout.TextLayouter's, inherited.
 package app.spacing;
 
-public class TextLayouter {
-    public static void spacer(Object composer, Object modifier) {
-        s3.c_2.h(composer, modifier);
-    }
+public final class TextLayouter extends textlayout.TextLayouter {
 }

@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.material3.TextKt under the invented alias app.theme.Texts: text(…)
-// emits as L.h1_2.b does.
+// Alias of L.h1_2 (androidx.compose.material3.TextKt: text(...) emits as b does) under the invented
+// name app.theme.Texts: the members are L.h1_2's, inherited.
 package app.theme;
 
-public final class Texts {
-    private Texts() {
-    }
-
-    public static void text(Object... a) {
-        L.h1_2.b(a);
-    }
+public final class Texts extends L.h1_2 {
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the invented alias name
-// app.uicore.ModifierCompanion; both fields are the one empty modifier, Z.l_2.a.
+// app.uicore.ModifierCompanion: an alias of ui.ModifierCompanion, whose fields (the one empty
+// modifier, Z.l_2.a) it inherits.
 package app.uicore;
 
-public interface ModifierCompanion extends Holder {
-    Z.l_2 INSTANCE = Z.l_2.a;
-    Z.l_2 instance = Z.l_2.a;
+public interface ModifierCompanion extends ui.ModifierCompanion, Holder {
 }

@@ -1,8 +1,6 @@
-// Headless stand-in: invented name app.units.Dimens for the sp extension (packed TextUnit).
+// Alias of units.Units (the sp extension, a packed TextUnit) under the invented name
+// app.units.Dimens: the members are units.Units's, inherited.
 package app.units;
 
-public class Dimens {
-    public static long sp(int value) {
-        return e4.b_2.z(value);
-    }
+public final class Dimens extends units.Units {
 }
