@@ -10,6 +10,16 @@ public class e_2 {
         return new d_2(radius, radius, radius, radius);
     }
 
+    // ---- the same under the names of its aliases app.shapes.RoundedCorners, corners.RoundShapes and
+    // shapes.Shapes, which extend it
+
+    public static d_2 circle = a;
+    public static d_2 CIRCLE = a;
+
+    public static d_2 rounded(float radius) {
+        return a(radius);
+    }
+
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new d_2(topStart, topEnd, bottomEnd, bottomStart);
     }

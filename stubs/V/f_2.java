@@ -2,8 +2,8 @@
 // b(composer, key, block) = composableLambda, the remembered V.a_2 of this place, given the new block.
 package V;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static a_2 b(N.o_2 composer, int key, Object block) {
@@ -19,5 +19,14 @@ public final class f_2 {
         }
         composer.v();
         return lambda;
+    }
+
+    /** b under the names of its aliases lambdas.ComposableLambdas and app.lambdas.ComposableLambdas. */
+    public static a_2 create(N.o_2 composer, int key, Object block) {
+        return b(composer, key, block);
+    }
+
+    public static a_2 composableLambda(N.o_2 composer, int key, Object block) {
+        return b(composer, key, block);
     }
 }

@@ -1,21 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name in an obfuscated package; each
-// member hands on to the real one (f = checkNotNullParameter).
+// Alias of Z4.i (kotlin.jvm.internal.Intrinsics: areEqual, checkNotNull, f = checkNotNullParameter)
+// under the invented name Z4.Intrinsics: the members are Z4.i's, inherited.
 package Z4;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullParameter */
-    public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Intrinsics extends Z4.i {
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; each member hands on to
-// the real one.
+// the real one. It also carries the names of its aliases Z4.Intrinsics, intrinsics.Checks,
+// app.checks.Checks and util.NullChecks, which extend it (the name always comes first).
 package Z4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class i {
-    private i() {
+public class i {
+    protected i() {
     }
 
     /** areEqual */
@@ -26,5 +27,27 @@ public final class i {
     /** checkNotNullParameter */
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // ---- the same under the aliases' names
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        e(expression, value);
     }
 }

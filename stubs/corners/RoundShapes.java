@@ -1,6 +1,6 @@
-// Headless stand-in: invented name corners.RoundShapes for CircleShape.
+// Alias of E.e_2 (CircleShape as CIRCLE) under the invented name corners.RoundShapes: the members
+// are E.e_2's, inherited.
 package corners;
 
-public class RoundShapes {
-    public static E.d_2 CIRCLE = E.e_2.a;
+public final class RoundShapes extends E.e_2 {
 }

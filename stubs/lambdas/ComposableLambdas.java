@@ -1,11 +1,6 @@
-// Alias of V.f_2 (androidx.compose.runtime.internal.ComposableLambdaKt) under an invented name.
+// Alias of V.f_2 (androidx.compose.runtime.internal.ComposableLambdaKt: create = composableLambda)
+// under the invented name lambdas.ComposableLambdas: the members are V.f_2's, inherited.
 package lambdas;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static V.a_2 create(N.o_2 composer, int key, Object block) {
-        return V.f_2.b(composer, key, block);
-    }
+public final class ComposableLambdas extends V.f_2 {
 }

@@ -1,8 +1,6 @@
-// Headless stand-in: invented name shapes.Shapes for RoundedCornerShape(dp).
+// Alias of E.e_2 (RoundedCornerShape(dp) as rounded) under the invented name shapes.Shapes: the
+// members are E.e_2's, inherited.
 package shapes;
 
-public class Shapes {
-    public static E.d_2 rounded(float radius) {
-        return E.e_2.a(radius);
-    }
+public final class Shapes extends E.e_2 {
 }

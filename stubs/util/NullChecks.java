@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks under an invented name; each member
-// hands on to the real one (checkParameter = checkNotNullParameter, checkValue =
-// checkNotNullExpressionValue).
+// Alias of Z4.i (kotlin.jvm.internal.Intrinsics' null checks: checkParameter =
+// checkNotNullParameter, checkValue = checkNotNullExpressionValue) under the invented name
+// util.NullChecks: the members are Z4.i's, inherited.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
-    private NullChecks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+public final class NullChecks extends Z4.i {
 }

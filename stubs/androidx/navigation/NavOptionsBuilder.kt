@@ -12,25 +12,13 @@ abstract class NavOptionsBuilder {
     @JvmField var f = false
     @JvmField var g = false
 
-    var launchSingleTop: Boolean
-        get() = b
-        set(value) { b = value }
-    var restoreState: Boolean
-        get() = c
-        set(value) { c = value }
-    var popUpToId: Int
-        get() = d
-        set(value) { d = value }
-    var popUpToRoute: String?
-        get() = e
-        set(value) { e = value }
+    var launchSingleTop by this::b
+    var restoreState by this::c
+    var popUpToId by this::d
+    var popUpToRoute by this::e
     /** inclusive and saveState as the popUpTo block left them. */
-    var popUpToInclusive: Boolean
-        get() = f
-        set(value) { f = value }
-    var popUpToSaveState: Boolean
-        get() = g
-        set(value) { g = value }
+    var popUpToInclusive by this::f
+    var popUpToSaveState by this::g
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id

@@ -7,10 +7,6 @@ abstract class PopUpToBuilder {
     @JvmField var a = false
     @JvmField var b = false
 
-    var inclusive: Boolean
-        get() = a
-        set(value) { a = value }
-    var saveState: Boolean
-        get() = b
-        set(value) { b = value }
+    var inclusive by this::a
+    var saveState by this::b
 }

@@ -1,6 +1,6 @@
-// Alias of intrinsics.Checks (kotlin.jvm.internal.Intrinsics, each member handing on to the real
-// one) under the invented name app.checks.Checks: the members are intrinsics.Checks's, inherited.
+// Alias of Z4.i (kotlin.jvm.internal.Intrinsics: areEqual, checkParameter = checkNotNullParameter)
+// under the invented name app.checks.Checks: the members are Z4.i's, inherited.
 package app.checks;
 
-public final class Checks extends intrinsics.Checks {
+public final class Checks extends Z4.i {
 }

@@ -1,10 +1,6 @@
-// Headless stand-in: invented name app.shapes.RoundedCorners for CircleShape and RoundedCornerShape(dp).
+// Alias of E.e_2 (CircleShape as circle, RoundedCornerShape(dp) as rounded) under the invented name
+// app.shapes.RoundedCorners: the members are E.e_2's, inherited.
 package app.shapes;
 
-public class RoundedCorners {
-    public static CornerShape circle = E.e_2.a;
-
-    public static CornerShape rounded(int radius) {
-        return E.e_2.a(radius);
-    }
+public final class RoundedCorners extends E.e_2 {
 }
