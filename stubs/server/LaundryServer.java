@@ -81,13 +81,17 @@ public final class LaundryServer {
     public static synchronized String start() throws IOException {
         if (http == null) {
             reset();
-            int port = Integer.getInteger("server.port", 0);
+            // A restart comes back on the port it had (the app keeps the first base address it read).
+            int port = Integer.getInteger("server.port", lastPort);
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", LaundryServer::handle);
             http.start();
+            lastPort = port();
         }
         return baseUrl();
     }
+
+    private static int lastPort;
 
     public static synchronized void stop() {
         if (http != null) { http.stop(0); http = null; }
@@ -140,6 +144,12 @@ public final class LaundryServer {
     public static synchronized void advanceOrder(String orderId, int steps) {
         JsonObject o = orders.get(orderId);
         for (int i = 0; o != null && i < steps && !o.get("cancelled").getAsBoolean() && o.get("stage").getAsInt() < DELIVERED; i++) step(o);
+    }
+
+    /** Test hook: the order counts as placed at this instant (invoices cover past months only). */
+    public static synchronized void setOrderCreatedAt(String orderId, String instant) {
+        JsonObject o = orders.get(orderId);
+        if (o != null) o.addProperty("createdAt", instant);
     }
 
     /** The OTP last issued for a mobile number, or null. */
@@ -656,6 +666,7 @@ public final class LaundryServer {
     private static JsonObject updateDetails(JsonObject acct, JsonObject o, JsonObject in) {
         if (o.get("cancelled").getAsBoolean() || o.get("stage").getAsInt() >= DELIVERED) throw new HttpError(409, "This order can't be changed any more");
         if (in.has("notes") && !in.get("notes").isJsonNull()) o.addProperty("instructions", s(in, "notes"));
+        copy(in, o, "receiverName", "receiverPhone");
         String addressId = s(in, "pickupAddressId");
         if (addressId != null) {
             if (o.get("stage").getAsInt() >= CANCEL_BEFORE) throw new HttpError(409, "The pickup address can't change after pickup");

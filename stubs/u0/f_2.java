@@ -4,9 +4,24 @@
 package u0;
 
 public class f_2 {
+    /** requireLayoutNode(node): headless there is no layout node; y is its (absent) owner state. */
+    public static E_2 y(Object node) {
+        return new E_2();
+    }
+
     public static Object p(Object node, Object local) {
         N.F_2 key = (N.F_2) local;
         N.o_2 composer = N.o_2.current();
         return composer != null ? composer.l(key) : key.defaultValue();
+    }
+
+    /** pop: the last node of the vector (null when empty). */
+    @SuppressWarnings("unchecked")
+    public static Z.n_2 f(P.f_2 stack) {
+        if (stack == null || !(stack.f instanceof java.util.List) || ((java.util.List<Object>) stack.f).isEmpty()) {
+            return null;
+        }
+        java.util.List<Object> list = (java.util.List<Object>) stack.f;
+        return (Z.n_2) list.remove(list.size() - 1);
     }
 }

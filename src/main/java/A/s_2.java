@@ -1,7 +1,7 @@
 package A;
 
 /**
- * Click lambdas that capture a value and a state; variant picks what the click does.
+ * Click lambdas that capture a value and a state; variant picks what the click does (app.ui.actions.ActionLambda's kinds).
  */
 public final class s_2 extends Z4.j_2 implements Y4.a_2 {
     public final Object $value;
@@ -17,15 +17,8 @@ public final class s_2 extends Z4.j_2 implements Y4.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.variant) {
-            case 6:
-                // 6: a "Save as" chip of the address form gives the draft its label.
-                ((com.jalrivex.app.data.AddressDraft) this.$value).setLabel((String) this.$state);
-                return L4.m_2.a;
-            default:
-                // 20: a category chip of the service screen stores its key as the selection.
-                ((N.X_2) this.$state).setValue(this.$value);
-                return L4.m_2.a;
-        }
+        // R8's name for app.ui.actions.ActionLambda (receiver, kind, argument): every kind is its
+        // (6 a Save-as chip's label, 20 a category chip's selection, 21 the help card's chat ...).
+        return new app.ui.actions.ActionLambda(this.$value, this.variant, this.$state).invoke();
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
  * Size or an Offset (first in the high 32 bits).
  */
 public final class a_2 {
+    /** Icons.Filled.Call, built once (by the business screens' call button) and kept. */
+    public static j0.f_2 a_3;
+
     private a_2() {
     }
 
@@ -24,5 +27,15 @@ public final class a_2 {
     /** Size(width, height) / Offset(x, y) as a packed long */
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long T(long intSize) {
+        return e0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Modifier.scale(scale): nothing is drawn headless, so the modifier stays as it is. */
+    public static Z.o_2 Q(Z.o_2 modifier, float scale) {
+        return modifier;
     }
 }

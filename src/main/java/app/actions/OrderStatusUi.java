@@ -361,6 +361,24 @@ public abstract class OrderStatusUi {
         }
     }
 
+    /**
+     * A label in textColor on a pill of backgroundColor; bit 1 of defaults leaves the modifier at
+     * the empty one. LabelLambda is its restart lambda.
+     */
+    public static final void showLabel(String label, Z.o_2 modifier, long textColor, long backgroundColor,
+            N.o_2 composer, int changed, int defaults) {
+        Z4.i.f("label", label);
+        composer.X(-1206467352);
+        Z.o_2 usedModifier = (defaults & 2) != 0 ? Z.l_2.a : modifier;
+        showStatusText(label, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                a.a_2.u(usedModifier, E.e_2.a(999)), backgroundColor, app.canvas.G_2.a), 9, 4), textColor,
+                e4.b_2.y(9.5), null, false, null, composer, 0xc00, 112);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new LabelLambda(label, usedModifier, textColor, backgroundColor, changed, defaults);
+        }
+    }
+
     public static final void showProgressBar(int currentStep, Z.o_2 modifier, int stepCount, N.o_2 composer,
             int changed) {
         composer.X(1999957274);
@@ -575,5 +593,11 @@ public abstract class OrderStatusUi {
         Z4.i.f("$this$stitch", receiver);
         // Stitches are 1.5 wide and spaced 12 apart.
         return androidx.compose.ui.draw.a_2.a(receiver, new StitchDrawer(strokeWidth, spacing, stitchColor));
+    }
+
+    /** showStatusText under the name the order journey calls for its caption. */
+    public static final void captionText(String text, Z.o_2 modifier, long color, long fontSize, H0.v_2 fontWeight,
+            boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {
+        showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
     }
 }

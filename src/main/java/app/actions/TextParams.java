@@ -12,6 +12,16 @@ import java.util.List;
  * Composables and helpers that R8 merged into one holder class. Here: the splash screen.
  */
 public final class TextParams {
+    /** Constraints(minWidth, maxWidth, ...) with the mask's defaults (ui-unit, merged here), packed; 15 is Constraints(). */
+    public static long of(int minWidth, int maxWidth, int mask) {
+        return O0.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** Offset(x, y) (ui-geometry, merged here), packed. */
+    public static long offsetOf(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
     private TextParams() {
     }
 
@@ -173,5 +183,10 @@ public final class TextParams {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** The profile's legal rows and Log out, under the name AccountScreen's restart (its default index) calls. */
+    public static final void legalSection(I1.A_2 nav, N.o_2 composer, int changed) {
+        app.profile.ProfileUi.LegalRows(nav, composer, changed);
     }
 }
