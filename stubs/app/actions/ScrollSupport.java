@@ -1,16 +1,7 @@
 // Headless stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll)
-// under the alias the coupons screen calls: nothing scrolls, everything is composed.
+// under the alias the coupons screen calls: an alias of app.actions.Modifiers, whose members it
+// inherits; nothing scrolls, everything is composed.
 package app.actions;
 
-public final class ScrollSupport {
-    private ScrollSupport() {
-    }
-
-    public static Object rememberScrollState(N.o_2 composer) {
-        return new Object();
-    }
-
-    public static Z.o_2 verticalScroll(Object modifier, Object state) {
-        return (Z.o_2) modifier;
-    }
+public final class ScrollSupport extends Modifiers {
 }
