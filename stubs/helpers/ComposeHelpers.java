@@ -1,5 +1,5 @@
 // Alias of the R8 outline X0.e_2 (composer call runs) under an invented name.
-// Its aliases app.support.ComposeHelpers extend it (one implementation carries their names).
+// Its alias app.support.ComposeHelpers extends it (one implementation carries its names).
 package helpers;
 
 public class ComposeHelpers {
@@ -34,13 +34,8 @@ public class ComposeHelpers {
         return prefix + value;
     }
 
-    /** The value after the prefix, as {@link #prefixed} (callers pass the value first). */
+    /** The value after its prefix, as {@link #prefixed} (callers pass the value first: "\u20b9" + 398). */
     public static String withPrefix(Object value, String prefix) {
         return prefixed(value, prefix);
-    }
-
-    /** The value after its prefix, as an int's string template ("\u20b9" + 398). */
-    public static String withPrefix(int value, String prefix) {
-        return prefix + value;
     }
 }
