@@ -9,6 +9,7 @@ import java.util.List;
  * Lambdas of the order screens, by kind. Card bodies (composer after the column scope): 11 the
  * empty state's title and subtitle, 15 the order's messages. Restarts that run a composable again
  * with its arguments: 12 OrderSummary, 13 HubDistanceCard, 14 DeliveryInstructions, 17 GarmentList.
+ * Kind 5 is the expired-session dialog's "Sign in" button.
  */
 public final class g_2 extends Z4.j_2 implements Y4.e_2 {
     public final int kind;
@@ -51,6 +52,18 @@ public final class g_2 extends Z4.j_2 implements Y4.e_2 {
         ((Number) obj2).intValue();
         if (this.kind == 11 || this.kind == 15) {
             body(composer);
+            return L4.m_2.a;
+        }
+        if (this.kind == 5) {
+            // The expired-session dialog's confirm button: "Sign in" logs out and goes to login
+            // with the back stack cleared.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.E()) {
+                composer.R();
+            } else {
+                L.J.i(new app.navigation.SignInAction((android.content.Context) this.first, (I1.A_2) this.second, 0), null,
+                        false, null, null, null, null, app.navigation.ComposableSingletons.buttonContent, composer, 805306368,
+                        510);
+            }
             return L4.m_2.a;
         }
         OrderResponse response = (OrderResponse) this.first;

@@ -26,7 +26,8 @@ import ui.Screen;
  * The sign-in job as far as it compiles yet: the splash screen in a NavHost leads to login (or to
  * home once signed in), the code field keeps digits, and the send and verify actions are run as
  * the auth screen's buttons build them (AddressActionLambda kinds 1 and 2) against the backend
- * replacement. The auth screen itself waits for the shared lambda classes it draws with.
+ * replacement, and the expired-session dialog as the scaffold builds it. The auth screen itself
+ * waits for the shared lambda classes it draws with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -76,6 +77,23 @@ public class SignInTest {
                 return Unit.INSTANCE;
             };
             H4.F_2.h(nav[0], null, null, null, null, null, graph, composer, 56);
+            // The scaffold's expired-session dialog (AppScaffoldContent), with the app's own buttons.
+            composer.W(2);
+            Object dismissedSlot = composer.M();
+            if (dismissedSlot == N.k_2.a) {
+                dismissedSlot = N.p_2.K(Boolean.FALSE, N.S_2.j);
+                composer.i0(dismissedSlot);
+            }
+            composer.v();
+            N.X_2 dismissed = (N.X_2) dismissedSlot;
+            I1.j_2 top = nav[0].h();
+            String route = top == null ? null : top.g.l;
+            if (Session.INSTANCE.getSessionExpired().getValue() && !(Boolean) dismissed.getValue()
+                    && Session.INSTANCE.getLoggedIn() && route != null && !route.equals("splash") && !route.equals("login")) {
+                L.l_2.a(null, V.f_2.b(composer, 1183061669, new A.g_2(activity, 5, nav[0])), null,
+                        V.f_2.b(composer, 328522211, new D4.s_2(1, dismissed)), app.navigation.ComposableSingletons.SIGN_IN_AGAIN_LAMBDA,
+                        app.navigation.ComposableSingletons.EXPIRED_NOTICE_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            }
             return Unit.INSTANCE;
         }, true));
         Screen.waitIdle();
@@ -174,7 +192,8 @@ public class SignInTest {
         Screen.advance(3000);
         assertEquals(List.of("home"), stack(nav2));
 
-        // A token the server refuses marks the session expired (the scaffold's re-sign-in prompt).
+        // A token the server refuses marks the session expired: the re-sign-in prompt appears, and
+        // Sign in logs out to login alone.
         Session.INSTANCE.getToken().setValue("expired-token");
         try {
             account(mobile);
@@ -182,5 +201,11 @@ public class SignInTest {
             assertEquals(401, refused.code());
         }
         assertTrue(Session.INSTANCE.getSessionExpired().getValue());
+        Screen.waitIdle();
+        String prompt = Screen.print(again);
+        assertTrue(prompt, prompt.contains("Please sign in again") && prompt.contains("[Not now]"));
+        Screen.click(again, "Sign in");
+        assertEquals(List.of("login"), stack(nav2));
+        assertFalse(Session.INSTANCE.getLoggedIn());
     }
 }
