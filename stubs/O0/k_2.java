@@ -5,6 +5,11 @@ public class k_2 {
     /** The packed size. */
     public long a;
 
+    /** IntSize equals(packed, packed). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public k_2() {
         
     }

@@ -1,10 +1,11 @@
-// Headless stand-in for an androidx.collection class (obfuscated name P.c_2): only the members the code uses.
+// Headless stand-in for a MutableVector's list view (obfuscated name P.c_2): f the vector, get(i) its
+// i-th element.
 package P;
 
 public class c_2 {
-    public int f;
+    public f_2 f = new f_2();
 
-    public Object get(int p0) {
-        return null;
+    public Object get(int index) {
+        return f.f[index];
     }
 }

@@ -5,6 +5,11 @@ package u0;
 public class O_2 {
     public N_2 M;
 
+    /** The lookahead delegate (none headless). */
+    public N_2 G0() {
+        return M;
+    }
+
     public Placement s0() {
         return new Placement();
     }

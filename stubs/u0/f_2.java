@@ -16,12 +16,12 @@ public class f_2 {
     }
 
     /** pop: the last node of the vector (null when empty). */
-    @SuppressWarnings("unchecked")
     public static Z.n_2 f(P.f_2 stack) {
-        if (stack == null || !(stack.f instanceof java.util.List) || ((java.util.List<Object>) stack.f).isEmpty()) {
+        if (stack == null || stack.h == 0) {
             return null;
         }
-        java.util.List<Object> list = (java.util.List<Object>) stack.f;
-        return (Z.n_2) list.remove(list.size() - 1);
+        Z.n_2 last = (Z.n_2) stack.f[--stack.h];
+        stack.f[stack.h] = null;
+        return last;
     }
 }

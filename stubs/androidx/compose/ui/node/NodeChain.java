@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public class NodeChain {
-    public Object c;
+    public u0.O_2 c = new u0.O_2();
     public Z.n_2 d;
     public Z.n_2 e;
 }
