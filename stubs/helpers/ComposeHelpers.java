@@ -1,8 +1,9 @@
 // Alias of the R8 outline X0.e_2 (composer call runs) under an invented name.
+// Its alias app.support.ComposeHelpers extends it (one implementation carries its names).
 package helpers;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, N.o_2 composer, int value, Object setter) {
@@ -33,12 +34,8 @@ public final class ComposeHelpers {
         return prefix + value;
     }
 
-    public static String withPrefix(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    /** The value after its prefix, as an int's string template ("\u20b9" + 398). */
-    public static String withPrefix(int value, String prefix) {
-        return prefix + value;
+    /** The value after its prefix, as {@link #prefixed} (callers pass the value first: "\u20b9" + 398). */
+    public static String withPrefix(Object value, String prefix) {
+        return prefixed(value, prefix);
     }
 }

@@ -1,18 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; each member hands on to the
-// real one (checkParameter = checkNotNullParameter).
+// Alias of Z4.i (kotlin.jvm.internal.Intrinsics: areEqual, checkParameter = checkNotNullParameter)
+// under the invented name app.checks.Checks: the members are Z4.i's, inherited.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Checks extends Z4.i {
 }

@@ -10,6 +10,21 @@ public class c_2 {
     public c_2() {
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher of this place, made once
+     * for the current context (LocalContext) and kept.
+     */
+    public static c.h_2 K(Object contract, Y4.c_2 onResult, N.o_2 composer) {
+        composer.W(-1408504823);
+        Object slot = composer.M();
+        if (!(slot instanceof c.h_2)) {
+            slot = new c.h_2(contract, onResult, (android.content.Context) composer.l(v0.M_2.b));
+            composer.i0(slot);
+        }
+        composer.s(false);
+        return (c.h_2) slot;
+    }
+
     private static j0.f_2 myLocation;
 
     /** Icons.Outlined.MyLocation (the "Use my current location" button's icon): built once, kept. */
@@ -18,6 +33,18 @@ public class c_2 {
             myLocation = new j0.e_2("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return myLocation;
+    }
+
+    /** WindowInsetsControllerCompat's setAppearanceLightStatusBars: headless, the flag is kept. */
+    public void O(boolean light) {
+        this.lightStatusBars = light;
+    }
+
+    public boolean lightStatusBars;
+
+    /** CornerRadius(x, y), packed like an Offset (x in the high 32 bits). */
+    public static long a(float x, float y) {
+        return e0.c_2.pack(x, y);
     }
 
     /**
@@ -166,5 +193,40 @@ public class c_2 {
                 return L4.m_2.a;
             };
         }
+    }
+
+    /** Gesture helper: the pointer event last seen by the scope (headless, no pointer events arrive: none). */
+    public static p0.h_2 h(p0.A_2 scope) {
+        return new p0.h_2(java.util.Collections.emptyList(), 0);
+    }
+
+    /** Gesture helper: true when any change of the event is still pressed. */
+    public static boolean H(p0.h_2 event) {
+        for (Object change : event.a) {
+            if (((p0.q_2) change).pressed) return true;
+        }
+        return false;
+    }
+
+    /** Gesture helper: hands an event the gesture did not take to the sink. */
+    public static void k(p0.A_2 scope, app.state.StateSink sink, p0.h_2 event) {
+        sink.invoke(event);
+    }
+
+    /** Gesture helper: records an event the gesture took in the shared state. */
+    public static void j(p0.A_2 scope, B4.d_2 coroutineScope, app.orders.StateWrapper state, p0.h_2 event) {
+        state.last = event;
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> poolingListeners = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of a view (androidx.customview's PoolingContainer, merged here), made once a view. */
+    public static PoolingListeners B(android.view.View view) {
+        return poolingListeners.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** A view's pooling-container listeners: a the list. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

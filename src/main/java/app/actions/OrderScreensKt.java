@@ -2409,6 +2409,16 @@ public abstract class OrderScreensKt {
         return (Boolean) state.getValue();
     }
 
+    /** readFlag under the name the order button reads (true while an order is being placed). */
+    public static final boolean isInProgress(N.X_2 state) {
+        return readFlag(state);
+    }
+
+    /** readFlag for a state typed with the runtime's real name (MonthNavigator reads it). */
+    public static final boolean isChecked(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final void ContentCard(Z.o_2 modifier, V.a_2 content, N.o_2 composer, int changed, int defaults) {
         composer.X(-49027812);
         int modifierDefault = defaults & 1;
@@ -2682,6 +2692,23 @@ public abstract class OrderScreensKt {
     /** IconTile under the name the order screens' other lambdas call. */
     public static final void BodyText(String icon, N.o_2 composer, int changed) {
         IconTile(icon, composer, changed);
+    }
+
+    /** The order screens' pieces under the names OrderScreenLambda's restart cases call. */
+    public static final void OrderStatus(OrderResponse response, NavigationActionLambda onAction, N.o_2 composer, int changed) {
+        OrderStatusHeader(response, System.currentTimeMillis(), onAction, composer, changed);
+    }
+
+    public static final void OrderMessages(OrderResponse response, Y4.c_2 onSend, N.o_2 composer, int changed) {
+        MessageList(response, composer, changed);
+    }
+
+    public static final void SectionIcon(String icon, N.o_2 composer, int changed) {
+        IconTile(icon, composer, changed);
+    }
+
+    public static final void OrderDetailContent(OrderResponse response, I1.A_2 nav, N.o_2 composer, int changed) {
+        OrderTrackingScreen(nav, response.getId(), composer, changed);
     }
 
     /** The order sheet's sections under the names OrderSheetContent calls them by. */
