@@ -94,6 +94,7 @@ class TrackingFlowTest {
         waitFor(activity, "Thanks for your rating!")
         assertTrue(runBlocking { Api.service.orderRating(order.id) }.rated)
 
+        waitFor(activity, "\u20b930") // the tip card comes once the order's tip is loaded
         Screen.click(activity, "\u20b930")
         Screen.click(activity, "Tip \u20b930")
         waitFor(activity, "Payment cancelled")
