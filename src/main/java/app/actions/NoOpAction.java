@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared do-nothing Function0. Every kind returns Unit, so the four instances differ only by kind.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Y4.a_2 {
     public final int kind;
 
     public static final NoOpAction NO_OP_FIRST = new NoOpAction(0, 0);

@@ -4,7 +4,7 @@ package app.actions
  * The order history tabs. OrderListUi maps the ordinals 0..3 to these in this order, so the order
  * of the entries must stay.
  */
-enum class OrderFilter(val label: String) {
+enum class OrderFilter(@JvmField val label: String) {
     ALL("All"),
     ACTIVE("Active"),
     DELIVERED("Delivered"),

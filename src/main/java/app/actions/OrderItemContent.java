@@ -144,7 +144,7 @@ public final class OrderItemContent extends Z4.j_2 implements Y4.g_2 {
                 // the same order.
                 final OrderResponse orderResponse = (OrderResponse) this.items.get(intValue3);
                 composerImpl3.W(-936824095);
-                OrderListUi.OrderItemRow(orderResponse, new OrderNavigationAction(this.navigator, orderResponse, 1), new OrderNavigationAction(orderResponse, this.navigator), new OrderStateAction(orderResponse, (N.X_2) this.extra, 0), composerImpl3, 8);
+                OrderListUi.OrderItemRow(orderResponse, new OrderNavigationAction(this.navigator, orderResponse, 1), new OrderNavigationAction(orderResponse, this.navigator), new OrderSelectAction(orderResponse, (N.X_2) this.extra, 0), composerImpl3, 8);
                 composerImpl3.s(false);
                 break;
             }
