@@ -25,6 +25,11 @@ public final class TextParams {
     private TextParams() {
     }
 
+    /** Box(modifier, content) (foundation-layout, merged here): the content in the one BoxScope. */
+    public static final void Container(Z.o_2 modifier, V.a_2 content, N.o_2 composer, int changed) {
+        Z.Emitters.emit("box", -1, androidx.compose.foundation.layout.b_2.a, new Object[]{modifier, content, composer});
+    }
+
     /**
      * The first screen (route "splash"): the logo in the middle of a blank page. The redirect
      * starts once, on the first composition (keyed on Unit): SplashRedirectCoroutine sets shown,
