@@ -1,7 +1,8 @@
 // Headless stand-in for merged library statics (obfuscated name n0.c_2): a is navigation-compose's
 // LocalOwnersProvider(entry, saveableStateHolder, content) and k SaveableStateProvider's inner content
 // (holder, content): headless they compose the content in a group keyed by the entry (what it remembers
-// stays with the entry); F and J are the font weights the code reads from here (medium, semi-bold).
+// stays with the entry); F and J are the font weights the code reads from here (medium, semi-bold); h an
+// app composable merged here (see its comment).
 package n0;
 
 public class c_2 {
@@ -17,6 +18,13 @@ public class c_2 {
         c.W(-1579360881);
         Z.Emitters.runContent(content, c, null);
         c.v();
+    }
+
+    /**
+     * A parameterless composable merged here, only reached through ComposeRecomposeLambda's kind 1,
+     * which no caller builds; its body is unknown, so headless it composes nothing.
+     */
+    public static void h(int changed, N.o_2 composer) {
     }
 
     /** FontWeight.Medium */

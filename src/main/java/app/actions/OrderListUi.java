@@ -939,7 +939,7 @@ public abstract class OrderListUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new RefreshPackagesJob(changed, 0);
+            scope.d = new ComposeRecomposeLambda(changed, 0);
         }
     }
 
