@@ -69,7 +69,7 @@ class PackagesFlowTest {
         val clothes = Session.clothesLeftOf(first)
         val pickups = Session.pickupsLeftOf(first)
         waitFor(activity, "0 / $clothes clothes selected")
-        waitFor(activity, "Add")
+        waitFor(activity, "[Add]") // a garment card's button, once the items have loaded
         // Booking with the package (BookingActionLambda 2, then the booking page) uses one of its pickups.
         Screen.click(activity, "Add")
         waitFor(activity, "1 / $clothes clothes selected")
