@@ -1,6 +1,6 @@
 // A class R8 merged from library and project code (obfuscated name android.support.v4.media.session.a_2).
 // Library members hand on to the headless stand-ins: S Modifier.rotate, d LazyColumn (all items
-// composed), g a cached search icon, x the arrow-drop-down icon. Project member: f, the notifications screen.
+// composed), g a cached search icon and the text selection handle, x the arrow-drop-down icon. Project member: f, the notifications screen.
 package android.support.v4.media.session;
 
 import com.jalrivex.app.data.OfferDto;
@@ -20,6 +20,10 @@ public class a_2 {
             Object p7, Object p8, Object p9, boolean p10) {
         z.f_2.lazy("list", (N.o_2) composer, new Object[]{p4, p5, p6, p7, p8, p9}, content);
         return L4.m_2.a;
+    }
+
+    /** A text selection handle (isStartHandle, direction, manager): nothing to show headless. */
+    public static void g(boolean isStartHandle, Object direction, Object manager, Object composer, int changed) {
     }
 
     /** Icons.Filled.ArrowDropDown */
