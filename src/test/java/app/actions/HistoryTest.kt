@@ -32,9 +32,9 @@ class HistoryTest {
             Api.service.requestOtp(OtpRequest(mobile))
             Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, LaundryServer.lastOtp(mobile), "Meera")).accessToken
             Session.mobile.value = mobile
-            val order = { Api.service.createOrder(CreateOrderRequest(listOf(QuoteItem("wf", 3)), payment = "Cash",
-                customerMobile = mobile, address = "21, 2nd Cross, Indiranagar")) }
-            order() to order()
+            val request = CreateOrderRequest(listOf(QuoteItem("wf", 3)), payment = "Cash", customerMobile = mobile,
+                address = "21, 2nd Cross, Indiranagar")
+            Api.service.createOrder(request) to Api.service.createOrder(request)
         }
         LaundryServer.advanceOrder(delivered.id, 14)
 
