@@ -21,6 +21,10 @@ public final class StateActionLambda extends Z4.j_2 implements Y4.a_2 {
             case 3:
                 this.state.setValue(Boolean.TRUE);
                 return L4.m_2.a;
+            case 13:
+                // The order details dialog's Close: no order is selected any more.
+                this.state.setValue(null);
+                return L4.m_2.a;
             default:
                 throw new UnsupportedOperationException("StateActionLambda kind " + this.kind + " is not written yet");
         }
