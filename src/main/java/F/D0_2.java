@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * List headings that depend on a list; kind 6: above the plans on sale, "Buy a package" while the
- * customer owns none (list empty), else "Buy more".
+ * customer owns none (list empty), else "Buy more"; kind 4: the active orders' header with their count.
  */
 public final class D0_2 extends Z4.j_2 implements Y4.f_2 {
     public final List list;
@@ -19,7 +19,9 @@ public final class D0_2 extends Z4.j_2 implements Y4.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         N.o_2 composer = (N.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
+        if (this.kind == 4) {
+            app.actions.OrderListUi.SectionHeader("Active \u00b7 " + this.list.size(), composer, 0);
+        } else if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
             composer.R();
         } else {
             L.h1_2.b(this.list.isEmpty() ? "Buy a package" : "Buy more", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0,
