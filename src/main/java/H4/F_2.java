@@ -113,4 +113,11 @@ public final class F_2 {
     public static long i(float x, float y) {
         return e0.c_2.pack(x, y);
     }
+
+    /**
+     * The composable that app/ui/actions/OrderScreenLambda kind 10 restarts with a transition and a
+     * modifier. Nothing in the app composes it first, so what it shows is not known: it shows nothing.
+     */
+    public static void f(t.J transition, Z.o_2 modifier, N.o_2 composer, int changed) {
+    }
 }

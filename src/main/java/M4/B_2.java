@@ -151,4 +151,11 @@ public final class B_2 {
     public static u.q_2 a(int width, long color) {
         return new u.q_2();
     }
+
+    /**
+     * The composable that app/ui/actions/OrderScreenLambda kind 4 restarts with its map state and
+     * content. Nothing in the app composes it first, so what it shows is not known: it shows nothing.
+     */
+    public static void f(D4.N_2 state, C.l_2 content, N.o_2 composer, int changed) {
+    }
 }
