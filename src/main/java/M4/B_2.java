@@ -158,4 +158,12 @@ public final class B_2 {
      */
     public static void f(D4.N_2 state, C.l_2 content, N.o_2 composer, int changed) {
     }
+
+    /**
+     * The composable that app/orders/ServiceCardContent kind 1 restarts with a modifier, a click and
+     * an enabled flag. Nothing in the app composes it first, so what it shows is not known: it shows
+     * nothing.
+     */
+    public static void k(Z.o_2 modifier, B.V_2 onClick, boolean enabled, N.o_2 composer, int changed) {
+    }
 }

@@ -58,7 +58,7 @@ public final class ActionButton extends Z4.j_2 implements Y4.e_2 {
                         N.X_2 action = this.action;
                         Object callback = composer.M();
                         if (callback == N.k_2.a) {
-                            callback = new StateAction(1, action);
+                            callback = new app.ui.actions.StateActionLambda(1, action);
                             composer.i0(callback);
                         }
                         Y4.a_2 onClick = (Y4.a_2) callback;

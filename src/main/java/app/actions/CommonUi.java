@@ -14,4 +14,9 @@ public final class CommonUi {
     public static void EmojiBadge(String icon, N.o_2 composer, int changed) {
         OrderScreensKt.SectionHeader(icon, composer, changed);
     }
+
+    /** Whether a busy flag holds true. */
+    public static boolean isBusy(N.X_2 busy) {
+        return (Boolean) busy.getValue();
+    }
 }

@@ -595,6 +595,23 @@ public abstract class OrderStatusUi {
         return androidx.compose.ui.draw.a_2.a(receiver, new StitchDrawer(strokeWidth, spacing, stitchColor));
     }
 
+    /** ticket under the name the service card calls for its discount badge. */
+    public static final void Badge(Z.o_2 modifier, long decorationColor, long fillColor, y.O_2 padding,
+            V.a_2 content, N.o_2 composer, int changed, int defaults) {
+        ticket(modifier, decorationColor, fillColor, padding, content, composer, changed, defaults);
+    }
+
+    /** showStatusText under the name the service card calls for its labels. */
+    public static final void LabelText(String text, Z.o_2 modifier, long color, long fontSize, H0.v_2 fontWeight,
+            boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {
+        showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
+    }
+
+    /** stitch under the name the service card calls for its card outline. */
+    public static Z.o_2 withShadow(int defaults, long color, Z.o_2 receiver) {
+        return stitch(defaults, color, receiver);
+    }
+
     /** showStatusText under the name the order journey calls for its caption. */
     public static final void captionText(String text, Z.o_2 modifier, long color, long fontSize, H0.v_2 fontWeight,
             boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {

@@ -7,4 +7,9 @@ public final class b_2 extends y.t_2 {
 
     private b_2() {
     }
+
+    /** matchParentSize() on an empty modifier. */
+    public Z.o_2 b() {
+        return new Z.ElementModifier("matchParentSize", null);
+    }
 }
