@@ -96,7 +96,7 @@ class BusinessFlowTest {
         val invoiceRows = waitFor(activity, "INV-")
         val invoiceId = Regex("INV-[0-9A-Za-z-]+").find(invoiceRows)!!.value
         Screen.click(activity, invoiceId)
-        val invoice = waitFor(activity, "INVOICE")
+        val invoice = waitFor(activity, "TAX INVOICE") // the header shows before the invoice has loaded
         println(invoice)
         assertTrue(invoice, invoice.contains(invoiceId))
         // Its line: the service with the weight at the rate.

@@ -55,6 +55,7 @@ class SavedAddressesTest {
         }
         Session.mobile.value = mobile
         Session.name.value = "Bea"
+        Session.addressBook.clear() // the sandbox's other tests share the session
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         RunLocation.set(activity.application, 12.9716, 77.6400)
         nav = I1.A_2(activity)
