@@ -149,4 +149,9 @@ public final class ErrorReporter {
         }
         X0.e_2.w(composer, content, composer, 0, 2058660585);
     }
+
+    /** A label and its value on one line: the booking screens' InfoRow (icon, index and color unused). */
+    public static void InfoRow(String label, String value, int iconRes, int index, long color, N.o_2 composer, int changed) {
+        app.booking.ui.BookingHelpers.InfoRow(label, value, composer, changed);
+    }
 }

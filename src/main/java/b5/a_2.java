@@ -38,4 +38,9 @@ public final class a_2 {
     public static Z.o_2 Q(Z.o_2 modifier, float scale) {
         return modifier;
     }
+
+    /** Project member: a one-line outlined field showing value, handing each edit to onValueChange. */
+    public static void d(String value, Y4.c_2 onValueChange, Z.o_2 modifier, int flags, boolean enabled, N.o_2 composer, int changed) {
+        L.n0_2.a(value, onValueChange, modifier, enabled, composer, changed & 14, 0);
+    }
 }

@@ -42,6 +42,13 @@ public final class LaundryScreenLambdas extends Z4.j_2 implements Y4.f_2 {
     public static final LaundryScreenLambdas incrementButton = new LaundryScreenLambdas(3, 29);
     /** Id 30 is past the cases too, so it renders "+" like incrementButton (TextStyles.textStyle5). */
     public static final LaundryScreenLambdas addButton = new LaundryScreenLambdas(3, 30);
+    /** ComposableLambdas' names for bodies above: lambdaN is the body with id N. */
+    public static final LaundryScreenLambdas lambda3 = editOutlinedButton;
+    public static final LaundryScreenLambdas lambda4 = editTextButton;
+    public static final LaundryScreenLambdas lambda5 = heroBanner;
+    public static final LaundryScreenLambdas lambda7 = backTextButton;
+    /** StepIconLambdas' body: the "+" glyph of addButton (no body draws a step icon of its own). */
+    public static final LaundryScreenLambdas stepIcon = addButton;
     /**
      * classId is final and set only in the constructor, so an instance always runs the same body.
      */

@@ -600,4 +600,10 @@ public abstract class OrderStatusUi {
             boolean uppercase, N0.i textAlign, N.o_2 composer, int changed, int defaults) {
         showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
     }
+
+    /** ticket under the name the plans screen calls for its info card. */
+    public static final void showInfoCard(Z.o_2 modifier, long containerColor, long contentColor, y.O_2 padding,
+            V.a_2 content, N.o_2 composer, int changed, int defaults) {
+        ticket(modifier, containerColor, contentColor, padding, content, composer, changed, defaults);
+    }
 }
