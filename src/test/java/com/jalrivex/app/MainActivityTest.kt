@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,18 +26,11 @@ import ui.Screen
  * The start and its background work: MainActivity sets its composition and reports the app open with
  * the install id (again within two minutes only with a promo id, which it sends); a signed-in user's
  * push token reaches the server and goes on log out; an order id opens that order's tracking and a
- * link opens coupons. MainActivity is loaded by name: the test skips while it is not in the build.
+ * link opens coupons.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val main: Class<out Activity> by lazy {
-        try {
-            Class.forName("com.jalrivex.app.MainActivity").asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            Assume.assumeNoException("MainActivity is not in the build yet", e)
-            throw e
-        }
-    }
+    private val main: Class<out Activity> = MainActivity::class.java
 
     private fun waitFor(what: String, done: () -> Boolean) {
         for (i in 0 until 200) {
@@ -57,7 +49,6 @@ class MainActivityTest {
 
     @Test
     fun startReportsOpensRegistersTheTokenAndFollowsLinks() {
-        main
         System.setProperty("api.base", LaundryServer.start())
         LaundryServer.reset()
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("varivo_push", 0)
