@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Find the largest set of first-commit files that compiles and write it into pom.xml's NOT-YET-COMPILED list.
-Run from the repo root: python3 .ci/grow.py. Prints each round; details go to /tmp/grow-*.
+Run from the repo root: python3 .ci/grow.py. Prints each round; details go to /tmp/grow-*."""
 import subprocess, re, sys, os
 ROOT = os.getcwd()
 TAG = ROOT.strip('/').replace('/', '_')
