@@ -525,7 +525,7 @@ public abstract class OrderScreensKt {
             }
             Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
             composer.s(false);
-            L.l_2.a(dismiss, V.f_2.b(composer, 1313758399, new Z2_2(saving, nameInput, saveError, phoneInput, showEditor, onUpdated,
+            L.l_2.a(dismiss, V.f_2.b(composer, 1313758399, new InstructionsContent(saving, nameInput, saveError, phoneInput, showEditor, onUpdated,
                     response, coroutineScope)), null,
                     V.f_2.b(composer, 1724368765, new a3_2(saving, showEditor, 0)), R0_2.l,
                     V.f_2.b(composer, 192800666, new B.x_2(colors, nameInput, phoneInput, saveError, 3)), null, 0L, 0L, 0L, 0L,
@@ -781,7 +781,7 @@ public abstract class OrderScreensKt {
         String instructions = response.getInstructions();
         N.p_2.e(composer, new InstructionsLoader(response, editing, draftText, null), instructions);
         ContentCard(androidx.compose.animation.b_2.a(Z.l_2.a),
-                V.f_2.b(composer, -1557382842, new Z2_2(editing, draftText, colors, response, saveError, coroutineScope, onSaved,
+                V.f_2.b(composer, -1557382842, new InstructionsContent(editing, draftText, colors, response, saveError, coroutineScope, onSaved,
                         saving)), composer, 48, 0);
         N.n0_2 scope = composer.w();
         if (scope != null) {

@@ -302,7 +302,7 @@ public abstract class OrderStatusUi {
         } else {
             E.d_2 pillShape = E.e_2.a(999);
             long background = AppColors.pillBackground;
-            V.a_2 label = V.f_2.b(composer, 1342824198, new PillLabel(text));
+            V.a_2 label = V.f_2.b(composer, 1342824198, new TextLambda(text));
             Z.l_2 base = Z.l_2.a;
             L.Q0.b(onClick, base, true, pillShape, background, 0L, 0.0F, 0.0F, null, null, label, composer,
                     dirty >> 3 & 0xe | 0x61b0, 992);

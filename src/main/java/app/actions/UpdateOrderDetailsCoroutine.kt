@@ -23,8 +23,8 @@ internal suspend fun updateOrderDetails(
             o.id,
             UpdateOrderDetailsBody(
                 mobile = Session.mobile.value,
-                notes = notes.value.trim(),
-                pickupAddressId = pickup.value,
+                receiverName = notes.value.trim(),
+                receiverPhone = pickup.value,
             ),
         )
         onUpdated(updated)
@@ -37,7 +37,11 @@ internal suspend fun updateOrderDetails(
     }
 }
 
-/** [updateOrderDetails] as Java launches it: `new UpdateOrderDetailsCoroutine(onUpdated, order, …, null)`. */
+/**
+ * [updateOrderDetails] as Java launches it: `new UpdateOrderDetailsCoroutine(onUpdated, order, …, null)`. Its one
+ * caller is the receiver editor's Save (CheckoutAction 1), whose states go in as notes = the receiver's name,
+ * pickup = the phone's digits and justSaved = the editor shown.
+ */
 class UpdateOrderDetailsCoroutine(
     private val onUpdated: (OrderResponse) -> Unit,
     private val o: OrderResponse,
