@@ -1207,7 +1207,7 @@ public abstract class OrderScreensKt {
         composer.s(false);
         id = response.getId();
         N.p_2.e(composer, new f3_2(response, existingRating, loading, null), id);
-        ContentCard(null, V.f_2.b(composer, 609451136, new h3_2(primaryScore, response, secondaryScore, comment, loading,
+        ContentCard(null, V.f_2.b(composer, 609451136, new OrderRatingContent(primaryScore, response, secondaryScore, comment, loading,
                 submitted, existingRating, submitting, coroutineScope, submitError)), composer, 48, 1);
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -2051,7 +2051,7 @@ public abstract class OrderScreensKt {
             } else {
                 riderFirstName = null;
             }
-            ContentCard(null, V.f_2.b(composer, 1315665165, new h3_2(riderFirstName, colors, tipInfo, selectedTip,
+            ContentCard(null, V.f_2.b(composer, 1315665165, new OrderRatingContent(riderFirstName, colors, tipInfo, selectedTip,
                     showCustomTip, tipping, coroutineScope, response, context, tipError)), composer, 48, 1);
             if ((Boolean) showCustomTip.getValue()) {
                 composer.W(1374836303);

@@ -89,11 +89,11 @@ class TrackingFlowTest {
     fun aDeliveredOrderIsRated() {
         val order = booked("9123456784", stages = 14)
         val tracking = App.launch("orderId", order.id)
-        App.waitFor(tracking, "Rate your order")
+        App.waitFor(tracking, "How was the quality of your clothes?")
         Screen.click(tracking, "\u2606") // the first star: one for the order
-        Screen.type(tracking, "Comment", "Crisp shirts")
+        Screen.type(tracking, "Tell us more (optional)", "Crisp shirts")
         Screen.click(tracking, "Submit rating")
-        App.waitFor(tracking, "Thanks for your rating!")
+        App.waitFor(tracking, "Thanks for rating!")
         val rating = runBlocking { Api.service.orderRating(order.id) }
         assertTrue(rating.rated)
         assertEquals(1, rating.rating!!.orderStars)
@@ -106,7 +106,7 @@ class TrackingFlowTest {
         val tracking = App.launch("orderId", order.id)
         App.waitFor(tracking, "\u20b930") // the tip card comes once the order's tip is loaded
         Screen.click(tracking, "\u20b930")
-        Screen.click(tracking, "Tip \u20b930")
+        Screen.click(tracking, "Pay \u20b930 tip")
         App.waitFor(tracking, "Payment cancelled")
         assertNull(runBlocking { Api.service.orderTip(order.id) }.tip)
     }
