@@ -1,9 +1,8 @@
 package forms;
 
 /**
- * The GSTIN field's supporting text in the invoice details form: while the form is enabled and
- * the typed GSTIN is not blank and doesn't match the GSTIN pattern, it says so in the scheme's
- * error colour; otherwise it shows nothing.
+ * The GSTIN field's supporting text in the invoice details form: while the form is not enabled (its
+ * GSTIN fails the check), it says so in the scheme's error colour; otherwise it shows nothing.
  */
 public final class FieldHintLambda extends Z4.j_2 implements Y4.e_2 {
     public final boolean enabled;
@@ -26,8 +25,7 @@ public final class FieldHintLambda extends Z4.j_2 implements Y4.e_2 {
             composer.R();
             return L4.m_2.a;
         }
-        String gstin = (String) this.gstinState.getValue();
-        if (this.enabled && !h5.l_2.X(gstin) && !r3.c_2.gstinPattern.matches(gstin)) {
+        if (!this.enabled) {
             L.h1_2.b("That GSTIN doesn't look right (15 characters, like 18AABCU9603R1ZM)", null, this.colors.w, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }

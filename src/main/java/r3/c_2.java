@@ -56,9 +56,6 @@ public class c_2 {
         builder.addDestination(new J1.h_2(route, content));
     }
 
-    /** The GSTIN pattern (the same as BusinessScreens.placeholder, which the hotel sign-up checks with). */
-    public static final h5.c_2 gstinPattern = new h5.c_2("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
-
     /** A state remembered by the composition, first holding initial. */
     private static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
         composer.W(key);
@@ -140,50 +137,22 @@ public class c_2 {
     }
 
     /**
-     * GST details (route "gst"): the business name and GSTIN that business invoices carry. Save
-     * (GstSaveAction kind 0) is enabled only for a name of 2 or more characters and a GSTIN matching
-     * gstinPattern; the details are kept in Session and pushed to the server's account. Once saved,
-     * Remove (kind 1) clears them.
+     * GST details (route "gst"): the invoice details form (AddressFormLambda) with the business name
+     * and GSTIN kept in Session. The form is enabled while its GSTIN is blank or passes the business
+     * application's check (BusinessScreens.placeholder); otherwise the field shows the error and Save
+     * stays off.
      */
     public static final void gstScreen(I1.A_2 nav, N.o_2 composer, int changed) {
         composer.X(-411622954);
         com.jalrivex.app.data.Session session = com.jalrivex.app.data.Session.INSTANCE;
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
-        N.X_2 gstNumber = remembered(composer, 1280110457, session.getGstNumber().getValue());
         N.X_2 gstBusiness = remembered(composer, 1280110589, session.getGstBusiness().getValue());
-        N.X_2 verified = remembered(composer, 1280110721, !h5.l_2.X((String) session.getGstNumber().getValue()));
+        N.X_2 saved = remembered(composer, 1280110721, Boolean.FALSE);
+        N.X_2 gstNumber = remembered(composer, 1280110457, session.getGstNumber().getValue());
         String number = (String) gstNumber.getValue();
-        boolean valid = gstinPattern.matches(number) && h5.d_2.u0((String) gstBusiness.getValue()).toString().length() >= 2;
+        boolean enabled = h5.l_2.X(number) || app.actions.BusinessScreens.placeholder.matches(number);
         page(nav, "GST details", composer, c -> {
-            N.o_2 comp = (N.o_2) c;
-            app.ui.ComposeSupport.BodyText("Add your business GSTIN to get GST invoices for your orders.", comp, 0);
-            Z.o_2 field = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            L.n0_2.a(gstBusiness.getValue(), (Y4.c_2) v -> {
-                gstBusiness.setValue(v);
-                verified.setValue(Boolean.FALSE);
-                return L4.m_2.a;
-            }, field, false, null, label(-1797435135, "Business name", null), null, null, null, null, null, false, null, null, null, true, 0, 0,
-                    null, null, null, comp, 1573248, 12582912, 8257464);
-            L.n0_2.a(number, (Y4.c_2) v -> {
-                gstNumber.setValue(((String) v).trim().toUpperCase(java.util.Locale.ROOT));
-                verified.setValue(Boolean.FALSE);
-                return L4.m_2.a;
-            }, field, false, null, label(-1797435136, "GSTIN (15 characters)", null), null, null, null, null, null, false, null, null, null, true,
-                    0, 0, null, null, null, comp, 1573248, 12582912, 8257464);
-            if (!h5.l_2.X(number) && !gstinPattern.matches(number)) {
-                L.h1_2.b("That GSTIN doesn't look right (15 characters, like 18AABCU9603R1ZM)", null, colors.w, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, comp, 0, 0, 131066);
-            }
-            if (Boolean.TRUE.equals(verified.getValue())) {
-                L.h1_2.b("\u2713 Saved: your invoices carry GSTIN " + session.getGstNumber().getValue(), null, colors.a, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
-            }
-            L.J.a(new app.actions.GstSaveAction(gstNumber, gstBusiness, verified, 0), field, valid, null, null, null, null, null, null,
-                    label(-1319466425, "Save GST details", H0.v_2.m), comp, 805306416, 504);
-            if (Boolean.TRUE.equals(verified.getValue())) {
-                L.J.g(new app.actions.GstSaveAction(gstNumber, gstBusiness, verified, 1), field, false, null, null, null, null, null, null,
-                        label(-1319466426, "Remove GST details", null), comp, 805306416, 508);
-            }
+            new app.actions.AddressFormLambda(enabled, colors, gstBusiness, saved, gstNumber).invoke(c, 0);
             return L4.m_2.a;
         });
         N.n0_2 scope = composer.w();

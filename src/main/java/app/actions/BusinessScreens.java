@@ -52,7 +52,7 @@ public abstract class BusinessScreens {
         ZoneId zone = ZoneId.of("Asia/Kolkata");
         Z4.i.e("of(...)", zone);
         indiaZone = zone;
-        placeholder = new h5.c_2("[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
+        placeholder = new h5.c_2("[0-9A-Z]{15}");
     }
 
     /**

@@ -1,10 +1,5 @@
 package app.pages;
 
-import app.account.AccountRows;
-import app.actions.SettingsNavAction;
-import com.jalrivex.app.data.Business;
-import com.jalrivex.app.data.Coupons;
-import com.jalrivex.app.data.CouponsResp;
 import com.jalrivex.app.data.Session;
 
 /**
@@ -43,37 +38,10 @@ public final class PageScreens {
                 0L, 0, false, 0, 0, null, composer, 196656, 0, 65496);
     }
 
-    /** The account rows in one card (AccountScreen's index 15 draws the same rows). */
+    /** The account rows (AccountScreen's index 15) in one card. */
     public static final void DetailPage(I1.A_2 nav, N.o_2 composer, int changed) {
-        L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), null, null, null, null, new V.a_2(-640291880, (Y4.f_2) (cardScope, c, ch) -> {
-            N.o_2 comp = (N.o_2) c;
-            Session session = Session.INSTANCE;
-            int size = session.getAddressBook().size();
-            AccountRows.SettingsRow("\ud83d\udccd", app.canvas.G_2.d(0xFFEDE4FFL), "Saved addresses",
-                    size == 0 ? "Add your pickup address" : size + " saved \u00b7 tap to manage", new app.actions.NavigateAction(28, nav), comp, 438);
-            AccountRows.RowDivider(0, comp);
-            int balance = ((CouponsResp) Coupons.INSTANCE.getState().getValue()).getBalance();
-            AccountRows.SettingsRow("\ud83c\udf9f\ufe0f", app.canvas.G_2.d(0xFFEDE4FFL), "Coupons", balance > 0
-                    ? B2.a_2.j(balance, "\u20b9", " left \u00b7 comes off your orders by itself") : "Coupons from Freshfold show here",
-                    new app.actions.NavigateAction(29, nav), comp, 438);
-            AccountRows.RowDivider(0, comp);
-            AccountRows.SettingsRow("\ud83d\udcb3", app.canvas.G_2.d(0xFFDCFCE7L), "Payment methods", "UPI \u00b7 Card \u00b7 Net banking",
-                    new SettingsNavAction(0, nav), comp, 3510);
-            AccountRows.RowDivider(0, comp);
-            AccountRows.SettingsRow("\ud83c\udf81", app.canvas.G_2.d(0xFFFCE7F6L), "Refer a friend", "Share Freshfold and your code",
-                    new SettingsNavAction(1, nav), comp, 3510);
-            AccountRows.RowDivider(0, comp);
-            AccountRows.SettingsRow("\ud83c\udfe8", app.canvas.G_2.d(0xFFE0F2FEL), "Business account", Business.INSTANCE.summary(),
-                    new SettingsNavAction(2, nav), comp, 438);
-            AccountRows.RowDivider(0, comp);
-            String gst = (String) session.getGstNumber().getValue();
-            AccountRows.SettingsRow("\ud83e\uddfe", app.canvas.G_2.d(0xFFFFF1D6L), "GST details", h5.l_2.X(gst) ? "Add for business invoices" : gst,
-                    new SettingsNavAction(3, nav), comp, 438);
-            AccountRows.RowDivider(0, comp);
-            AccountRows.SettingsRow("\ud83d\udcac", app.canvas.G_2.d(0xFFDBEAFEL), "Help & support", "Email or call our team",
-                    new SettingsNavAction(4, nav), comp, 3510);
-            return L4.m_2.a;
-        }, true), composer, 196614, 30);
+        L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), null, null, null, null,
+                V.f_2.b(composer, -640291880, new app.actions.AccountScreen(15, nav)), composer, 196614, 30);
     }
 
     public static final void FormPage(I1.A_2 nav, N.o_2 composer, int changed) {

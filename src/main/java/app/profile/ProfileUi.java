@@ -1,8 +1,5 @@
 package app.profile;
 
-import app.account.AccountRows;
-import app.actions.SettingsNavAction;
-
 /**
  * The profile tab (route "profile"): who is signed in with their order counts, the account rows,
  * the legal rows and Log out.
@@ -37,35 +34,14 @@ public final class ProfileUi {
     }
 
     /**
-     * The legal rows in one card (AccountScreen's index 16 draws the same rows), then Log out: it
-     * resets the push registration, clears the session and opens login on an empty back stack.
+     * The legal rows in one card (AccountScreen's index 16), then Log out (LogoutNavigation): it resets
+     * the push registration, clears the session and opens login on an empty back stack.
      */
     public static final void LegalRows(I1.A_2 nav, N.o_2 composer, int changed) {
-        long tint = app.canvas.G_2.d(0xFFF1EDF9L);
         L.J.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), null,
-                null, null, null, new V.a_2(-905331529, (Y4.f_2) (cardScope, c, ch) -> {
-                    N.o_2 comp = (N.o_2) c;
-                    AccountRows.SettingsRow("\ud83d\udd12", tint, "Privacy Policy", "How we handle your data", new SettingsNavAction(5, nav), comp, 3510);
-                    AccountRows.RowDivider(0, comp);
-                    AccountRows.SettingsRow("\ud83d\udcc4", tint, "Terms & Conditions", "The rules for using Freshfold", new SettingsNavAction(6, nav), comp,
-                            3510);
-                    AccountRows.RowDivider(0, comp);
-                    AccountRows.SettingsRow("\u21a9\ufe0f", tint, "Refund Policy", "Cancellations, re-cleaning & refunds", new SettingsNavAction(7, nav),
-                            comp, 3510);
-                    AccountRows.RowDivider(0, comp);
-                    AccountRows.SettingsRow("\u2709\ufe0f", tint, "Contact Us", "Email, phone & address", new SettingsNavAction(8, nav), comp, 3510);
-                    return L4.m_2.a;
-                }, true), composer, 196614, 30);
+                null, null, null, V.f_2.b(composer, -905331529, new app.actions.AccountScreen(16, nav)), composer, 196614, 30);
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
-        // LogoutNavigation's steps (its case 0), written here while LogoutNavigation waits for
-        // NavigationLambda to compile: then this becomes new LogoutNavigation(context, nav, 0).
-        Y4.a_2 logout = () -> {
-            app.lifecycle.LifecycleHelper.reset(context);
-            com.jalrivex.app.data.Session.INSTANCE.logout();
-            nav.k("login", app.navigation.NavigateConfigBlock.ROUTE_LAUNDRY);
-            return L4.m_2.a;
-        };
-        L.J.g(logout, androidx.compose.foundation.layout.a_2.o(
+        L.J.g(new app.navigation.LogoutNavigation(context, nav, 1), androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 16, 0.0F, 24, 5), false, null, null, null, null, null, null,
                 new V.a_2(-1560210392, (Y4.f_2) (rowScope, c, ch) -> {
                     L.h1_2.b("Log out", null, ((L.D_2) ((N.o_2) c).l(L.F_2.a)).w, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,

@@ -94,48 +94,37 @@ public abstract class ComposeSupport {
     /** The contact page: mail, phone and the office address, each opened by ContactAction. */
     public static final void SupportSection(int changed, N.o_2 composer) {
         Context context = (Context) composer.l(v0.M_2.b);
-        BodyText("Questions about a pickup, an order, a payment or your account? Our team answers every day, 8 am to 9 pm.", composer, 0);
+        BodyText("Write or call us about an order, a payment or your account.", composer, 0);
         ContactRow("\u2709\ufe0f", "Email us", "support@freshfold.example", new app.actions.ContactAction(context, 0), composer, 0);
         ContactRow("\ud83d\udcde", "Call us", "+91 00000 00000", new app.actions.ContactAction(context, 1), composer, 0);
         ContactRow("\ud83d\udccd", "Visit us", "Freshfold, Guwahati, Assam", new app.actions.ContactAction(context, 2), composer, 0);
     }
 
-    /** The privacy page (its text is written for this build: the code carries none). */
+    // The four pages below carry a short plain text written for this build: the code carries none.
+
+    /** The privacy page. */
     public static final void PrivacyPolicyScreen(int changed, N.o_2 composer) {
-        page(composer, "We keep only what we need to pick up, clean and return your clothes.",
-                "Your name, mobile number and pickup addresses, to run your orders.",
-                "Photos of your garments, taken at pickup and at the hub, to track each piece.",
-                "Your location, only while you pin an address or follow a rider.",
-                "Payments go through our payment partner; we never see or store card details.",
-                "We don't sell your data. Write to support@freshfold.example to see or delete it.");
+        page(composer, "How we handle your data.",
+                "Your name, mobile number and addresses are used to pick up and deliver your orders.",
+                "Online payments go through our payment partner.");
     }
 
-    /** The terms page (its text is written for this build: the code carries none). */
+    /** The terms page. */
     public static final void TermsScreen(int changed, N.o_2 composer) {
-        page(composer, "By booking with Freshfold you agree to these terms.",
-                "Prices are per piece or per kg as shown when you book; the final bill follows the count at the hub.",
-                "Check pockets before pickup: we are not responsible for items left in garments.",
-                "Tell us about delicate fabrics and stains in the order notes.",
-                "Orders not collected 30 days after delivery attempts may be donated.",
-                "Coupons and packages follow their own stated limits and expiry.");
+        page(composer, "The rules for using Freshfold.",
+                "Prices are as shown in the app when you book.");
     }
 
-    /** The refund page (its text is written for this build: the code carries none). */
+    /** The refund page. */
     public static final void RefundPolicyScreen(int changed, N.o_2 composer) {
-        page(composer, "Cancellations, re-cleaning and refunds.",
-                "Cancel free of charge until the rider picks up your order.",
-                "Not happy with a garment? Tell us within 48 hours of delivery and we re-clean it for free.",
-                "A garment damaged or lost in our care is compensated up to 10 times its cleaning price.",
-                "Refunds go back to the original payment method within 5 to 7 working days.");
+        page(composer, "Cancellations, re-cleaning & refunds.",
+                "Write or call us about a cancellation, a garment to clean again or a refund.");
     }
 
-    /** The safety page (its text is written for this build: the code carries none). */
+    /** The safety page. */
     public static final void SafetyScreen(int changed, N.o_2 composer) {
-        page(composer, "Your safety and our partners' safety come first.",
-                "Every rider is verified and trained before the first pickup.",
-                "Share the pickup and delivery codes only with the rider shown in the app.",
-                "Track your rider live and call them from the order screen.",
-                "Garments are cleaned at our hubs with separate loads for every order.");
+        page(composer, "Partner safety.",
+                "Share your pickup and delivery codes only with the rider shown in the app.");
     }
 
     /** A help page's text: an opening paragraph, then its points. */
