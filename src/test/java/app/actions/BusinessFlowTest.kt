@@ -18,9 +18,9 @@ import ui.Screen
 
 /**
  * From the start, signed in with a pinned address, Profile → Business account: the application
- * refuses a missing business name and accepts a complete one; a pickup is booked and opens tracking;
- * the month card shows today with the weighed order; last month's delivered order makes an invoice
- * that opens with its line.
+ * refuses a missing business name and a malformed GSTIN, and accepts a complete one; a pickup is
+ * booked and opens tracking; the month card shows today with the weighed order; last month's
+ * delivered order makes an invoice that opens with its line.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusinessFlowTest {
@@ -44,10 +44,16 @@ class BusinessFlowTest {
         assertNull(runBlocking { Api.service.bizMe() }.account)
 
         Screen.type(activity, "Business name", "Hotel Lotus")
+        // An optional GSTIN, when given, must be 15 characters.
+        Screen.type(activity, "GSTIN (optional)", "18AABCU9603")
+        Screen.click(activity, "Apply for a business account")
+        App.waitFor(activity, "That GSTIN doesn't look right")
+        Screen.type(activity, "GSTIN (optional)", "18AABCU9603R1ZM")
         Screen.click(activity, "Apply for a business account")
         val account = App.waitFor(activity, "Schedule one pickup")
         assertTrue(account, account.contains("Hotel Lotus"))
-        assertEquals("Hotel Lotus", runBlocking { Api.service.bizMe() }.account!!.name)
+        val applied = runBlocking { Api.service.bizMe() }.account!!
+        assertEquals("Hotel Lotus" to "18AABCU9603R1ZM", applied.name to applied.gstin)
 
         // A pickup delivered and dated back a month makes last month's invoice.
         val first = book(activity)
