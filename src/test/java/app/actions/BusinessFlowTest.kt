@@ -65,6 +65,7 @@ class BusinessFlowTest {
         LaundryServer.advanceOrder(second, 5)
         Screen.back(activity)
         val today = app.ui.dayLabel(LocalDate.now(ZoneId.of("Asia/Kolkata")).toString())
+        App.waitFor(activity, today)
         val month = App.waitFor(activity, "INV-")
         assertTrue(month, Regex("$today\n[0-9.]+ kg · ₹[0-9]+\n\\[LX[0-9]+ · ").containsMatchIn(month))
 
