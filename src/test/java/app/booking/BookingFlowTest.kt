@@ -1,196 +1,124 @@
 package app.booking
 
-import androidx.activity.ComponentActivity
-import app.booking.ui.BookingHelpers
-import app.checkout.TextLayouter
+import android.app.Activity
 import com.cashfree.pg.api.CFPaymentGatewayService
+import com.google.gson.Gson
 import com.jalrivex.app.data.Api
-import com.jalrivex.app.data.Cart
-import com.jalrivex.app.data.Coupons
-import com.jalrivex.app.data.OtpRequest
-import com.jalrivex.app.data.OtpVerify
+import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.SavedAddress
-import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.LaundryServer
-import ui.ComposeHostView
-import ui.Emit
+import org.robolectric.RuntimeEnvironment
+import start.App
 import ui.Screen
 
 /**
- * Signed in with a filled cart: the booking screen (location/false), then the placed or checkout
- * screen, composed in a host view under a nav controller with those routes, against the server.
+ * From the start, signed in with a saved address: home → Wash & Fold → two shirts → cart →
+ * "Select location" → the booking page, then booking with cash, or online through checkout, where
+ * the gateway stand-in answers unpaid unless the test marks it paid; the server has the last word.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingFlowTest {
-    private lateinit var activity: ComponentActivity
-    private lateinit var nav: I1.A_2
+    private val mobile = "9123456799"
 
-    /**
-     * The order-placed page (OrderPlacedScreenKt.orderPlacedScreen), once it is in the build: it
-     * waits on pages of other jobs (its restart block and Track button).
-     */
-    private val placedScreen = runCatching {
-        Class.forName("app.actions.OrderPlacedScreenKt").getMethod("orderPlacedScreen", I1.A_2::class.java,
-            String::class.java, N.o_2::class.java, Int::class.javaPrimitiveType)
-    }.getOrNull()
-
-    @Before
-    fun signInWithCart() {
-        System.setProperty("api.base", LaundryServer.start())
-        // Api keeps this sandbox's first base address: a server another test stopped comes back on its port.
-        val port = java.net.URI(Api.EMULATOR_BASE).port
-        if (LaundryServer.port() != port) {
-            LaundryServer.stop()
-            System.setProperty("server.port", "$port")
-            LaundryServer.start()
-            System.clearProperty("server.port")
-        }
-        val mobile = "9123456799"
-        runBlocking {
-            val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
-            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Bea")).accessToken
-            Session.mobile.value = mobile
-        }
-        Cart.add("wf", "mens", "Shirt", 25)
-        Cart.add("wf", "mens", "Shirt", 25)
-        Cart.applyToPendingBooking(false)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        nav = I1.A_2(activity)
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(V.a_2(1, { c: Any?, _: Any? ->
-            H4.F_2.h(nav, null, null, null, null, null, { graph: Any? ->
-                val g = graph as I1.y_2
-                r3.c_2.m(g, "start", null, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, 126)
-                r3.c_2.m(g, "location/{payNow}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
-                    val payNow = (e as I1.j_2).a().getString("payNow").toBoolean()
-                    BookingHelpers.BookingScreen(nav, payNow, composer as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(g, "checkout/{id}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
-                    TextLayouter.CheckoutScreen(nav, (e as I1.j_2).a().getString("id")!!, composer as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(g, "placed/{id}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
-                    val id = (e as I1.j_2).a().getString("id")
-                    Emit.node(composer as N.o_2, "text", null, { n -> n.text = "Placed $id" }, null)
-                    placedScreen?.invoke(null, nav, id, composer, 8)
-                }, 126)
-            }, c as N.o_2, 0)
-        }, true))
-        Screen.waitIdle()
-        I1.A_2.l(nav, "location/false", null, 6)
-        waitFor("Book a pickup")
-    }
+    @After
+    fun unpaidAgain() = CFPaymentGatewayService.testMarksPaid(false)
 
     @Test
-    fun bookWithCash() {
-        addAddress()
-        Screen.click(activity, "○ Home")
-        Screen.click(activity, "○ Tomorrow · 9–11 AM")
-        waitFor("Served by Indiranagar Hub")
-        Screen.click(activity, "Book pickup")
-        waitFor("Placed ")
-        val id = nav.h().a().getString("id")!!
-        val order = runBlocking { Api.service.getOrder(id) }
+    fun bookWithCashThenThePlacedPageShowsTheServersPrice() {
+        val app = toBooking()
+        Screen.click(app, "○ Home")
+        Screen.click(app, "○ Tomorrow · 9–11 AM")
+        App.waitFor(app, "Served by Indiranagar Hub")
+        Screen.click(app, "Book pickup")
+        val placed = App.waitFor(app, "Order placed!")
+        val order = theOrder()
         assertEquals("Cash", order.payment)
         assertEquals(2, order.pieces)
-        assertTrue(order.amountEstimate > 0)
-        assertTrue(Cart.lines.isEmpty())
-        if (placedScreen != null) {
-            // The placed page shows the order as the server priced it.
-            val placed = waitFor("To pay")
-            assertTrue(placed, placed.contains(order.code))
-            assertTrue(placed, placed.contains("\u20b9" + (order.amountFinal ?: order.amountEstimate)))
-        }
+        assertEquals("12, 5th Cross, Indiranagar, Bengaluru", order.address)
+        assertTrue(placed, placed.contains(order.code + "\n"))
+        assertTrue(placed, placed.contains("To pay\n\u20b9" + (order.amountFinal ?: order.amountEstimate)))
     }
 
     @Test
-    fun bookOnlineThenTheGatewayAnswersUnpaidThenPayOnDelivery() {
-        addAddress()
-        Screen.click(activity, "○ Home")
-        Screen.click(activity, "○ Today · 5–7 PM")
-        Screen.click(activity, "○ Pay online (UPI)")
-        Screen.click(activity, "Book pickup")
-        val checkout = waitFor("Pay ₹")
-        println(checkout)
-        val amount = checkout.substringAfter("Pay ₹").takeWhile { it.isDigit() }
-        val id = nav.h().a().getString("id")!!
-        assertEquals(runBlocking { Api.service.getOrder(id) }.amountEstimate.toString(), amount)
+    fun payOnlineThenTheGatewayAnswersUnpaid() {
+        val app = toBooking()
+        val amount = bookOnline(app)
+        Screen.click(app, "Pay \u20b9$amount")
+        val screen = App.waitFor(app, "Payment cancelled")
+        assertTrue(screen, screen.contains("[Pay \u20b9$amount]"))
+        assertFalse(theOrder().paid)
+    }
 
-        Screen.click(activity, "Pay ₹$amount")
-        val screen = waitFor("Payment cancelled")
-        assertTrue(screen, screen.contains("Pay ₹$amount"))
-        assertFalse(runBlocking { Api.service.getOrder(id) }.paid)
-
-        Screen.click(activity, "Pay on delivery")
-        waitFor("To pay on delivery: ₹$amount")
-        val order = runBlocking { Api.service.getOrder(id) }
+    @Test
+    fun payOnDeliveryFromCheckoutIsRecordedAtTheServer() {
+        val app = toBooking()
+        val amount = bookOnline(app)
+        Screen.click(app, "Pay on delivery")
+        App.waitFor(app, "To pay on delivery: \u20b9$amount")
+        val order = theOrder()
         assertEquals("Cash", order.payment)
         assertFalse(order.awaitingPayment)
+        assertFalse(order.paid)
     }
 
     @Test
     fun payOnlineWhenTheTestMarksTheGatewayPaid() {
-        addAddress()
-        Screen.click(activity, "○ Home")
-        Screen.click(activity, "○ Today · 5–7 PM")
-        Screen.click(activity, "○ Pay online (UPI)")
-        Screen.click(activity, "Book pickup")
-        val amount = waitFor("Pay ₹").substringAfter("Pay ₹").takeWhile { it.isDigit() }
-        val id = nav.h().a().getString("id")!!
+        val app = toBooking()
+        val amount = bookOnline(app)
         CFPaymentGatewayService.testMarksPaid(true)
-        try {
-            Screen.click(activity, "Pay ₹$amount")
-            waitFor("Paid")
-        } finally {
-            CFPaymentGatewayService.testMarksPaid(false)
-        }
-        assertTrue(runBlocking { Api.service.getOrder(id) }.paid)
-        Screen.click(activity, "Continue")
-        waitFor("Placed $id")
+        Screen.click(app, "Pay \u20b9$amount")
+        App.waitFor(app, "Paid")
+        assertTrue(theOrder().paid)
+        Screen.click(app, "Continue")
+        App.waitFor(app, "Order placed!")
     }
 
     @Test
-    fun noAddressChosenBooksNothing() {
-        val before = runBlocking { Api.service.listOrders(Session.mobile.value) }.size
-        Screen.click(activity, "○ Today · 5–7 PM")
-        Screen.click(activity, "Book pickup")
-        waitFor("Choose a pickup address")
-        assertEquals(before, runBlocking { Api.service.listOrders(Session.mobile.value) }.size)
+    fun bookingWithNoAddressChosenIsStopped() {
+        val app = toBooking()
+        Screen.click(app, "○ Today · 5–7 PM")
+        Screen.click(app, "Book pickup")
+        App.waitFor(app, "Choose a pickup address")
+        assertEquals(0, runBlocking { Api.service.listOrders(mobile) }.size)
     }
 
-    @After
-    fun signOut() {
-        Session.token.value = null
-        Session.mobile.value = ""
-        Session.addressBook.clear()
-        Session.selectedAddressId.value = null
-        Cart.clear()
-        Coupons.clear()
+    /** Signed in with one saved (unchosen) address, fills the cart from home and opens the booking. */
+    private fun toBooking(): Activity {
+        App.signedIn("Bea", mobile)
+        val home = SavedAddress(label = "Home", house = "12, 5th Cross", area = "Indiranagar", city = "Bengaluru",
+            lat = 12.9716, lng = 77.6400)
+        RuntimeEnvironment.getApplication().getSharedPreferences("varivo_session", 0).edit()
+            .putString("addressBook", Gson().toJson(listOf(home))).commit()
+        val app = App.launch()
+        App.waitFor(app, "Wash & Fold")
+        Screen.click(app, "Wash & Fold")
+        App.waitFor(app, "Shirt")
+        Screen.click(app, "Add")
+        Screen.click(app, "+")
+        Screen.click(app, "View cart")
+        App.waitFor(app, "Select location")
+        Screen.click(app, "Select location")
+        App.waitFor(app, "Book a pickup")
+        return app
     }
 
-    private fun addAddress() {
-        Session.addressBook.add(SavedAddress(label = "Home", house = "12, 5th Cross", area = "Indiranagar",
-            city = "Bengaluru", lat = 12.9716, lng = 77.6400))
-        Screen.waitIdle()
+    /** Books the cart for online payment; returns the amount checkout asks for, the server's price. */
+    private fun bookOnline(app: Activity): String {
+        Screen.click(app, "○ Home")
+        Screen.click(app, "○ Today · 5–7 PM")
+        Screen.click(app, "○ Pay online (UPI)")
+        Screen.click(app, "Book pickup")
+        val amount = App.waitFor(app, "Pay \u20b9").substringAfter("Pay \u20b9").takeWhile { it.isDigit() }
+        assertEquals((theOrder().amountFinal ?: theOrder().amountEstimate).toString(), amount)
+        return amount
     }
 
-    private fun waitFor(text: String): String {
-        repeat(200) {
-            Screen.waitIdle()
-            val screen = Screen.print(activity)
-            if (screen.contains(text)) return screen
-            Thread.sleep(50)
-        }
-        throw AssertionError("no \"$text\" on\n" + Screen.print(activity))
-    }
+    private fun theOrder(): OrderResponse = runBlocking { Api.service.listOrders(mobile) }.single()
 }
