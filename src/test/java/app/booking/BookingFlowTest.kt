@@ -37,7 +37,7 @@ class BookingFlowTest {
         Screen.click(app, "○ Tomorrow · 9–11 AM")
         App.waitFor(app, "Served by Indiranagar Hub")
         Screen.click(app, "Book pickup")
-        val placed = App.waitFor(app, "Order placed!")
+        val placed = App.waitFor(app, "To pay\n")
         val order = theOrder()
         assertEquals("Cash", order.payment)
         assertEquals(2, order.pieces)

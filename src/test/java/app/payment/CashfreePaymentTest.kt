@@ -15,7 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** awaitPayment against the gateway stand-in: unpaid unless a test marks it paid. */
+/**
+ * awaitPayment: the server's status check decides, the gateway's answer only sets how many checks
+ * are made (the from-start booking test covers the two answers that agree with the server).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CashfreePaymentTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -36,21 +39,22 @@ class CashfreePaymentTest {
     }
 
     @Test
-    fun unpaidByDefaultShowsTheAppsMessage() {
+    fun theServerDecidesNotTheGateway() {
+        // The gateway says paid, the server never confirms: four checks, then the app's message.
+        CFPaymentGatewayService.testMarksPaid(true)
         var checks = 0
-        val result = await {
+        val unconfirmed = await {
             CashfreePayment.awaitPayment(activity, request, { error("no mock here") }, { checks++; false })
         }
-        assertEquals(PaymentFailure("Payment cancelled"), result)
-        assertEquals(2, checks)
-    }
+        assertEquals(4, checks)
+        assertEquals(PaymentFailure("We haven't received the payment yet. If money left your account, it will show here shortly."), unconfirmed)
 
-    @Test
-    fun paidWhenTheTestSaysSoAndTheServerConfirms() {
-        CFPaymentGatewayService.testMarksPaid(true)
-        val result = await {
-            CashfreePayment.awaitPayment(activity, request, { error("no mock here") }, { true })
+        // The gateway says unpaid, the server confirms on its second check: paid.
+        CFPaymentGatewayService.testMarksPaid(false)
+        checks = 0
+        val confirmed = await {
+            CashfreePayment.awaitPayment(activity, request, { error("no mock here") }, { ++checks == 2 })
         }
-        assertEquals(PaymentResult.Paid, result)
+        assertEquals(PaymentResult.Paid, confirmed)
     }
 }

@@ -24,7 +24,10 @@ import kotlinx.coroutines.withContext
  */
 object BookingHelpers {
 
-    /** The pickup slots offered: a day and a time window, as the order records them. */
+    /**
+     * The pickup slots offered: a day and a time window, sent as BookOrderAction's deliveryDate and
+     * deliveryTime (the order it gets back does not carry them). The windows themselves are a guess.
+     */
     private val slots = listOf("Today" to "5–7 PM", "Tomorrow" to "9–11 AM", "Tomorrow" to "5–7 PM")
 
     /**
