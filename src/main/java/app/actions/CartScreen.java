@@ -196,7 +196,7 @@ public abstract class CartScreen {
             }
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new CartPageRestart(nav, changed);
+                scope.d = new AccountScreen(nav, changed, 4);
                 return;
             }
         } else {
@@ -220,7 +220,7 @@ public abstract class CartScreen {
             composer.s(false);
             N.n0_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new CartPageRestart(nav, changed);
+                scope.d = new AccountScreen(nav, changed, 5);
             }
         }
     }
@@ -605,7 +605,7 @@ public abstract class CartScreen {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CouponCardRestart(couponDiscount, onClick, changed);
+            scope.d = new ScreenContentLambda2(couponDiscount, onClick, changed, 0);
         }
     }
 

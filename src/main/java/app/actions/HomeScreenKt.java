@@ -5,6 +5,8 @@ import android.util.Base64;
 
 import app.canvas.BitmapResult;
 import app.orders.OrderStages;
+import app.orders.ServiceCardContent;
+import app.ui.actions.ActionLambda;
 
 import com.jalrivex.app.data.Banner;
 import com.jalrivex.app.data.NearestHubInfo;
@@ -101,10 +103,7 @@ public abstract class HomeScreenKt {
             return L4.m_2.a;
         };
         L.J.g(useLocation, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, null, null, null,
-                V.f_2.b(composer, -1283686004, (Y4.f_2) (row, c, f) -> {
-                    text((N.o_2) c, "Use my current location", null, null, 0L);
-                    return L4.m_2.a;
-                }), composer, 805306422, 508);
+                V.f_2.b(composer, -1283686004, LaundryScreenLambdas.useLocationButton), composer, 805306422, 508);
         composer.W(-1283679910);
         String status = (String) locationStatus.getValue();
         if (status != null) {
@@ -132,80 +131,69 @@ public abstract class HomeScreenKt {
         composer.s(false);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
 
-        // The order on its way, when there is one: the card opens its tracking.
-        composer.W(-1283640001);
+        // Below the address, the feed scrolls: the order on its way, the banners, the services and
+        // the offers, then the closing banner.
         OrderResponse order = (OrderResponse) orderState.getValue();
-        if (order != null) {
-            String orderId = order.getId();
-            Y4.a_2 openTracking = () -> {
-                nav.k("tracking/" + orderId, Routes.navOptions);
-                return L4.m_2.a;
-            };
-            orderBanner(order.getStage(), OrderStages.DELIVERED, openTracking, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 0);
-            s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-        }
-        composer.s(false);
-
-        bannerCarousel((List) session.getCachedBanners().getValue(), composer, 8);
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-
-        // Services, two to a row; a service the hub doesn't offer shows but can't be opened.
-        text(composer, "Our services", H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
         List services = (List) session.getCachedServices().getValue();
         Set disabled = (Set) disabledState.getValue();
-        composer.W(-1283601234);
         String error = (String) errorState.getValue();
-        if (services.isEmpty() && error != null) {
-            text(composer, error, null, null, colors.w);
-        }
-        composer.s(false);
-        composer.W(-1283594400);
-        for (int i = 0; i < services.size(); i += 2) {
-            composer.U(-1283591105, i);
-            openRow(composer, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-            for (int j = i; j < Math.min(i + 2, services.size()); j++) {
-                ServiceInfo service = (ServiceInfo) services.get(j);
-                Y4.a_2 openItems = () -> {
-                    I1.A_2.l(nav, "service-items/" + service.getId(), null, 6);
-                    return L4.m_2.a;
-                };
-                String label = service.getDiscountPct() > 0 ? service.getDiscountPct() + "% off" : "";
-                serviceTile(androidx.compose.foundation.layout.c_2.d(modifier, 0.5F), label, service, !disabled.contains(service.getId()), openItems, composer, 0);
-            }
-            close(composer);
-            composer.s(false);
-        }
-        composer.s(false);
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-
-        // Recent offers: one that links to packages opens them, any other stays home.
-        composer.W(-1283560018);
         List offers = (List) offersState.getValue();
-        if (!offers.isEmpty()) {
-            text(composer, "Offers", H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
-            for (Object element : offers) {
-                OfferDto offer = (OfferDto) element;
-                composer.U(-1283552307, offer.getId());
-                boolean packages = "packages".equals(offer.getLink());
-                Y4.a_2 openOffer = () -> {
-                    nav.k(packages ? "packages" : "home", packages ? Routes.navigatePackages : Routes.navigateHome);
+        Y4.c_2 feed = scope -> {
+            z.f_2 list = (z.f_2) scope;
+            // The card opens the order's tracking (ActionLambda 16).
+            if (order != null) {
+                z.f_2.U(list, "order", new V.a_2(-1283640001, (Y4.f_2) (item, c, f) -> {
+                    orderBanner(order.getStage(), OrderStages.DELIVERED, new ActionLambda(nav, 16, order.getId()),
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), (N.o_2) c, 0);
                     return L4.m_2.a;
-                };
-                Z.o_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 5, 1), true, null, openOffer, 6);
-                L.J.b(cardModifier, E.e_2.a(16), null, null, V.f_2.b(composer, 1191225508, (Y4.f_2) (scope, c, f) -> {
-                    N.o_2 inner = (N.o_2) c;
-                    text(inner, offer.getTitle(), H0.v_2.m, null, 0L);
-                    text(inner, offer.getBody(), null, null, 0L);
-                    return L4.m_2.a;
-                }), composer, 196608, 16);
-                composer.s(false);
+                }, true), 2);
             }
-        }
-        composer.s(false);
-        perksRow(0, composer);
-        doorToDoorBanner(0, composer);
+            z.f_2.U(list, "banners", new V.a_2(1390257373, (Y4.f_2) (item, c, f) -> {
+                bannerCarousel((List) session.getCachedBanners().getValue(), (N.o_2) c, 8);
+                return L4.m_2.a;
+            }, true), 2);
+            z.f_2.U(list, "services", new V.a_2(-1283601234, (Y4.f_2) (item, c, f) -> {
+                text((N.o_2) c, "Our services", H0.v_2.m, ((L.i1) ((N.o_2) c).l(L.j1_2.a)).h, 0L);
+                if (services.isEmpty() && error != null) {
+                    text((N.o_2) c, error, null, null, colors.w);
+                }
+                return L4.m_2.a;
+            }, true), 2);
+            // Services, two to a row; one the hub doesn't offer shows but can't be opened. An
+            // available one opens its items (ActionLambda 13).
+            for (int i = 0; i < services.size(); i += 2) {
+                int first = i;
+                z.f_2.U(list, "services-" + i, new V.a_2(-1283591105, (Y4.f_2) (item, c, f) -> {
+                    N.o_2 row = (N.o_2) c;
+                    openRow(row, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    for (int j = first; j < Math.min(first + 2, services.size()); j++) {
+                        ServiceInfo service = (ServiceInfo) services.get(j);
+                        String number = String.format(java.util.Locale.ROOT, "%02d", j + 1);
+                        serviceTile(androidx.compose.foundation.layout.c_2.d(modifier, 0.5F), number, service,
+                                !disabled.contains(service.getId()), new ActionLambda(nav, 13, service), row, 0);
+                    }
+                    close(row);
+                    return L4.m_2.a;
+                }, true), 2);
+            }
+            // Recent offers (OrderItemContent 1): one that links to packages opens them, any other
+            // stays home (ActionLambda 15).
+            if (!offers.isEmpty()) {
+                z.f_2.U(list, "offers", new V.a_2(-1283560018, (Y4.f_2) (item, c, f) -> {
+                    text((N.o_2) c, "Offers", H0.v_2.m, ((L.i1) ((N.o_2) c).l(L.j1_2.a)).h, 0L);
+                    return L4.m_2.a;
+                }, true), 2);
+                list.V(offers.size(), (Y4.c_2) index -> ((OfferDto) offers.get((Integer) index)).getId(), null,
+                        new V.a_2(-632812321, new OrderItemContent(offers, colors, nav), true));
+            }
+            z.f_2.U(list, "door", new V.a_2(1611712954, (Y4.f_2) (item, c, f) -> {
+                doorToDoorBanner(0, (N.o_2) c);
+                return L4.m_2.a;
+            }, true), 2);
+            return L4.m_2.a;
+        };
+        android.support.v4.media.session.a_2.d(0, 254, composer, feed, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                null, new y.f_2(14), null, null, false);
         close(composer);
         // The whole root recomposes on a state change here, so the restart block is left unset.
         composer.w();
@@ -236,28 +224,18 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * One service: its photo, the label (its offer, when it has one), its name and how long it
-     * takes. Enabled, a tap runs onBook; otherwise it says the hub doesn't offer it.
+     * One service: a surface that runs onBook (its items) when the hub offers the service, around
+     * the card ServiceCardContent 4 draws (photo, discount badge, label, name, how long it takes).
      */
     public static final void serviceTile(Z.o_2 modifier, String label, ServiceInfo info, boolean enabled,
-                                         kotlin.jvm.functions.Function0 onBook, N.o_2 composer, int changed) {
+                                         ActionLambda onBook, N.o_2 composer, int changed) {
         composer.X(-1955311612);
-        Z.o_2 tileModifier = androidx.compose.foundation.layout.a_2.k(modifier, 6);
-        if (enabled) {
-            tileModifier = androidx.compose.foundation.a_2.f(tileModifier, true, null, onBook, 6);
+        L.Q0.b(onBook, androidx.compose.foundation.layout.a_2.k(modifier, 6), enabled, E.e_2.a(16), scheme(composer).p, 0L, 0.0F, 0.0F,
+                null, null, V.f_2.b(composer, -1955302101, new ServiceCardContent(label, enabled, info, 4)), composer, 0, 864);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new AddressFormLambda(modifier, label, info, enabled, onBook, changed);
         }
-        openColumn(composer, tileModifier);
-        ServicePhoto(info.getId(), info.getPhoto(), composer, 0);
-        composer.W(-1955302101);
-        if (!h5.l_2.X(label)) {
-            text(composer, label, null, null, scheme(composer).s);
-        }
-        composer.s(false);
-        text(composer, info.getName(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).g, 0L);
-        text(composer, enabled ? "View items · " + info.getSla() + "h" : "Not at your hub", null, null,
-                enabled ? scheme(composer).a : scheme(composer).s);
-        close(composer);
-        composer.w();
     }
 
     /**
@@ -266,40 +244,39 @@ public abstract class HomeScreenKt {
     public static final void orderBanner(int stage, int lastStage, kotlin.jvm.functions.Function0 onOpen, Z.o_2 modifier,
                                          N.o_2 composer, int changed) {
         composer.X(-1608340188);
-        Z.o_2 cardModifier = androidx.compose.foundation.a_2.f(modifier, true, null, onOpen, 6);
-        L.J.b(cardModifier, E.e_2.a(16), null, null, V.f_2.b(composer, -1608335107, (Y4.f_2) (scope, c, f) -> {
+        L.J.b(modifier, E.e_2.a(16), null, null, V.f_2.b(composer, -1608335107, (Y4.f_2) (scope, c, f) -> {
             N.o_2 inner = (N.o_2) c;
-            text(inner, "Your order · " + OrderStages.label(stage), H0.v_2.m, null, 0L);
+            text(inner, "Your order \u00b7 " + OrderStages.label(stage), H0.v_2.m, null, 0L);
             text(inner, "Step " + (Math.min(stage, lastStage) + 1) + " of " + (lastStage + 1), null, null, scheme(inner).s);
-            text(inner, "Track my order  \u2192", H0.v_2.m, null, scheme(inner).a);
+            L.J.a(onOpen, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), true, E.e_2.a(14), null, null, null, null, null,
+                    V.f_2.b(inner, -1608330211, LaundryScreenLambdas.trackOrderArrowButton), inner, 805306416, 504);
             return L4.m_2.a;
         }), composer, 196608, 16);
         composer.w();
     }
 
-    /** What every order comes with. */
+    /**
+     * The first commit names this row (FormFieldContent 18 restarts it) but nothing there says what
+     * it shows, so it shows nothing of its own and home leaves it out.
+     */
     public static final void perksRow(int changed, N.o_2 composer) {
         composer.X(-726413330);
-        openRow(composer, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F));
-        text(composer, "\ud83d\ude9a Free pickup & delivery", null, null, scheme(composer).s);
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
-        text(composer, "\ud83d\udcb5 Cash or UPI", null, null, scheme(composer).s);
-        s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 12));
-        text(composer, "\ud83d\udccd Track every step", null, null, scheme(composer).s);
-        close(composer);
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FormFieldContent(2, 18);
+        }
     }
 
-    /** The closing banner: laundry picked up and brought back to the door. */
+    /** The closing banner: the yellow tag (OrderStatusUi.Badge) with LaundryScreenLambdas 16 in it. */
     public static final void doorToDoorBanner(int changed, N.o_2 composer) {
         composer.X(1611712954);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 14));
-        openColumn(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 16));
-        text(composer, "Fresh laundry, delivered", H0.v_2.m, null, scheme(composer).a);
-        text(composer, "Free pickup & delivery", null, null, scheme(composer).s);
-        text(composer, "Wash, iron & dry clean \u2014 at your door", null, null, scheme(composer).a);
-        close(composer);
-        composer.w();
+        OrderStatusUi.Badge(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0L, 0L, new y.O_2(18, 16, 18, 16),
+                V.f_2.b(composer, 1611716221, LaundryScreenLambdas.yellowTagSection), composer, 6, 6);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FormFieldContent(2, 19);
+        }
     }
 
     /**
