@@ -168,6 +168,8 @@ public abstract class HomeScreenKt {
                     openRow(row, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     for (int j = first; j < Math.min(first + 2, services.size()); j++) {
                         ServiceInfo service = (ServiceInfo) services.get(j);
+                        // The small capitals above the name (ServiceCardContent 4's label): nothing
+                        // says what they are, so a running number (a guess).
                         String number = String.format(java.util.Locale.ROOT, "%02d", j + 1);
                         serviceTile(androidx.compose.foundation.layout.c_2.d(modifier, 0.5F), number, service,
                                 !disabled.contains(service.getId()), new ActionLambda(nav, 13, service), row, 0);
