@@ -66,4 +66,16 @@ object App {
         }
         if (!done()) fail(what)
     }
+
+    /** The app's own NavHostController, found among the remembered values of [activity]'s composition. */
+    fun nav(activity: Activity): I1.A_2 {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun find(group: Any): I1.A_2? = (field(group, "slots") as List<*>).filterIsInstance<I1.A_2>().firstOrNull()
+            ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { find(it!!) }
+        val root = N.o_2::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }.get(Screen.host(activity).composer)
+        return find(root) ?: throw AssertionError("no navigator in the composition")
+    }
+
+    /** The route patterns on the back stack of [activity]'s navigator, bottom first. */
+    fun routes(activity: Activity): List<String?> = nav(activity).currentBackStack.map { it.g.l }
 }

@@ -57,14 +57,7 @@ public final class ProfileUi {
                     return L4.m_2.a;
                 }, true), composer, 196614, 30);
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
-        // LogoutNavigation's steps (its case 0), written here while LogoutNavigation waits for
-        // NavigationLambda to compile: then this becomes new LogoutNavigation(context, nav, 0).
-        Y4.a_2 logout = () -> {
-            app.lifecycle.LifecycleHelper.reset(context);
-            com.jalrivex.app.data.Session.INSTANCE.logout();
-            nav.k("login", app.navigation.NavigateConfigBlock.ROUTE_LAUNDRY);
-            return L4.m_2.a;
-        };
+        Y4.a_2 logout = new app.navigation.LogoutNavigation(context, nav, 0);
         L.J.g(logout, androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 16, 0.0F, 24, 5), false, null, null, null, null, null, null,
                 new V.a_2(-1560210392, (Y4.f_2) (rowScope, c, ch) -> {
