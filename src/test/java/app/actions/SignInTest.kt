@@ -74,9 +74,8 @@ class SignInTest {
         App.waitFor(again, "Please sign in again\nFor your security, your sign-in has expired. "
                 + "Sign in with your phone number to keep booking and paying.\n[Not now]\n[Sign in]")
         Screen.click(again, "Not now")
-        val orders = Screen.print(again)
+        val orders = App.waitFor(again, "For your privacy, your orders are only shown after you sign in.")
         assertFalse(orders, orders.contains("For your security"))
-        assertTrue(orders, orders.contains("For your privacy, your orders are only shown after you sign in."))
         Screen.click(again, "Sign in")
         App.waitFor(again, "Welcome back")
         assertEquals(listOf("login"), App.routes(again))

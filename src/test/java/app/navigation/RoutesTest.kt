@@ -53,7 +53,7 @@ class RoutesTest {
             "info/privacy" to "[← Privacy Policy]",
             "addresses" to "Saved addresses",
             "address/select/booking" to "Choose an address",
-            "address/edit" to "Add address details",
+            "address/edit" to "<Enter complete address*: ",
             "address/pin/adjust" to "Set pickup location",
             "address/pin/review" to "Confirm your address",
             "payments" to "[← Payment methods]",
