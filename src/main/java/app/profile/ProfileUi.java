@@ -41,7 +41,8 @@ public final class ProfileUi {
         L.J.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), null,
                 null, null, null, V.f_2.b(composer, -905331529, new app.actions.AccountScreen(16, nav)), composer, 196614, 30);
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
-        L.J.g(new app.navigation.LogoutNavigation(context, nav, 1), androidx.compose.foundation.layout.a_2.o(
+        Y4.a_2 logout = new app.navigation.LogoutNavigation(context, nav, 0);
+        L.J.g(logout, androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 16, 0.0F, 24, 5), false, null, null, null, null, null, null,
                 new V.a_2(-1560210392, (Y4.f_2) (rowScope, c, ch) -> {
                     L.h1_2.b("Log out", null, ((L.D_2) ((N.o_2) c).l(L.F_2.a)).w, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
