@@ -1,77 +1,63 @@
 package app.actions
 
-import androidx.activity.ComponentActivity
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.CreateOrderRequest
-import com.jalrivex.app.data.OtpRequest
-import com.jalrivex.app.data.OtpVerify
+import com.jalrivex.app.data.OrderLineItem
 import com.jalrivex.app.data.QuoteItem
 import com.jalrivex.app.data.Session
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.LaundryServer
-import ui.ComposeHostView
+import start.App
 import ui.Screen
 
-/** Signed in with two orders (one delivered): history lists both from the server, the Delivered filter
- *  narrows to one, hiding it from its details dialog removes it, and it stays hidden after a relaunch. */
+/** From the start, signed in with two orders (one delivered): history lists both from the server, the
+ *  Delivered filter narrows to one, its garments screen shows each garment with its photo or QR code,
+ *  and hiding it from its details dialog removes it, also after a relaunch. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
-    fun listFilterHide() {
-        System.setProperty("api.base", LaundryServer.start())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        Session.init(activity)
+    fun historyFromTheStart() {
         val mobile = "9000066677"
+        App.signedIn("Meera", mobile)
+        Session.init(RuntimeEnvironment.getApplication())
         val (active, delivered) = runBlocking {
-            Api.service.requestOtp(OtpRequest(mobile))
-            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, LaundryServer.lastOtp(mobile), "Meera")).accessToken
-            Session.mobile.value = mobile
-            val request = CreateOrderRequest(listOf(QuoteItem("wf", 3)), payment = "Cash", customerMobile = mobile,
-                address = "21, 2nd Cross, Indiranagar")
+            val request = CreateOrderRequest(listOf(QuoteItem("wi", 2)), payment = "Cash", customerMobile = mobile,
+                address = "21, 2nd Cross, Indiranagar", lineItems = listOf(OrderLineItem("Shirt", 0, 2, "wi", "mens")))
             Api.service.createOrder(request) to Api.service.createOrder(request)
         }
         LaundryServer.advanceOrder(delivered.id, 14)
-
-        show(activity)
-        var shown = awaitText(activity, delivered.code)
+        var activity = App.launch()
+        App.waitFor(activity, "Orders")
+        Screen.click(activity, "Orders")
+        var shown = App.waitFor(activity, delivered.code)
         assertTrue(shown, shown.contains(active.code) && shown.contains("Delivered 1"))
         Screen.click(activity, "Delivered 1")
         shown = Screen.print(activity)
         assertTrue(shown, shown.contains(delivered.code) && !shown.contains(active.code))
-        Screen.click(activity, "All 2")
+
+        // Tagged at the hub: the photographed garment shows its photo, the other its tag's QR code.
+        Screen.click(activity, "Garments")
+        shown = App.waitFor(activity, "${delivered.code}-2")
+        assertTrue(shown, shown.contains("[Shirt]\nShirt\nCloth ID\n${delivered.code}-1") && shown.contains("Tap photo to view in detail"))
+        assertTrue(shown, shown.contains("QR ${delivered.code}-2\nShirt\nCloth ID\n${delivered.code}-2"))
+        Screen.back(activity)
+
         Screen.click(activity, "Details")
         Screen.click(activity, "Hide")
         shown = Screen.print(activity)
-        assertTrue(shown, shown.contains(active.code) && !shown.contains(delivered.code))
+        assertTrue(shown, shown.contains("All 1") && shown.contains(active.code) && !shown.contains(delivered.code))
 
-        // A relaunch reads the hidden orders back from the saved session.
+        // A relaunch (a new process: nothing in memory) reads the hidden orders back from the saved session.
         Session.hiddenOrderIds.clear()
-        Session.init(activity)
-        show(activity)
-        shown = awaitText(activity, active.code)
-        assertFalse(shown, shown.contains(delivered.code))
-    }
-
-    private fun show(activity: ComponentActivity) {
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        val nav = I1.A_2(activity)
-        host.setContent(V.a_2(1, Y4.e_2<Any?, Any?, Any?> { c, _ -> OrderListUi.OrderListScreen(nav, c as N.o_2, 8); Unit }, true))
-    }
-
-    private fun awaitText(activity: ComponentActivity, text: String): String {
-        repeat(100) {
-            Screen.waitIdle()
-            val shown = Screen.print(activity)
-            if (shown.contains(text)) return shown
-            Thread.sleep(50)
-        }
-        return Screen.print(activity)
+        activity = App.launch()
+        App.waitFor(activity, "Orders")
+        Screen.click(activity, "Orders")
+        shown = App.waitFor(activity, active.code)
+        assertTrue(shown, shown.contains("All 1") && !shown.contains(delivered.code))
     }
 }
