@@ -63,6 +63,11 @@ public abstract class HomeScreenKt {
         Z.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
         openColumn(composer, pageModifier);
         text(composer, "Hi, " + session.getName().getValue(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
+        // The bell opens the notifications: what the app has told the user, and the server's offers.
+        L.h1_2.b("\ud83d\udd14 Notifications", androidx.compose.foundation.a_2.f(modifier, false, null, (Y4.a_2) () -> {
+            I1.A_2.l(nav, "notifications", null, 6);
+            return L4.m_2.a;
+        }, 7), colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
 
         // Pickup address, as typed; the hub below is looked up from it.
