@@ -121,12 +121,12 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
             Z.o_2 iconClip = a.a_2.u(androidx.compose.foundation.layout.c_2.j(companion, 44), E.e_2.a(13));
             boolean active = this.isActive;
             f0.z_2 iconBrush;
-            // Active coupons get two different stops starting at CouponScreen.activeColor.
+            // Active coupons get two different stops starting at OrderScreensKt.activeColor.
             // Inactive ones pass inactiveColor as both stops, so only one color shows while the
             // brush type stays the same in both branches.
             if (active) {
                 f0.s_2[] stops = new f0.s_2[2];
-                long startColor = CouponScreen.activeColor;
+                long startColor = OrderScreensKt.activeColor;
                 stops[0] = new f0.s_2(startColor);
                 long endColor = app.canvas.G_2.d(4284162486L);
                 stops[1] = new f0.s_2(endColor);
@@ -263,7 +263,7 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
             // The balance uses activeColor only while active and the palette's s color otherwise.
             // The used-of line below always uses s.
             if (active) {
-                balanceColor = CouponScreen.activeColor;
+                balanceColor = OrderScreensKt.activeColor;
             } else {
                 balanceColor = secondaryColor;
             }
@@ -302,7 +302,7 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
             // Filled part of the bar, only drawn when something has been used
             if (progress > 0.0F) {
                 y.n_2.a(androidx.compose.foundation.a_2.b(a.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
-                        progress), barHeight), E.e_2.a(pillRadius)), active ? CouponScreen.activeColor : inactiveColor, rectangle), composer, 0);
+                        progress), barHeight), E.e_2.a(pillRadius)), active ? OrderScreensKt.activeColor : inactiveColor, rectangle), composer, 0);
             }
             X0.e_2.x(composer, false, false, true, false);
             composer.s(false);
@@ -324,17 +324,17 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
                 String expiryDate;
                 String expiryPrefix;
                 if (Z4.i.a(couponDto.getStatus(), "expired")) {
-                    expiryDate = CouponScreen.formatDate(couponDto.getExpiresOn());
+                    expiryDate = OrderScreensKt.formatDate(couponDto.getExpiresOn());
                     expiryPrefix = " · ended ";
                 } else {
-                    expiryDate = CouponScreen.formatDate(couponDto.getExpiresOn());
+                    expiryDate = OrderScreensKt.formatDate(couponDto.getExpiresOn());
                     expiryPrefix = " · use by ";
                 }
                 sb.append(X0.e_2.m(expiryPrefix, expiryDate));
             }
             // The creation date is appended only when h5.l_2.X returns false for getCreatedAt().
             if (!h5.l_2.X(couponDto.getCreatedAt())) {
-                sb.append(" · given " + CouponScreen.formatDate(couponDto.getCreatedAt()));
+                sb.append(" · given " + OrderScreensKt.formatDate(couponDto.getCreatedAt()));
             }
             String details = sb.toString();
             C0.z_2 detailsStyle = ((L.i1) composer.l(typographyLocal)).n;
@@ -423,7 +423,7 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
                                 65502);
                         // Returned uses get " · cancelled, given back" after the date; all others
                         // get an empty suffix.
-                        String dateText = B2.a_2.m(CouponScreen.formatDate(couponUseDto.getAt()),
+                        String dateText = B2.a_2.m(OrderScreensKt.formatDate(couponUseDto.getAt()),
                                 couponUseDto.getReturned() ? " · cancelled, given back" : "");
                         C0.z_2 dateStyle = ((L.i1) composer.l(useTypographyLocal)).o;
                         L.h1_2.b(dateText, null, bookingColors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
@@ -432,7 +432,7 @@ public final class CouponCard extends Z4.j_2 implements Y4.f_2 {
                         String amountText = X0.e_2.l(couponUseDto.getAmount(), "−₹");
                         H0.v_2 amountWeight = H0.v_2.m;
                         // Returned uses are shown muted and struck through
-                        L.h1_2.b(amountText, null, couponUseDto.getReturned() ? secondaryColor : CouponScreen.amountColor, 0L, amountWeight, null, 0L,
+                        L.h1_2.b(amountText, null, couponUseDto.getReturned() ? secondaryColor : OrderScreensKt.amountColor, 0L, amountWeight, null, 0L,
                                 couponUseDto.getReturned() ? N0.j_2.d : null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 130778);
                         X0.e_2.x(composer, false, true, false, false);

@@ -19,8 +19,6 @@ public abstract class CouponScreen {
     public static final int $stable;
     public static final long activeColor;
     public static final long gradientEndColor;
-    /** Colour of the amount an order took off a coupon. */
-    public static final long amountColor = app.canvas.G_2.d(4291262464L);
 
     static {
         $stable = 0;

@@ -26,6 +26,14 @@ public abstract class OrderScreensKt {
     public static final long brandColor;
     public static final List tipAmounts;
     public static final List deliveryNotes;
+    /** What CouponCard reads from here: the active coupon's colour, the colour of the amount an order
+     *  took off a coupon, and formatDate (a date as "16 Dec 2026"), the coupon screen's own. */
+    public static final long activeColor = CouponScreen.activeColor;
+    public static final long amountColor = app.canvas.G_2.d(4291262464L);
+
+    public static final String formatDate(String date) {
+        return CouponScreen.formatDate(date);
+    }
 
     static {
         H0.l_2 unusedFont = I4.b_2.t;

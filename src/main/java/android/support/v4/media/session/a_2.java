@@ -3,7 +3,6 @@
 // composed), g a cached search icon and the text selection handle, x the arrow-drop-down icon. Project member: f, the notifications screen.
 package android.support.v4.media.session;
 
-import com.jalrivex.app.data.OfferDto;
 import com.jalrivex.app.data.Session;
 import java.util.List;
 
@@ -34,7 +33,7 @@ public class a_2 {
     /**
      * The notifications screen: a back row and title, then what the app has told the user
      * (Session.notifications, newest first), then the server's recent offers, loaded when the
-     * screen opens.
+     * screen opens; with neither, "You're all caught up".
      */
     public static final void f(I1.A_2 nav, N.o_2 composer, int changed) {
         composer.X(-1134209327);
@@ -50,15 +49,17 @@ public class a_2 {
         N.p_2.e(composer, new app.actions.LoadOffersEffect(offersState), L4.m_2.a);
         List notes = Session.INSTANCE.getNotifications();
         List offers = (List) offersState.getValue();
+        // The first commit's parts: the header row (ContentLambdas 10), the headers and the empty
+        // state (OrdersContentLambda 3 "Your orders", 2 "Offers", 4 "You're all caught up"), and the
+        // offer cards (OrderItemContent's offers, each opening its link).
         Y4.c_2 content = scope -> {
-            z.f_2.U(scope, "top", new V.a_2(-1203417695, (Y4.f_2) (item, c, ch) -> {
-                Z.o_2 back = androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, new app.actions.NavigationActionLambda(9, nav), 7);
-                L.h1_2.b("\u2190 Notifications", back, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((L.i1) ((N.o_2) c).l(L.j1_2.a)).f, c, 196608, 0, 65500);
-                L.h1_2.b(notes.isEmpty() ? "Nothing yet: order updates show here." : "Order updates", null, colors.s, 0L, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return L4.m_2.a;
-            }, true), 2);
+            z.f_2.U(scope, "top", new V.a_2(-1203417695, new app.state.ContentLambdas(nav, 10, colors), true), 2);
+            if (notes.isEmpty() && offers.isEmpty()) {
+                z.f_2.U(scope, "empty", new V.a_2(-1491678107, new app.actions.OrdersContentLambda(colors, 4), true), 2);
+            }
+            if (!notes.isEmpty()) {
+                z.f_2.U(scope, "orders", new V.a_2(-1491678105, new app.actions.OrdersContentLambda(colors, 3), true), 2);
+            }
             for (Object note : notes) {
                 z.f_2.U(scope, null, new V.a_2(-1491678106, (Y4.f_2) (item, c, ch) -> {
                     L.h1_2.b("\ud83d\udd14 " + note, androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 12), 0L, 0L, null, null,
@@ -67,20 +68,8 @@ public class a_2 {
                 }, true), 3);
             }
             if (!offers.isEmpty()) {
-                z.f_2.U(scope, "offers", new V.a_2(29972771, (Y4.f_2) (item, c, ch) -> {
-                    app.actions.CouponScreen.sectionHeader("Offers", (N.o_2) c, 6);
-                    return L4.m_2.a;
-                }, true), 2);
-            }
-            for (Object next : offers) {
-                OfferDto offer = (OfferDto) next;
-                z.f_2.U(scope, offer.getId(), new V.a_2(-768387673, (Y4.f_2) (item, c, ch) -> {
-                    L.h1_2.b("\ud83d\udce3 " + offer.getTitle(), null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, c, 196608, 0, 65502);
-                    L.h1_2.b(offer.getBody(), null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                            131066);
-                    return L4.m_2.a;
-                }, true), 2);
+                z.f_2.U(scope, "offers", new V.a_2(29972771, new app.actions.OrdersContentLambda(colors, 2), true), 2);
+                ((z.f_2) scope).V(offers.size(), null, null, new V.a_2(-768387673, new app.actions.OrderItemContent(offers, colors, nav), true));
             }
             return L4.m_2.a;
         };
