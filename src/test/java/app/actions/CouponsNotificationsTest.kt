@@ -43,7 +43,7 @@ class CouponsNotificationsTest {
         Screen.click(activity, "Select location")
         Screen.click(activity, "Tomorrow · 9–11 AM")
         Screen.click(activity, "Book pickup")
-        val code = Regex("LX\\d+").find(App.waitFor(activity, "Order placed!"))!!.value
+        val code = Regex("LX\\d+").find(App.waitFor(activity, "Order\nLX"))!!.value
         Screen.click(activity, "Back to home")
 
         Screen.click(activity, "Profile")

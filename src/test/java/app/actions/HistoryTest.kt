@@ -47,6 +47,7 @@ class HistoryTest {
         assertTrue(shown, shown.contains("QR ${delivered.code}-2\nShirt\nCloth ID\n${delivered.code}-2"))
         Screen.back(activity)
 
+        App.waitFor(activity, "Details")
         Screen.click(activity, "Details")
         Screen.click(activity, "Hide")
         shown = Screen.print(activity)
