@@ -44,7 +44,7 @@ class RoutesTest {
             "location/false" to "[● Cash on delivery]",
             "history" to "Track live orders and look back at past ones",
             "profile" to "Ria\n+91 9000033344",
-            "notifications" to "[← Notifications]",
+            "notifications" to "Order updates & offers",
             "placed/${order.id}" to "Order placed!\nWe're on it — your pickup is being arranged.\nOrder\n$code\n",
             "tracking/${order.id}" to "ORDER #$code",
             "checkout/${order.id}" to "Checkout\nOrder $code",
