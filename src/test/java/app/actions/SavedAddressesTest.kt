@@ -1,28 +1,22 @@
 package app.actions
 
+import android.app.Activity
 import android.location.Address
 import android.location.Geocoder
-import androidx.activity.ComponentActivity
 import com.jalrivex.app.data.Api
-import com.jalrivex.app.data.OtpRequest
-import com.jalrivex.app.data.OtpVerify
 import com.jalrivex.app.data.Session
 import device.RunLocation
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import server.LaundryServer
-import ui.ComposeHostView
+import start.App
 import ui.Screen
 
 /** The geocoder's answer for any point: a street in Indiranagar. */
@@ -36,128 +30,84 @@ class StreetGeocoder {
 }
 
 /**
- * Signed in, the saved-address pages composed in a host view under a nav controller with their
- * routes, against the server: add by pin and form, select for a booking, edit, delete.
+ * From the start, signed in: an address added from the profile by pin and form (a required field left
+ * empty is refused with its message) is listed and held by the server's account; a second one added
+ * from the booking page; the first chosen for the booking; one edited and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StreetGeocoder::class])
 class SavedAddressesTest {
-    private lateinit var activity: ComponentActivity
-    private lateinit var nav: I1.A_2
     private val mobile = "9123456788"
+    private val home = "Flat 12, Lake View, 100 Feet Road, Indiranagar, Bengaluru, Bengaluru Urban"
 
     @Test
     fun addSelectEditDelete() {
-        System.setProperty("api.base", LaundryServer.start())
-        runBlocking {
-            val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
-            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Bea")).accessToken
-        }
-        Session.mobile.value = mobile
-        Session.name.value = "Bea"
-        Session.addressBook.clear() // the sandbox's other tests share the session
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        RunLocation.set(activity.application, 12.9716, 77.6400)
-        nav = I1.A_2(activity)
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(V.a_2(1, { c: Any?, _: Any? ->
-            H4.F_2.h(nav, null, null, null, null, null, { graph: Any? ->
-                val g = graph as I1.y_2
-                r3.c_2.m(g, "start", null, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, 126)
-                r3.c_2.m(g, "addresses", null, { _: Any?, _: Any?, composer: Any?, _: Any? ->
-                    AddressComponents.SavedAddressesScreen(nav, "manage", composer as N.o_2, 56)
-                }, 126)
-                r3.c_2.m(g, "address/select/{target}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
-                    AddressComponents.SavedAddressesScreen(nav, (e as I1.j_2).a().getString("target")!!, composer as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(g, "address/edit", null, { _: Any?, _: Any?, composer: Any?, _: Any? ->
-                    AddressComponents.ReviewAddressScreen(nav, composer as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(g, "address/pin/{mode}", null, { _: Any?, e: Any?, composer: Any?, _: Any? ->
-                    AddressComponents.PickupLocationScreen(nav, (e as I1.j_2).a().getString("mode")!!, composer as N.o_2, 8)
-                }, 126)
-            }, c as N.o_2, 0)
-        }, true))
-        Screen.waitIdle()
-        I1.A_2.l(nav, "addresses", null, 6)
-        waitFor("No saved addresses yet")
+        App.signedIn("Bea", mobile)
+        RunLocation.set(RuntimeEnvironment.getApplication(), 12.9716, 77.6400)
+        val a = App.launch()
+        App.waitFor(a, "Hi, Bea")
+        Screen.click(a, "Profile")
+        Screen.click(a, "Saved addresses")
+        App.waitFor(a, "No saved addresses yet")
 
-        // Add: the pin goes to the device's location, the geocoder names the street.
-        Screen.click(activity, "+ Add new address")
-        waitFor("100 Feet Road")
-        Screen.click(activity, "Confirm location")
-        waitFor("Add address details")
-        Screen.click(activity, "Next")
-        waitFor("Enter your complete address")
-        Screen.type(activity, "Enter complete address*", "Flat 12, Lake View")
-        Screen.click(activity, "○ \uD83D\uDCCD Other")
-        Screen.click(activity, "Next")
-        waitFor("Give this address a name")
-        Screen.click(activity, "○ \uD83C\uDFE0 Home")
-        Screen.click(activity, "Next")
-        waitFor("Confirm & Save address")
-        Screen.click(activity, "Confirm & Save address")
-        waitFor("Home · Default")
+        // Add: the pin goes to the device's location, the geocoder names the street; the form refuses blanks.
+        Screen.click(a, "+ Add new address")
+        App.waitFor(a, "100 Feet Road")
+        Screen.click(a, "Confirm location")
+        App.waitFor(a, "Add address details")
+        Screen.click(a, "Next")
+        App.waitFor(a, "Enter your complete address")
+        Screen.type(a, "Enter complete address*", "Flat 12, Lake View")
+        Screen.click(a, "○ \uD83D\uDCCD Other")
+        Screen.click(a, "Next")
+        App.waitFor(a, "Give this address a name")
+        assertEquals(0, Session.addressBook.size)
+        Screen.click(a, "○ \uD83C\uDFE0 Home")
+        Screen.click(a, "Next")
+        Screen.click(a, "Confirm & Save address")
+        App.waitFor(a, "\uD83C\uDFE0 Home · Default $home Bea, 91•••••788")
         val saved = Session.addressBook.single()
-        assertEquals("Flat 12, Lake View", saved.house)
-        assertEquals("100 Feet Road, Indiranagar, Bengaluru", saved.area)
         assertEquals(12.9716, saved.lat, 1e-9)
-        assertEquals("Bea", saved.receiverName)
-        serverBook { it.contains("Flat 12, Lake View") }
+        serverBook { it.contains("Flat 12, Lake View") && it.contains("12.9716") }
 
-        // Select it for a booking.
-        Session.selectedAddressId.value = null
-        I1.A_2.l(nav, "address/select/booking", null, 6)
-        waitFor("Choose an address")
-        Screen.click(activity, "Flat 12, Lake View, 100 Feet Road, Indiranagar, Bengaluru, Bengaluru Urban")
-        waitFor("Saved addresses")
+        // A second one from the booking page, which then takes the first for the booking.
+        Screen.click(a, "‹ Back")
+        Screen.click(a, "Home")
+        Screen.click(a, "Wash & Fold View items · 48h")
+        App.waitFor(a, "[Add]")
+        Screen.click(a, "Add")
+        Screen.click(a, "View cart")
+        Screen.click(a, "Select location ₹26  →")
+        App.waitFor(a, "● Home $home")
+        Screen.click(a, "Add address")
+        Screen.click(a, "Confirm location")
+        Screen.type(a, "Enter complete address*", "Desk 4, Tech Park")
+        Screen.click(a, "Next")
+        Screen.click(a, "Confirm & Save address")
+        App.waitFor(a, "○ Home $home")
+        Screen.click(a, "Manage addresses")
+        App.waitFor(a, "Choose an address")
+        Screen.click(a, home)
+        App.waitFor(a, "● Home $home")
         assertEquals(saved.id, Session.selectedAddressId.value)
 
-        // Edit it.
-        Screen.click(activity, "Edit")
-        waitFor("Edit address")
-        Screen.type(activity, "Enter complete address*", "Flat 14, Lake View")
-        Screen.click(activity, "Next")
-        waitFor("Confirm & Save address")
-        Screen.click(activity, "Confirm & Save address")
-        waitFor("Flat 14, Lake View")
-        assertEquals(saved.id, Session.addressBook.single().id)
-        serverBook { it.contains("Flat 14, Lake View") && !it.contains("Flat 12") }
-
-        // Delete it.
-        Screen.click(activity, "Delete")
-        waitFor("Delete Home?")
-        Screen.click(activity, "Delete")
-        waitFor("No saved addresses yet")
-        assertTrue(Session.addressBook.isEmpty())
-        serverBook { !it.contains("Lake View") }
+        // Edit the Work address (listed first), then delete it.
+        Screen.click(a, "Manage addresses")
+        Screen.click(a, "Edit")
+        App.waitFor(a, "Edit address")
+        Screen.type(a, "Enter complete address*", "Desk 9, Tech Park")
+        Screen.click(a, "Next")
+        Screen.click(a, "Confirm & Save address")
+        App.waitFor(a, "Desk 9, Tech Park")
+        serverBook { it.contains("Desk 9") && !it.contains("Desk 4") }
+        Screen.click(a, "Delete")
+        App.waitFor(a, "Delete Work?")
+        Screen.click(a, "Delete")
+        App.waitUntil("Work is deleted") { !Screen.print(a).contains("Tech Park") }
+        assertEquals(listOf(saved.id), Session.addressBook.map { it.id })
+        serverBook { it.contains("Flat 12") && !it.contains("Tech Park") }
     }
 
-    @After
-    fun signOut() {
-        Session.token.value = null
-        Session.mobile.value = ""
-        Session.addressBook.clear()
-        Session.selectedAddressId.value = null
-    }
-
-    private fun serverBook(holds: (String) -> Boolean) {
-        repeat(100) {
-            val book = runBlocking { Api.service.getAccount(mobile) }.addressBook.orEmpty()
-            if (holds(book)) return
-            Thread.sleep(50)
-        }
-        assertFalse("server book: " + runBlocking { Api.service.getAccount(mobile) }.addressBook, true)
-    }
-
-    private fun waitFor(text: String): String {
-        repeat(200) {
-            Screen.waitIdle()
-            val screen = Screen.print(activity)
-            if (screen.contains(text)) return screen
-            Thread.sleep(50)
-        }
-        throw AssertionError("no \"$text\" on\n" + Screen.print(activity))
-    }
+    private fun serverBook(holds: (String) -> Boolean) =
+        App.waitUntil("the server's book") { holds(runBlocking { Api.service.getAccount(mobile) }.addressBook.orEmpty()) }
 }
