@@ -1,172 +1,128 @@
 package app.actions
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import com.cashfree.pg.api.CFPaymentGatewayService
 import com.jalrivex.app.data.Api
-import com.jalrivex.app.data.OtpRequest
-import com.jalrivex.app.data.OtpVerify
-import com.jalrivex.app.data.SavedAddress
-import app.booking.ui.BookingHelpers
+import com.jalrivex.app.data.PackageCheckoutReq
+import com.jalrivex.app.data.PackageItem
+import com.jalrivex.app.data.PurchaseIdReq
 import com.jalrivex.app.data.Session
+import device.RunLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.LaundryServer
-import ui.ComposeHostView
+import start.App
 import ui.Screen
 
-/** The packages screen and its checkout under a NavHost, signed in, against the backend replacement. */
+/**
+ * From the start, signed in, the packages screen reached by home's offer: two plans checked out come
+ * back unpaid with nothing activated, or paid (the gateway stand-in set so by the test) active with
+ * their quotas; booking with an owned package uses its clothes and a pickup.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StreetGeocoder::class])
 class PackagesFlowTest {
+    private val offer = "Student plan 20 clothes and 4 pickups for Rs 499"
+
     @After
     fun unpaidAgain() = CFPaymentGatewayService.testMarksPaid(false)
 
     @Test
-    fun checkoutComesBackUnpaidAndActivatesNothing() {
-        val activity = open("9123456791")
-        var screen = waitFor(activity, "Dry Clean Plus")
-        for (line in listOf("Prepaid packages", "Buy a package", "Student", "Family", "Add to purchase · ₹499")) {
-            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
-        }
-        pickTwoAndCheckOut(activity)
-        Screen.click(activity, "Pay ₹1798")
-        screen = waitFor(activity, "Payment cancelled")
-        assertTrue(screen, screen.contains("Pay ₹1798"))
+    fun unpaidCheckoutActivatesNothing() {
+        val a = checkOutTwo("9123456791")
+        Screen.click(a, "Pay ₹1798")
+        val screen = App.waitFor(a, "Payment cancelled")
+        assertTrue(screen, screen.contains("[Pay ₹1798]"))
         assertTrue(Session.ownedPackages.isEmpty())
-        assertEquals(null, runBlocking { Api.service.getAccount("9123456791") }.packages?.takeIf { it != "[]" })
+        assertEquals("[]", serverPackages("9123456791"))
+        Screen.click(a, "Back to plans")
+        assertFalse(App.waitFor(a, "Buy a package").contains("Your packages"))
     }
 
     @Test
-    fun paidCheckoutActivatesThePackagesAndBookingWithOneUsesItsPickups() {
-        val activity = open("9123456792")
-        waitFor(activity, "Dry Clean Plus")
-        pickTwoAndCheckOut(activity)
+    fun paidCheckoutActivatesBothWithTheirQuotas() {
+        val a = checkOutTwo("9123456792")
         CFPaymentGatewayService.testMarksPaid(true)
-        Screen.click(activity, "Pay ₹1798")
-        waitFor(activity, "your packages are active")
+        Screen.click(a, "Pay ₹1798")
+        App.waitFor(a, "Payment received · your packages are active")
+        Screen.click(a, "Start using my packages")
+        val screen = App.waitFor(a, "Your packages")
+        for (line in listOf("ACTIVE\nFAMILY", "Clothes   0 / 60 used", "Free pickup & delivery   0 / 8 used",
+                "ACTIVE\nSTUDENT", "Clothes   0 / 20 used", "Free pickup & delivery   0 / 4 used", "Buy more")) {
+            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
+        }
         assertEquals(setOf("student", "family"), Session.ownedPackages.map { it.planId }.toSet())
-        val student = Session.ownedOf("student")!!
-        assertEquals(20, Session.clothesLeftOf(student))
-        assertEquals(4, Session.pickupsLeftOf(student))
-        assertEquals(8, Session.pickupsLeftOf(Session.ownedOf("family")!!))
-
-        Screen.click(activity, "Start using my packages")
-        val screen = waitFor(activity, "Your packages")
-        for (line in listOf("ACTIVE", "Buy more", "0 / 20 used", "0 / 4 used", "Order now · pick from Wash & Iron")) {
-            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
-        }
-        // The first card is the first package the server lists; its Order now opens its service in package mode.
-        val first = Session.ownedPackages[0]
-        Screen.click(activity, "Order now · pick from Wash & Iron")
-        val clothes = Session.clothesLeftOf(first)
-        val pickups = Session.pickupsLeftOf(first)
-        waitFor(activity, "0 / $clothes clothes selected")
-        waitFor(activity, "[Add]") // a garment card's button, once the items have loaded
-        // Booking with the package (BookingActionLambda 2, then the booking page) uses one of its pickups.
-        Screen.click(activity, "Add")
-        waitFor(activity, "1 / $clothes clothes selected")
-        Screen.click(activity, "Book with package  →")
-        waitFor(activity, "Book a pickup")
-        Session.addressBook.add(SavedAddress(label = "Home", house = "12, 5th Cross", area = "Indiranagar",
-            city = "Bengaluru", lat = 12.9716, lng = 77.6400))
-        Screen.waitIdle()
-        Screen.click(activity, "○ Home")
-        Screen.click(activity, "○ Tomorrow · 9–11 AM")
-        waitFor(activity, "Served by Indiranagar Hub")
-        Screen.click(activity, "Book pickup")
-        waitFor(activity, "Placed ")
-        repeat(100) { if (Session.pickupsLeftOf(Session.ownedOf(first.planId)!!) == pickups) { Screen.waitIdle(); Thread.sleep(20) } }
-        val used = Session.ownedOf(first.planId)!!
-        assertEquals(pickups - 1, Session.pickupsLeftOf(used))
-        assertEquals(clothes - 1, Session.clothesLeftOf(used))
-        Session.addressBook.clear()
+        val server = serverPackages("9123456792")
+        assertTrue(server, server.contains("\"student\"") && server.contains("\"family\""))
     }
 
-    private fun pickTwoAndCheckOut(activity: Activity) {
-        Screen.click(activity, "Add to purchase · ₹499")
-        Screen.click(activity, "Add to purchase · ₹1299")
-        waitFor(activity, "2 packages · ₹1798")
-        Screen.click(activity, "Buy now  →")
-        val screen = waitFor(activity, "Amount to pay\n₹1798")
-        for (line in listOf("Student\n20 clothes · Wash & Iron\n₹499", "Family\n60 clothes · Wash & Iron\n₹1299")) {
-            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
-        }
-    }
-
-    /** Signs [mobile] up at the server and composes packages and checkout under a NavHost. */
-    private fun open(mobile: String): Activity {
-        System.setProperty("api.base", LaundryServer.start())
-        // Api keeps this sandbox's first base address: a server another test stopped comes back on its port.
-        val port = java.net.URI(Api.EMULATOR_BASE).port
-        if (LaundryServer.port() != port) {
-            LaundryServer.stop()
-            System.setProperty("server.port", "$port")
-            LaundryServer.start()
-            System.clearProperty("server.port")
-        }
+    @Test
+    fun bookingWithAnOwnedPackageUsesItsPickups() {
+        App.signedIn("Pia", "9123456793")
+        RunLocation.set(RuntimeEnvironment.getApplication(), 12.9716, 77.6400)
+        val a = App.launch()
+        App.waitFor(a, offer)
+        // Precondition at the server: the account has bought and paid a Student package.
         runBlocking {
-            val otp = Api.service.requestOtp(OtpRequest(mobile)).devOtp!!
-            Session.token.value = Api.service.verifyOtp(OtpVerify(mobile, otp, "Pia")).accessToken
+            val p = Api.service.packageCheckout(PackageCheckoutReq(listOf(PackageItem("student", 1))))
+            LaundryServer.markSessionPaid(p.paymentSessionId)
+            Api.service.confirmPackages(PurchaseIdReq(p.purchaseId))
         }
-        Session.mobile.value = mobile
-        Session.name.value = "Pia"
-        Session.ownedPackages.clear()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        activity.setContentView(host)
-        host.setContent(V.a_2(1, { c: Any?, _: Any? ->
-            val composer = c as N.o_2
-            composer.W(1)
-            var slot = composer.M()
-            if (slot === N.k_2.a) {
-                slot = I1.A_2(activity)
-                composer.i0(slot)
-            }
-            composer.v()
-            val nav = slot as I1.A_2
-            H4.F_2.h(nav, null, null, null, null, null, Y4.c_2<Any?, Any?> { builder ->
-                r3.c_2.m(builder as I1.y_2, "packages", null, { _: Any?, _: Any?, cc: Any?, _: Any? ->
-                    M4.ErrorReporter.PackagesScreen(nav, cc as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(builder, "package-checkout", null, { _: Any?, _: Any?, cc: Any?, _: Any? ->
-                    app.packages.PackageCheckout.screen(nav, cc as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(builder, "service-items/{id}?pkg={pkg}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
-                    val args = (entry as I1.j_2).a()
-                    ServiceScreenKt.ServiceScreen(nav, args?.getString("id") ?: "", args?.getString("pkg"), cc as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(builder, "location/{payNow}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
-                    BookingHelpers.BookingScreen(nav, (entry as I1.j_2).a().getString("payNow").toBoolean(), cc as N.o_2, 8)
-                }, 126)
-                r3.c_2.m(builder, "placed/{id}", null, { _: Any?, entry: Any?, cc: Any?, _: Any? ->
-                    ui.Emit.node(cc as N.o_2, "text", null, { it.text = "Placed " + (entry as I1.j_2).a().getString("id") }, null)
-                }, 126)
-            }, composer, 56)
-        }, true))
-        return activity
+        Screen.click(a, offer)
+        App.waitFor(a, "Free pickup & delivery   0 / 4 used")
+        Screen.click(a, "Order now · pick from Wash & Iron")
+        App.waitFor(a, "[Add]")
+        Screen.click(a, "Add")
+        App.waitFor(a, "1 / 20 clothes selected")
+        Screen.click(a, "Book with package  →")
+        App.waitFor(a, "Settled from your package")
+        Screen.click(a, "Add address")
+        Screen.click(a, "Confirm location")
+        Screen.type(a, "Enter complete address*", "Flat 12, Lake View")
+        Screen.click(a, "Next")
+        Screen.click(a, "Confirm & Save address")
+        Screen.click(a, "○ Tomorrow · 9–11 AM")
+        App.waitFor(a, "Served by Indiranagar Hub")
+        Screen.click(a, "Book pickup")
+        App.waitFor(a, "Order placed!")
+        Screen.click(a, "Back to home")
+        App.waitFor(a, offer)
+        Screen.click(a, offer)
+        val screen = App.waitFor(a, "Free pickup & delivery   1 / 4 used")
+        assertTrue(screen, screen.contains("Clothes   1 / 20 used"))
+        val server = serverPackages("9123456793")
+        assertTrue(server, server.contains("\"clothesUsed\":1") && server.contains("\"pickupsUsed\":1"))
     }
 
-    /** Runs the looper until the screen shows [text] (the server answers from its own thread). */
-    private fun waitFor(activity: Activity, text: String): String {
-        repeat(200) {
-            Screen.waitIdle()
-            val screen = Screen.print(activity)
-            if (screen.contains(text)) return screen
-            Thread.sleep(25)
+    /** Signed in as [mobile], from home's offer to the packages screen; Student and Family into checkout. */
+    private fun checkOutTwo(mobile: String): Activity {
+        App.signedIn("Pia", mobile)
+        val a = App.launch()
+        App.waitFor(a, offer)
+        Screen.click(a, offer)
+        val screen = App.waitFor(a, "Dry Clean Plus")
+        for (line in listOf("Buy a package", "🎓  Student", "₹499  (₹600)  SAVE 16%", "4 free pickups & deliveries",
+                "🏡  Family", "60 Wash & Iron pieces included", "₹1999  (₹3000)  SAVE 33%")) {
+            assertTrue("no \"$line\" in\n$screen", screen.contains(line))
         }
-        fail("no \"$text\" in\n" + Screen.print(activity))
-        return ""
+        Screen.click(a, "Add to purchase · ₹499")
+        Screen.click(a, "Add to purchase · ₹1299")
+        App.waitFor(a, "2 packages · ₹1798")
+        Screen.click(a, "Buy now  →")
+        val checkout = App.waitFor(a, "Amount to pay\n₹1798")
+        for (line in listOf("Family\n60 clothes · Wash & Iron\n₹1299", "Student\n20 clothes · Wash & Iron\n₹499")) {
+            assertTrue("no \"$line\" in\n$checkout", checkout.contains(line))
+        }
+        return a
     }
 
-    companion object {
-        @JvmStatic @AfterClass fun stop() = LaundryServer.stop()
-    }
+    private fun serverPackages(mobile: String) = runBlocking { Api.service.getAccount(mobile) }.packages.orEmpty()
 }
