@@ -293,34 +293,9 @@ public final class AddressComponents {
             i5.y_2.q(scope, null, new ShowLocation(context, camera, null), 3);
             return L4.m_2.a;
         }, null, true, null, null, null, null, null, content("◎ Use my location", colors.a, null), composer, 805306368, 510);
-        composer.W(-2005170173);
-        if (isNew) {
-            text("Your address details", 0L, H0.v_2.m, composer);
-            L.J.i(new NavigationActions(2, nav), null, true, null, null, null, null, null, content("Edit", primaryColor, null), composer, 805306368, 510);
-            labeledRow("\ud83c\udfe0", "Address", draft.getHouse(), composer, 54);
-            labeledRow("\ud83d\udccd", "Area", draft.getArea(), composer, 54);
-            labeledRow("\ud83c\udfd9\ufe0f", "City", draft.getCity(), composer, 54);
-            labeledRow("\ud83d\udc65", "Receiver", draft.getReceiverName() + ", " + draft.getReceiverPhone(), composer, 54);
-        } else {
-            text("Pickup & delivery location", colors.s, null, composer);
-            String headline = h5.d_2.r0(draft.getArea(), ",");
-            text(h5.l_2.X(headline) ? "Locating…" : headline, 0L, H0.v_2.m, composer);
-            if (!h5.l_2.X(draft.getCity())) {
-                text(draft.getCity(), colors.s, null, composer);
-            }
-        }
-        composer.s(false);
-        if (Boolean.FALSE.equals(serviceable.getValue())) {
-            Double km = (Double) distanceKm.getValue();
-            text("\ud83d\udccd This spot is " + (km != null ? String.format("%.0f km", km) : "over 40 km") + " from our nearest hub — we serve up to 40 km.", colors.w, null, composer);
-        }
-        Object message = error.getValue();
-        if (message != null) {
-            text((String) message, colors.w, null, composer);
-        }
-        boolean busy = (Boolean) saving.getValue();
-        gradientButton(busy ? "Saving…" : isNew ? "Confirm & Save address" : "Confirm location", !busy && !Boolean.FALSE.equals(serviceable.getValue()),
-                new SaveAddressAction(isNew, draft, nav, scope, error, serviceable, saving), composer, 0);
+        // The bottom bar: the draft's summary or the located area, the distance warning, the error
+        // and the save button.
+        new AddressBottomBarContent(isNew, colors, draft, nav, serviceable, distanceKm, error, saving, scope).b(y.v_2.a, composer, 0);
         N.n0_2 restart = composer.w();
         if (restart != null) {
             restart.d = (Y4.e_2) (c, f) -> {
