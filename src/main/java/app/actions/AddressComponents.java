@@ -106,7 +106,8 @@ public final class AddressComponents {
      * One saved address: its emoji and name (and "Default" for the selected one), the full address and
      * the receiver; tapping it runs onSelect, with Edit and Delete beside.
      */
-    public static void AddressItem(SavedAddress address, boolean chargeable, boolean isDefault, Y4.a_2 onSelect, Y4.a_2 onEdit, Y4.a_2 onDelete, N.o_2 composer, int changed) {
+    public static void AddressItem(SavedAddress address, boolean chargeable, boolean isDefault, AddressActionLambda onSelect, BookingActionLambda onEdit, Y4.a_2 onDelete, N.o_2 composer, int changed) {
+        composer.X(-1823601374);
         long muted = ((L.D_2) composer.l(L.F_2.a)).s;
         L.J.b(onSelect, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), false, null, null, null, null, null, (Y4.f_2) (scope, c, f) -> {
             N.o_2 cc = (N.o_2) c;
@@ -117,6 +118,10 @@ public final class AddressComponents {
             L.J.i(onDelete, null, true, null, null, null, null, null, content("Delete", ((L.D_2) cc.l(L.F_2.a)).w, null), cc, 805306368, 510);
             return L4.m_2.a;
         }, composer, 805306368, 508);
+        N.n0_2 restart = composer.w();
+        if (restart != null) {
+            restart.d = new SavedAddressLambda(address, chargeable, isDefault, onSelect, onEdit, onDelete, changed);
+        }
     }
 
     static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
@@ -167,7 +172,8 @@ public final class AddressComponents {
                 L.J.i((Y4.a_2) () -> { pendingDelete.setValue(null); return L4.m_2.a; }, null, true, null, null, null, null, null, content("Keep", colors.a, null), composer, 805306368, 510);
             } else {
                 AddressItem(address, false, address.getId().equals(Session.INSTANCE.getSelectedAddressId().getValue()),
-                        manage ? edit : new AddressActionLambda(address, false, orderId, scope, nav, origin, saving, error), edit,
+                        manage ? edit : new AddressActionLambda(address, false, orderId, scope, nav, origin, saving, error),
+                        new BookingActionLambda(address, origin, orderId, nav, 1),
                         new SelectAddressLambda(address, pendingDelete, 0), composer, 0);
             }
         }
