@@ -73,8 +73,8 @@ class SavedAddressesTest {
         // A second one from the booking page, which then takes the first for the booking.
         Screen.click(a, "‹ Back")
         Screen.click(a, "Home")
-        App.waitFor(a, "[Wash & Fold View items · 48h]")
-        Screen.click(a, "Wash & Fold View items · 48h")
+        App.waitFor(a, "Wash & Fold")
+        Screen.click(a, "Wash & Fold")
         App.waitFor(a, "[Add]")
         Screen.click(a, "Add")
         Screen.click(a, "View cart")
