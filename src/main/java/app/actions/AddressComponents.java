@@ -106,7 +106,8 @@ public final class AddressComponents {
      * One saved address: its emoji and name (and "Default" for the selected one), the full address and
      * the receiver; tapping it runs onSelect, with Edit and Delete beside.
      */
-    public static void AddressItem(SavedAddress address, boolean chargeable, boolean isDefault, Y4.a_2 onSelect, Y4.a_2 onEdit, Y4.a_2 onDelete, N.o_2 composer, int changed) {
+    public static void AddressItem(SavedAddress address, boolean chargeable, boolean isDefault, AddressActionLambda onSelect, BookingActionLambda onEdit, Y4.a_2 onDelete, N.o_2 composer, int changed) {
+        composer.X(-1823601374);
         long muted = ((L.D_2) composer.l(L.F_2.a)).s;
         L.J.b(onSelect, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), false, null, null, null, null, null, (Y4.f_2) (scope, c, f) -> {
             N.o_2 cc = (N.o_2) c;
@@ -117,6 +118,10 @@ public final class AddressComponents {
             L.J.i(onDelete, null, true, null, null, null, null, null, content("Delete", ((L.D_2) cc.l(L.F_2.a)).w, null), cc, 805306368, 510);
             return L4.m_2.a;
         }, composer, 805306368, 508);
+        N.n0_2 restart = composer.w();
+        if (restart != null) {
+            restart.d = new SavedAddressLambda(address, chargeable, isDefault, onSelect, onEdit, onDelete, changed);
+        }
     }
 
     static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
@@ -167,7 +172,8 @@ public final class AddressComponents {
                 L.J.i((Y4.a_2) () -> { pendingDelete.setValue(null); return L4.m_2.a; }, null, true, null, null, null, null, null, content("Keep", colors.a, null), composer, 805306368, 510);
             } else {
                 AddressItem(address, false, address.getId().equals(Session.INSTANCE.getSelectedAddressId().getValue()),
-                        manage ? edit : new AddressActionLambda(address, false, orderId, scope, nav, origin, saving, error), edit,
+                        manage ? edit : new AddressActionLambda(address, false, orderId, scope, nav, origin, saving, error),
+                        new BookingActionLambda(address, origin, orderId, nav, 1),
                         new SelectAddressLambda(address, pendingDelete, 0), composer, 0);
             }
         }
@@ -293,34 +299,9 @@ public final class AddressComponents {
             i5.y_2.q(scope, null, new ShowLocation(context, camera, null), 3);
             return L4.m_2.a;
         }, null, true, null, null, null, null, null, content("◎ Use my location", colors.a, null), composer, 805306368, 510);
-        composer.W(-2005170173);
-        if (isNew) {
-            text("Your address details", 0L, H0.v_2.m, composer);
-            L.J.i(new NavigationActions(2, nav), null, true, null, null, null, null, null, content("Edit", primaryColor, null), composer, 805306368, 510);
-            labeledRow("\ud83c\udfe0", "Address", draft.getHouse(), composer, 54);
-            labeledRow("\ud83d\udccd", "Area", draft.getArea(), composer, 54);
-            labeledRow("\ud83c\udfd9\ufe0f", "City", draft.getCity(), composer, 54);
-            labeledRow("\ud83d\udc65", "Receiver", draft.getReceiverName() + ", " + draft.getReceiverPhone(), composer, 54);
-        } else {
-            text("Pickup & delivery location", colors.s, null, composer);
-            String headline = h5.d_2.r0(draft.getArea(), ",");
-            text(h5.l_2.X(headline) ? "Locating…" : headline, 0L, H0.v_2.m, composer);
-            if (!h5.l_2.X(draft.getCity())) {
-                text(draft.getCity(), colors.s, null, composer);
-            }
-        }
-        composer.s(false);
-        if (Boolean.FALSE.equals(serviceable.getValue())) {
-            Double km = (Double) distanceKm.getValue();
-            text("\ud83d\udccd This spot is " + (km != null ? String.format("%.0f km", km) : "over 40 km") + " from our nearest hub — we serve up to 40 km.", colors.w, null, composer);
-        }
-        Object message = error.getValue();
-        if (message != null) {
-            text((String) message, colors.w, null, composer);
-        }
-        boolean busy = (Boolean) saving.getValue();
-        gradientButton(busy ? "Saving…" : isNew ? "Confirm & Save address" : "Confirm location", !busy && !Boolean.FALSE.equals(serviceable.getValue()),
-                new SaveAddressAction(isNew, draft, nav, scope, error, serviceable, saving), composer, 0);
+        // The bottom bar: the draft's summary or the located area, the distance warning, the error
+        // and the save button.
+        new AddressBottomBarContent(isNew, colors, draft, nav, serviceable, distanceKm, error, saving, scope).b(y.v_2.a, composer, 0);
         N.n0_2 restart = composer.w();
         if (restart != null) {
             restart.d = (Y4.e_2) (c, f) -> {
