@@ -167,9 +167,16 @@ public final class AddressComponents {
         for (SavedAddress address : Session.INSTANCE.getAddressBook()) {
             AddressActionLambda edit = new AddressActionLambda(address, true, orderId, scope, nav, origin, saving, error);
             if (address.equals(pendingDelete.getValue())) {
-                text("Delete " + address.getName() + "?", 0L, H0.v_2.m, composer);
-                L.J.a(new SelectAddressLambda(address, pendingDelete, 1), null, true, null, null, null, null, null, null, content("Delete", 0L, null), composer, 805306368, 504);
-                L.J.i((Y4.a_2) () -> { pendingDelete.setValue(null); return L4.m_2.a; }, null, true, null, null, null, null, null, content("Keep", colors.a, null), composer, 805306368, 510);
+                // The delete prompt: its title and text are the address's (AddressDialogLambda 0 and 1).
+                Y4.a_2 keep = () -> { pendingDelete.setValue(null); return L4.m_2.a; };
+                L.l_2.a(keep, V.f_2.b(composer, -1196607941, (Y4.e_2) (c, f) -> {
+                            L.J.a(new SelectAddressLambda(address, pendingDelete, 1), null, true, null, null, null, null, null, null, content("Delete", 0L, null), (N.o_2) c, 805306368, 504);
+                            return L4.m_2.a;
+                        }), null, V.f_2.b(composer, -1196604869, (Y4.e_2) (c, f) -> {
+                            L.J.i(keep, null, true, null, null, null, null, null, content("Keep", colors.a, null), (N.o_2) c, 805306368, 510);
+                            return L4.m_2.a;
+                        }), null, V.f_2.b(composer, -1196601797, new AddressDialogLambda(address, 0)), V.f_2.b(composer, -1196598725, new AddressDialogLambda(address, 1)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             } else {
                 AddressItem(address, false, address.getId().equals(Session.INSTANCE.getSelectedAddressId().getValue()),
                         manage ? edit : new AddressActionLambda(address, false, orderId, scope, nav, origin, saving, error),

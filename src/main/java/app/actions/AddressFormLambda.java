@@ -79,7 +79,7 @@ public final class AddressFormLambda extends Z4.j_2 implements Y4.e_2 {
                         Object firstChange = $composer.M();
                         N.S_2 empty = N.k_2.a;
                         if (firstChange == empty) {
-                            firstChange = new FieldChangeLambda(firstFieldState, savedState, 2);
+                            firstChange = new AddressInputHandler(firstFieldState, savedState, 2);
                             $composer.i0(firstChange);
                         }
                         Y4.c_2 onFirstChange = (Y4.c_2) firstChange;
@@ -93,7 +93,7 @@ public final class AddressFormLambda extends Z4.j_2 implements Y4.e_2 {
                         $composer.W(1881009136);
                         Object secondChange = $composer.M();
                         if (secondChange == empty) {
-                            secondChange = new FieldChangeLambda(secondFieldState, savedState, 3);
+                            secondChange = new AddressInputHandler(secondFieldState, savedState, 3);
                             $composer.i0(secondChange);
                         }
                         Y4.c_2 onSecondChange = (Y4.c_2) secondChange;

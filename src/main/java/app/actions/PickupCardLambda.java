@@ -460,12 +460,12 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                             composer.W(759170360);
                             // The name and phone callbacks are each rebuilt only when their own
                             // state holder changes. Both also receive linkedState, and the last
-                            // argument tells ContactFieldAction which field it serves: 0 for name,
+                            // argument tells AddressInputHandler which field it serves: 0 for name,
                             // 1 for phone.
                             boolean nameChanged = composer.g(nameState);
                             Object nameCallback = composer.M();
                             if (nameChanged || nameCallback == empty) {
-                                nameCallback = new ContactFieldAction(nameState, linkedState, 0);
+                                nameCallback = new AddressInputHandler(nameState, linkedState, 0);
                                 composer.i0(nameCallback);
                             }
                             Y4.c_2 onNameChange = (Y4.c_2) nameCallback;
@@ -481,7 +481,7 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                             boolean phoneChanged = composer.g(phoneState);
                             Object phoneCallback = composer.M();
                             if (phoneChanged || phoneCallback == empty) {
-                                phoneCallback = new ContactFieldAction(phoneState, linkedState, 1);
+                                phoneCallback = new AddressInputHandler(phoneState, linkedState, 1);
                                 composer.i0(phoneCallback);
                             }
                             Y4.c_2 onPhoneChange = (Y4.c_2) phoneCallback;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ShowLocation(context: Context, cameraState: CameraPositionState) {
     // The location lookup runs on the IO dispatcher. A null result leaves the camera unmoved.
-    val gps = withContext(Dispatchers.IO) { fetchLocation(context) }
+    @Suppress("UNCHECKED_CAST") val gps = withContext(Dispatchers.IO, ContextLoadAction(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<Double, Double>?)
     if (gps != null) {
         // Any error from building or running the camera animation is ignored.
         runCatching {

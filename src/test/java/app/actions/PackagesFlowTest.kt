@@ -90,7 +90,7 @@ class PackagesFlowTest {
         Screen.type(a, "Enter complete address*", "Flat 12, Lake View")
         Screen.click(a, "Next")
         Screen.click(a, "Confirm & Save address")
-        App.waitFor(a, "● Home Flat 12, Lake View")
+        App.waitFor(a, "● \uD83C\uDFE0 Home\nFlat 12, Lake View")
         Screen.click(a, "○ Tomorrow · 9–11 AM")
         App.waitFor(a, "Served by Indiranagar Hub")
         Screen.click(a, "Book pickup")

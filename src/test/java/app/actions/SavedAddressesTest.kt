@@ -79,7 +79,7 @@ class SavedAddressesTest {
         Screen.click(a, "Add")
         Screen.click(a, "View cart")
         Screen.click(a, "Select location")
-        App.waitFor(a, "● Home $home")
+        App.waitFor(a, "● \uD83C\uDFE0 Home\n$home")
         Screen.click(a, "Add address")
         App.waitFor(a, "100 Feet Road")
         Screen.click(a, "Confirm location")
@@ -87,14 +87,14 @@ class SavedAddressesTest {
         Screen.click(a, "Next")
         Screen.click(a, "Confirm & Save address")
         App.waitFor(a, "○ Home $home")
-        Screen.click(a, "Manage addresses")
+        Screen.click(a, "Change")
         App.waitFor(a, "Choose an address")
         Screen.click(a, home)
-        App.waitFor(a, "● Home $home")
+        App.waitFor(a, "● \uD83C\uDFE0 Home\n$home")
         assertEquals(saved.id, Session.selectedAddressId.value)
 
         // Edit the Work address (listed first), then delete it.
-        Screen.click(a, "Manage addresses")
+        Screen.click(a, "Change")
         Screen.click(a, "Edit")
         App.waitFor(a, "Edit address")
         Screen.type(a, "Enter complete address*", "Desk 9, Tech Park")
@@ -103,7 +103,7 @@ class SavedAddressesTest {
         App.waitFor(a, "Desk 9, Tech Park")
         serverBook { it.contains("Desk 9") && !it.contains("Desk 4") }
         Screen.click(a, "Delete")
-        App.waitFor(a, "Delete Work?")
+        App.waitFor(a, "Delete “Work”?")
         Screen.click(a, "Delete")
         App.waitUntil("Work is deleted") { !Screen.print(a).contains("Tech Park") }
         assertEquals(listOf(saved.id), Session.addressBook.map { it.id })

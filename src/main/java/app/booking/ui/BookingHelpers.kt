@@ -2,13 +2,16 @@ package app.booking.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.actions.AddressComponents
+import app.actions.AddressPickerLambda
 import app.actions.AddressPinNavigator
 import app.actions.BookOrderAction
 import app.actions.NavigationActions
 import app.actions.NearestHubLookup
 import app.actions.ScopeJob
 import app.actions.SelectAddressTask
-import app.actions.fetchLocation
+import app.actions.SavedAddressLoader
+import com.jalrivex.app.data.AddressLabels
 import com.jalrivex.app.data.PendingBooking
 import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
@@ -69,23 +72,29 @@ object BookingHelpers {
         composer.s(false)
 
         SectionHeader("Pickup address", composer, 6)
+        // The chosen address shows as its card ("Change" opens the address list, "Add address" a new
+        // one); the others can be picked here.
+        if (address != null) AddressCard(address, NavigationActions(26, nav), AddressPinNavigator(2, nav), composer, 0)
         composer.W(-1630160777)
-        for (saved in Session.addressBook) {
-            val mark = if (saved.id == selected.value) "● " else "○ "
+        for (saved in Session.addressBook.filter { it.id != selected.value }) {
             L.J.g({
                 selected.value = saved.id
                 error.value = null
                 scope.launch { SelectAddressTask(saved, context, distance).run() }
                 Unit
             }, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), true, null, null, null, null, null, content { c ->
-                text(c, mark + saved.label, H0.v_2.m, null)
+                text(c, "○ " + saved.label, H0.v_2.m, null)
                 text(c, saved.full, null, colors.s)
             }, composer, 805306422, 508)
         }
         if (Session.addressBook.isEmpty()) text(composer, "No saved addresses yet", null, colors.s)
         composer.s(false)
-        L.J.i(AddressPinNavigator(2, nav), null, false, null, null, null, null, null, content { c -> text(c, "Add address", null, colors.a) }, composer, 805306368, 510)
-        L.J.i(NavigationActions(26, nav), null, false, null, null, null, null, null, content { c -> text(c, "Manage addresses", null, colors.a) }, composer, 805306368, 510)
+        composer.W(-1630136417)
+        if (address == null) {
+            L.J.i(AddressPinNavigator(2, nav), null, false, null, null, null, null, null, content { c -> text(c, "Add address", null, colors.a) }, composer, 805306368, 510)
+            L.J.i(NavigationActions(26, nav), null, false, null, null, null, null, null, content { c -> text(c, "Manage addresses", null, colors.a) }, composer, 805306368, 510)
+        }
+        composer.s(false)
         composer.W(-1630131905)
         if (address != null) {
             val km = hubKm.value
@@ -159,16 +168,16 @@ object BookingHelpers {
         composer.s(false)
     }
 
-    /** A saved address with its "Change" (pick another) and "Move pin" actions. */
+    /** The chosen pickup address with its "Change" (pick another) and "Add address" (a new one on the map) actions. */
     @JvmStatic
-    fun AddressCard(address: SavedAddress, onChange: Function0<*>, onPin: Function0<*>, composer: N.o_2, changed: Int) {
-        composer.W(-975361188)
+    fun AddressCard(address: SavedAddress, onChange: NavigationActions, onPin: AddressPinNavigator, composer: N.o_2, changed: Int) {
+        composer.X(-975361188)
         val muted = (composer.l(L.F_2.a) as L.D_2).s
-        text(composer, address.label + " · " + address.name, H0.v_2.m, null)
+        text(composer, "● " + AddressLabels.emoji(address.label) + " " + address.name, H0.v_2.m, null)
         text(composer, address.full, null, muted)
-        L.J.i(onChange, null, false, null, null, null, null, null, content { c -> text(c, "Change", null, null) }, composer, 805306368, 510)
-        L.J.i(onPin, null, false, null, null, null, null, null, content { c -> text(c, "Move pin", null, null) }, composer, 805306368, 510)
-        composer.s(false)
+        L.J.i(onChange, null, false, null, null, null, null, null, content { c -> text(c, "Change", null, AddressComponents.primaryColor) }, composer, 805306368, 510)
+        L.J.i(onPin, null, false, null, null, null, null, null, content { c -> text(c, "Add address", null, AddressComponents.primaryColor) }, composer, 805306368, 510)
+        composer.w()?.let { it.d = AddressPickerLambda(address, onChange, onPin, changed, 0) }
     }
 
     /**
@@ -206,7 +215,8 @@ object BookingHelpers {
     @JvmStatic
     suspend fun fetchDistanceKm(address: SavedAddress?, context: Context?, distanceState: MutableState<Double?>?) {
         if (address == null || context == null || distanceState == null) return
-        val here = withContext(Dispatchers.IO) { fetchLocation(context) } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val here = withContext(Dispatchers.IO, SavedAddressLoader(context, null) as suspend CoroutineScope.() -> Pair<Double, Double>?) ?: return
         val result = FloatArray(1)
         android.location.Location.distanceBetween(here.first, here.second, address.lat, address.lng, result)
         distanceState.value = result[0] / 1000.0
