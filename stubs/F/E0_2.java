@@ -3,12 +3,13 @@ package F;
 
 public class E0_2 {
     public androidx.compose.foundation.text.TextDelegate a = new androidx.compose.foundation.text.TextDelegate();
-    public Object c;
-    public Object d;
+    /** c the keyboard controller, d the edit processor, e the input session, k the handle state, t/u on value change / on action. */
+    public v0.B0_2 c;
+    public A3.b_2 d;
     public Object e;
-    public Object k;
-    public Object t;
-    public Object u;
+    public N.X_2 k = new N.e0_2(null, N.S_2.j);
+    public F.y_2 t;
+    public F.y_2 u;
 
     public Object a() {
         return null;
@@ -18,7 +19,7 @@ public class E0_2 {
         return false;
     }
 
-    public androidx.compose.foundation.text.TextLayoutResultProxy d() {
+    public F0_2 d() {
         return null;
     }
 }

@@ -11,4 +11,9 @@ public class y_2 {
     public Object a(Object p0) {
         return null;
     }
+
+    /** The callback it wraps, called with the new value (nothing registered headless). */
+    public Object invoke(Object value) {
+        return a(value);
+    }
 }

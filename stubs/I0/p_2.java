@@ -2,4 +2,8 @@
 package I0;
 
 public class p_2 {
+    /** transformedToOriginal(offset): the identity mapping. */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -42,6 +42,17 @@ public class A_2 extends androidx.navigation.NavHostController {
         navigate(route, (Function1) builder);
     }
 
+    /** navigate(node, args, navOptions, navigatorExtras): to node's route with its {arg}s filled from args. */
+    public final void a(v_2 node, android.os.Bundle args, Object navOptions, java.util.List extras) {
+        String route = node.l;
+        if (args != null) {
+            for (String key : args.keySet()) {
+                route = route.replace("{" + key + "}", String.valueOf(args.get(key)));
+            }
+        }
+        navigate(route);
+    }
+
     /** popBackStack() */
     public final boolean m() {
         return popBackStack();

@@ -2,4 +2,8 @@
 package i5;
 
 public interface w extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext */
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

@@ -1,6 +1,6 @@
 // Headless stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name s0.p_2): nothing is
 // laid out headless, so a coordinates object is attached, at the origin, of zero size; a(line) reads an
-// alignment line (none: Int.MIN_VALUE), j the parent (none), n the size (packed, zero).
+// alignment line (none: Int.MIN_VALUE), j and n the parent (none).
 package s0;
 
 public class p_2 {
@@ -14,8 +14,9 @@ public class p_2 {
         return null;
     }
 
-    public long n() {
-        return 0L;
+    /** The layout's parent coordinates (none headless). */
+    public p_2 n() {
+        return null;
     }
 
     /** localBoundingBoxOf(other, clipBounds): headless every layout is at the origin, of zero size. */

@@ -10,6 +10,11 @@ public class d_2 {
         return ((N.o_2) composer).remembered(-644770905, G_2.class, () -> new G_2(initial, target, spec, String.valueOf(label)));
     }
 
+    /** durationScale of a coroutine context (its MotionDurationScale): none here, so 1. */
+    public static float j(Object context) {
+        return 1f;
+    }
+
     /** infiniteRepeatable(animation, repeatMode) */
     public static Object k(Object animation, int repeatMode, int mask) {
         return new Object[]{"infiniteRepeatable", animation, repeatMode};

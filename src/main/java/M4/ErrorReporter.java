@@ -16,7 +16,7 @@ public final class ErrorReporter {
 
     /**
      * Route "packages": the customer's packages (Order now, Buy again) and the plans on sale, each
-     * with Add or a stepper (CompositionLambda 4). With plans picked, a bar with the total and Buy now
+     * with Add or a stepper: the list is CompositionLambda 4. With plans picked, a bar with the total and Buy now
      * takes the picks to checkout (ActionLambda 19). The owned packages are refreshed on entry.
      */
     public static final void PackagesScreen(I1.A_2 nav, N.o_2 composer, int changed) {
@@ -47,7 +47,7 @@ public final class ErrorReporter {
         Z.l_2 modifier = Z.l_2.a;
         openColumn(composer, androidx.compose.foundation.layout.c_2.c);
         header(nav, "Packages", composer);
-        android.support.v4.media.session.a_2.d(0, 252, composer, packagesList(Session.INSTANCE.getOwnedPackages(), colors, nav, counts),
+        android.support.v4.media.session.a_2.d(0, 252, composer, new app.ui.compose.CompositionLambda(Session.INSTANCE.getOwnedPackages(), colors, nav, counts, 4),
                 null, y.U_2.a(y.U_2.a).j(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2)), null, null, null, null, false);
         composer.W(-1094581262);
         if (picked > 0) {
@@ -66,47 +66,6 @@ public final class ErrorReporter {
         composer.s(false);
         X0.e_2.x(composer, false, true, false, false);
         composer.w();
-    }
-
-    /**
-     * The list's items as CompositionLambda 4 declares them (that class waits on the other lists it
-     * serves): the introduction, the owned packages under "Your packages" (OrderItemContent's package
-     * rows), "Buy a package" or "Buy more", the plans (ListItemContent 3's rows, the student plan
-     * marked best value), then how a package is used.
-     */
-    static Y4.c_2 packagesList(java.util.List owned, L.D_2 colors, I1.A_2 nav, X.v_2 counts) {
-        return scope -> {
-            z.f_2 list = (z.f_2) scope;
-            z.f_2.U(list, null, new V.a_2(1571584754, new screens.SectionContent(colors, 6), true), 3);
-            if (!owned.isEmpty()) {
-                z.f_2.U(list, null, new V.a_2(-1112036322, (Y4.f_2) (item, c, f) -> {
-                    L.h1_2.b("Your packages", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((L.i1) ((N.o_2) c).l(L.j1_2.a)).h, (N.o_2) c, 196614, 0, 65502);
-                    return L4.m_2.a;
-                }, true), 3);
-                list.V(owned.size(), null, null, new V.a_2(-632812321, (Y4.g_2) (item, index, c, f) -> {
-                    com.jalrivex.app.data.OwnedPackage ownedPackage = (com.jalrivex.app.data.OwnedPackage) owned.get((Integer) index);
-                    Plan plan = Plans.INSTANCE.byId(ownedPackage.getPlanId());
-                    if (plan != null) {
-                        B_2.o(plan, ownedPackage, new app.ui.actions.ActionLambda(nav, 17, plan), new app.ui.actions.ActionLambda(counts, 18, plan),
-                                (N.o_2) c, 0);
-                        s3.c_2.h((N.o_2) c, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 14));
-                    }
-                    return L4.m_2.a;
-                }, true));
-            }
-            z.f_2.U(list, null, new V.a_2(284928091, new F.D0_2(owned, 6), true), 3);
-            java.util.List plans = Plans.INSTANCE.getALL();
-            list.V(plans.size(), null, null, new V.a_2(-632812321, (Y4.g_2) (item, index, c, f) -> {
-                Plan plan = (Plan) plans.get((Integer) index);
-                Integer count = (Integer) counts.get(plan.getId());
-                B_2.n(plan, count != null ? count : 0, Z4.i.a(plan.getId(), "student"), new A.v_2(counts, 12, plan), (N.o_2) c, 0);
-                s3.c_2.h((N.o_2) c, androidx.compose.foundation.layout.c_2.f(Z.l_2.a, 16));
-                return L4.m_2.a;
-            }, true));
-            z.f_2.U(list, null, new V.a_2(1434760378, new screens.SectionContent(colors, 7), true), 3);
-            return L4.m_2.a;
-        };
     }
 
     /** The page's top row: a back button (pops this page) and the title. */

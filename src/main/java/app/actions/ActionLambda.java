@@ -97,6 +97,11 @@ public final class ActionLambda extends Z4.j_2 implements Y4.e_2, Y4.a_2 {
         }
     }
 
+    /** The garments list's back button (kind 15): pops the current screen off nav. */
+    public ActionLambda(int kind, I1.A_2 nav) {
+        this(new NavigationActionLambda(9, nav), kind);
+    }
+
     @Override // Y4.a_2
     public final Object invoke() {
         // Every kind runs the same call. Whatever the action returns is dropped.

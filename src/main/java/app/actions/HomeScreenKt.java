@@ -80,8 +80,8 @@ public abstract class HomeScreenKt {
                     return L4.m_2.a;
                 }), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 8257464);
         composer.s(false);
-        // Use my current location: as CompositionLambda 3 does once permission is granted, the
-        // fetcher fills the address and the pin (the hub is then looked up by the pin).
+        // Use my current location: the permission answer goes to CompositionLambda 3, whose fetcher
+        // fills the address and the pin (the hub is then looked up by the pin).
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
         N.X_2 locationStatus = remembered(composer, -1283698532, null);
         composer.W(-1283695213);
@@ -92,13 +92,7 @@ public abstract class HomeScreenKt {
         Y4.a_2 useLocation = () -> {
             boolean granted = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
                     || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            if (granted) {
-                locationStatus.setValue("Locating\u2026");
-                i5.y_2.q(locationScope, null, new LocationFetcher(context, addressState, locationStatus, null), 3);
-            } else {
-                locationStatus.setValue("Location permission denied.");
-            }
-            return L4.m_2.a;
+            return new app.ui.compose.CompositionLambda(locationScope, locationStatus, context, addressState).invoke(granted);
         };
         L.J.g(useLocation, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, null, null, null,
                 V.f_2.b(composer, -1283686004, (Y4.f_2) (row, c, f) -> {

@@ -623,4 +623,15 @@ public abstract class OrderStatusUi {
             V.a_2 content, N.o_2 composer, int changed, int defaults) {
         ticket(modifier, containerColor, contentColor, padding, content, composer, changed, defaults);
     }
+
+    /** The order cards' name for statusChip: the status text on a pill in its tone's colours. */
+    public static final void showStatusChip(String text, StatusStep tone, Z.o_2 modifier, N.o_2 composer, int changed) {
+        statusChip(text, tone, modifier, composer, changed);
+    }
+
+    /** The order card's name for washerAnimation: the drum filled to progress. */
+    public static final void loadingDrum(float progress, Z.o_2 modifier, boolean running, boolean visible, N.o_2 composer,
+            int changed, int defaults) {
+        washerAnimation(progress, modifier, running, visible, composer, changed, defaults);
+    }
 }
