@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Compose and string calls under the invented alias builders.Builders:
-// concat (two strings joined), spacedFullWidth (a spacer of the given height, then fillMaxWidth of the modifier).
+// concat/concat3 (strings joined), spacedWeight (B2.a_2.g: a spacer, then a weighted modifier), spacedFullWidth (a spacer of the given height, then fillMaxWidth of the modifier).
 package builders;
 
 public final class Builders {
@@ -8,6 +8,16 @@ public final class Builders {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The same three parts joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A spacer of the given width in the row, then the modifier weighted in it (B2.a_2.g). */
+    public static uicore.Modifier spacedWeight(Object modifier, float width, N.o_2 composer, Object rowScope, int key) {
+        return (uicore.Modifier) B2.a_2.g(modifier, width, composer, rowScope, key);
     }
 
     public static uicore.Modifier spacedFullWidth(Object modifier, float height, N.o_2 composer, Object modifier2, float fraction) {

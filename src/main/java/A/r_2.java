@@ -4,7 +4,7 @@ package A;
  * The click callbacks that act on one state (R8 merged them into one class; kind picks the body):
  * toggles of an expanded flag, opening and dismissing menus and dialogs, clearing a text.
  */
-public final class r_2 extends Z4.j_2 implements Y4.a_2 {
+public class r_2 extends Z4.j_2 implements Y4.a_2 {
     public final int kind;
     public final N.X_2 state;
 
@@ -20,6 +20,8 @@ public final class r_2 extends Z4.j_2 implements Y4.a_2 {
             // dismiss the session-expired dialog; open the order card menu
             case 2:
             case 14:
+            // open the receiver's contact editor (callbacks.IndexedAction)
+            case 20:
                 state.setValue(Boolean.TRUE);
                 break;
             // show or hide the list (coupon uses, instructions, journey steps, timeline)

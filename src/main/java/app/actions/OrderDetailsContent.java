@@ -195,7 +195,7 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                     // keeps the f2 it was first built with.
                     Object drawBlock = composer3.M();
                     if (drawBlock == N.k_2.a) {
-                        drawBlock = new StepTrackDraw(f2);
+                        drawBlock = new CurveLambda(f2);
                         composer3.i0(drawBlock);
                     }
                     Y4.c_2 onDraw = (Y4.c_2) drawBlock;

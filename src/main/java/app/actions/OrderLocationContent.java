@@ -54,13 +54,13 @@ import uicore.VerticalAlignment;
 public final class OrderLocationContent extends Lambda implements Function2 {
     public final BookingColors theme;
     public final OrderResponse order;
-    public final ChangeAddressAction onChangeAddress;
+    public final OrderNavigationAction onChangeAddress;
     public final boolean isRiderOnWay;
     public final String receiverName;
     public final String receiverPhone;
     public final MutableState onUpdateContact;
 
-    public OrderLocationContent(BookingColors theme, OrderResponse order, ChangeAddressAction onChangeAddress, boolean isRiderOnWay, String receiverName, String receiverPhone, MutableState onUpdateContact) {
+    public OrderLocationContent(BookingColors theme, OrderResponse order, OrderNavigationAction onChangeAddress, boolean isRiderOnWay, String receiverName, String receiverPhone, MutableState onUpdateContact) {
         super(2);
         this.theme = theme;
         this.order = order;

@@ -2707,6 +2707,15 @@ public abstract class OrderScreensKt {
         IconTile(icon, composer, changed);
     }
 
+    /** The order location card's names: EmojiIcon the icon tile, LinkButton a text button with its label. */
+    public static final void EmojiIcon(String icon, N.o_2 composer, int changed) {
+        IconTile(icon, composer, changed);
+    }
+
+    public static final void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed) {
+        L.J.i(onClick, null, true, new LabelText(text), composer, 0, 0);
+    }
+
     public static final void OrderDetailContent(OrderResponse response, I1.A_2 nav, N.o_2 composer, int changed) {
         OrderTrackingScreen(nav, response.getId(), composer, changed);
     }
