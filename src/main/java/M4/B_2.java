@@ -3,13 +3,17 @@ package M4;
 /**
  * A class the shrinker merged from library and project code. The library members hand on to
  * kotlin-stdlib: O = Result.throwOnFailure, x = createFailure; M = rememberSaveable hands on to the
- * headless compose runtime.
+ * headless compose runtime; h = maps-compose's click listener updater (nothing drawn).
  */
 public final class B_2 {
     /** The cached "Filled.Clear" vector of the address fields' clear button (built once). */
     public static j0.f_2 c;
 
     private B_2() {
+    }
+
+    /** maps-compose's MapClickListenerUpdater(changed): a map's click listeners; no map is drawn, so none. */
+    public static void h(int changed, N.o_2 composer) {
     }
 
     /** BorderStroke(width, color): nothing is drawn, so the width alone stands for it. */

@@ -26,6 +26,12 @@ public final class TextParams {
     }
 
     /** Box(modifier, content) (foundation-layout, merged here): the content in the one BoxScope. */
+    /** NavHost under the name its restart (OrderContentLambda 2) calls: hands on to H4.F_2.h. */
+    public static final void Screen(I1.A_2 nav, Z.o_2 modifier, Y4.c_2 enterTransition, Y4.c_2 exitTransition,
+            Y4.c_2 popEnterTransition, Y4.c_2 popExitTransition, app.navigation.AppNavGraph graph, N.o_2 composer, int changed) {
+        H4.F_2.h(nav, modifier, enterTransition, exitTransition, popEnterTransition, popExitTransition, graph, composer, changed);
+    }
+
     public static final void Container(Z.o_2 modifier, V.a_2 content, N.o_2 composer, int changed) {
         Z.Emitters.emit("box", -1, androidx.compose.foundation.layout.b_2.a, new Object[]{modifier, content, composer});
     }
