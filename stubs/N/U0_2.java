@@ -2,7 +2,7 @@
 // is `provides`.
 package N;
 
-public class U0_2 extends F_2 implements runtime.CompositionLocal, app.runtime.ProvidableLocal {
+public class U0_2 extends F_2 implements runtime.CompositionLocal, runtime.LocalThemeKey, app.runtime.ProvidableLocal {
     public U0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

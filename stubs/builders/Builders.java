@@ -20,6 +20,11 @@ public final class Builders {
         return (uicore.Modifier) B2.a_2.g(modifier, width, composer, rowScope, key);
     }
 
+    /** spacedWeight under the name the order summary calls. */
+    public static ui.Holder weighted(Object modifier, float width, N.o_2 composer, Object rowScope, int key) {
+        return (ui.Holder) B2.a_2.g(modifier, width, composer, rowScope, key);
+    }
+
     public static uicore.Modifier spacedFullWidth(Object modifier, float height, N.o_2 composer, Object modifier2, float fraction) {
         spacing.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return (uicore.Modifier) androidx.compose.foundation.layout.c_2.d(modifier2, fraction);

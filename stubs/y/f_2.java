@@ -1,9 +1,9 @@
 // Headless stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy's result
-// (SpacedAligned) under its obfuscated name; it carries the invented alias name layout.SpacedBy.
+// (SpacedAligned) under its obfuscated name; the invented alias layout.SpacedBy extends it.
 // An arrangement that keeps its name and spacing, as nothing is measured.
 package y;
 
-public class f_2 implements c_2, layout.SpacedBy {
+public class f_2 implements c_2 {
     public final String name;
     public final float spacing;
 

@@ -29,6 +29,8 @@ public class r_2 extends Z4.j_2 implements Y4.a_2 {
             case 22:
             case 24:
             case 26:
+            // show more or less of the order summary (app.ui.actions.StateHolderLambda)
+            case 25:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             // dismiss the order card menu; close the custom tip dialog

@@ -2707,6 +2707,9 @@ public abstract class OrderScreensKt {
         IconTile(icon, composer, changed);
     }
 
+    /** The colour of a cloth id in the order summary: the brand colour. */
+    public static final long clothIdColor = brandColor;
+
     /** The order location card's names: EmojiIcon the icon tile, LinkButton a text button with its label. */
     public static final void EmojiIcon(String icon, N.o_2 composer, int changed) {
         IconTile(icon, composer, changed);

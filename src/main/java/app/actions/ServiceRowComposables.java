@@ -27,6 +27,8 @@ public abstract class ServiceRowComposables {
     public static final V.a_2 lambda18;
     /** The dialog button label ScreenContentLambda (case 5) shows: the shared "Close". */
     public static final V.a_2 buttonContent = ButtonComposables.buttonContent;
+    /** The order summary's outlined button label: it opens the order's garments. */
+    public static final V.a_2 outlinedLabel = new V.a_2(-1206547316, new TextContentLambda("View garments", 0), false);
 
     static {
         LambdaContents rowLambda1 = LambdaContents.SERVICE_ROW_LAMBDA_1;

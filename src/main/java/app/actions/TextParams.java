@@ -32,6 +32,29 @@ public final class TextParams {
         H4.F_2.h(nav, modifier, enterTransition, exitTransition, popEnterTransition, popExitTransition, graph, composer, changed);
     }
 
+    /** rememberScrollState and Modifier.horizontalScroll under the names the order summary calls. */
+    public static final u.v0_2 rememberScroll(N.o_2 composer) {
+        return Modifiers.rememberScrollState(composer);
+    }
+
+    public static final Z.o_2 horizontalScroll(Object modifier, u.v0_2 state) {
+        return Modifiers.horizontalScroll((Z.o_2) modifier, state);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, enter, exit, popEnter and popExit transitions) under the
+     * name OrderSummaryContent's restart kinds call: the graph is set when the controller has none.
+     */
+    public static final void actionPanel(I1.A_2 nav, Object graph, Object modifier, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, N.o_2 composer, int changed) {
+        if (graph instanceof androidx.navigation.NavGraph && !nav.hasGraph()) {
+            nav.setGraph((androidx.navigation.NavGraph) graph);
+        }
+        H4.F_2.h(nav, modifier, enterTransition::invoke, exitTransition::invoke, popEnterTransition::invoke, popExitTransition::invoke,
+                builder -> L4.m_2.a, composer, changed);
+    }
+
     public static final void Container(Z.o_2 modifier, V.a_2 content, N.o_2 composer, int changed) {
         Z.Emitters.emit("box", -1, androidx.compose.foundation.layout.b_2.a, new Object[]{modifier, content, composer});
     }

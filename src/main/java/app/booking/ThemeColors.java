@@ -12,4 +12,11 @@ public final class ThemeColors extends L.i1 {
     /** The order location card's body and label text (bodyMedium, labelLarge). */
     public final C0.z_2 bodyStyle = this.k;
     public final C0.z_2 labelStyle = this.m;
+    /** The order summary's heading (titleMedium), its code line (bodyMedium) and body text (bodySmall). */
+    public final C0.z_2 headline = this.h;
+    public final C0.z_2 subtitle = this.k;
+
+    public final C0.z_2 body() {
+        return this.l;
+    }
 }
