@@ -311,7 +311,7 @@ public abstract class OrderListUi {
         composer.X(-993291406);
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
         OrderStatusUi.highlightCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 16, 6), 1.0F),
-                callbacks, false, 0L, 0L, null, V.f_2.b(composer, -2010095057, new OrderCardShellContent(o, colors, callbacks)), composer,
+                callbacks, false, 0L, 0L, null, V.f_2.b(composer, -2010095057, new OrderScreenContent(o, colors, callbacks)), composer,
                 changed & 0x70 | 0x180006, 60);
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -508,7 +508,7 @@ public abstract class OrderListUi {
         boolean cancelled = item.getCancelled();
         OrderStatusUi.highlightCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 16, 6), 1.0F),
                 callbacks, false, 0L, 0L, null,
-                V.f_2.b(composer, -1521663005, new OrderItemRowContent(cancelled, item, colors, expandedState, callbacks, onSelect, onDetails)), composer,
+                V.f_2.b(composer, -1521663005, new OrderStatusCard(cancelled, item, colors, expandedState, callbacks, onSelect, onDetails)), composer,
                 changed & 0x70 | 0x180006, 60);
         N.n0_2 scope = composer.w();
         if (scope != null) {

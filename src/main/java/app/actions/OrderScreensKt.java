@@ -486,8 +486,8 @@ public abstract class OrderScreensKt {
         } else {
             receiverPhone = response.getCustomerMobile();
         }
-        ContentCard(null, V.f_2.b(composer, -925236743, new X2_2(colors, response, onAction, editable, receiverName, receiverPhone,
-                showEditor)), composer, 48, 1);
+        ContentCard(null, V.f_2.b(composer, -925236743, new OrderLocationContent((app.booking.BookingColors) composer.l(app.theme.BookingLocals.localColors), response, onAction, editable, receiverName, receiverPhone,
+                (runtime.MutableState) showEditor)), composer, 48, 1);
         // The drafts below are created only while the editor is shown, and are seeded once, on
         // first creation.
         if ((Boolean) showEditor.getValue()) {
@@ -2384,7 +2384,7 @@ public abstract class OrderScreensKt {
                 }
                 Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
                 composer.s(false);
-                L.l_2.a(dismiss, V.f_2.b(composer, 1839839113, new D4.t_2(cancelling, coroutineScope, order, cancelError,
+                L.l_2.a(dismiss, V.f_2.b(composer, 1839839113, new app.ui.compose.OrderContentLambda(cancelling, coroutineScope, order, cancelError,
                         orderState, showCancelDialog, colors)), null,
                         V.f_2.b(composer, -1982788537, new a3_2(cancelling, showCancelDialog, 1)), R0_2.b, R0_2.c, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -120,8 +120,10 @@ public final class TextParams {
 
     /**
      * The garments of one order (route "garments/{id}"): the order is fetched when the screen
-     * opens (GarmentsEffect, keyed on the id), then each garment shows in its card with its photo,
-     * or with a QR code of its tag when it has none. Tapping a photo shows it large above the list.
+     * opens (GarmentsEffect, keyed on the id), then the list (SectionListBuilder 0) shows a back
+     * button and "Your clothes · code" (OrderScreenContent 0), a note while there is nothing to show,
+     * and the garments by service, each in its card with its photo, or with a QR code of its tag when
+     * it has none. Tapping a photo shows it large above the list.
      */
     public static final void GarmentDetails(I1.A_2 nav, String orderId, N.o_2 composer, int changed) {
         Z4.i.f("nav", nav);
@@ -147,55 +149,28 @@ public final class TextParams {
         List garments = (List) garmentsState.getValue();
         String code = (String) codeState.getValue();
         String error = (String) errorState.getValue();
+        // The heading's code, and the note shown while no garment is listed (read as states by the list).
+        N.X_2 headingState = N.p_2.K(code != null ? code : "\u2026", N.S_2.j);
+        N.X_2 noteState = N.p_2.K(error != null ? error : code == null ? "Loading\u2026"
+                : "Your clothes get their tags at the hub; they show here then.", N.S_2.j);
+        java.util.LinkedHashMap<String, List> sections = new java.util.LinkedHashMap<>();
+        for (Object next : garments) {
+            String service = ((Garment) next).getService();
+            sections.computeIfAbsent(service == null ? "" : service, key -> new java.util.ArrayList()).add(next);
+        }
         f0.f_2 viewing = (f0.f_2) viewingState.getValue();
-        Y4.c_2 onPhotoClick = photo -> {
-            viewingState.setValue(photo);
-            return L4.m_2.a;
-        };
-        Y4.c_2 content = scope -> {
-            z.f_2.U(scope, "top", new V.a_2(-1203417695, (Y4.f_2) (item, c, ch) -> {
-                Z.o_2 back = androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, new NavigationActionLambda(9, nav), 7);
-                L.h1_2.b("\u2190 Garments" + (code != null ? " \u00b7 " + code : ""), back, 0L, 0L, H0.v_2.m, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ((L.i1) ((N.o_2) c).l(L.j1_2.a)).f, c, 196608, 0, 65500);
-                String note = error != null ? error : code == null ? "Loading\u2026"
-                        : garments.isEmpty() ? "Your clothes get their tags at the hub; they show here then." : null;
-                if (note != null) {
-                    L.h1_2.b(note, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                }
-                if (viewing != null) {
-                    s3.c_2.e(viewing, "Garment photo", androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), s0.i.a, c, 25016, 232);
-                    L.h1_2.b("Close photo", androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, (Y4.a_2) () -> {
-                        viewingState.setValue(null);
-                        return L4.m_2.a;
-                    }, 7), colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
-                }
+        composer.W(1114733161);
+        if (viewing != null) {
+            s3.c_2.e(viewing, "Garment photo", androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), s0.i.a, composer, 25016, 232);
+            L.h1_2.b("Close photo", androidx.compose.foundation.a_2.f(Z.l_2.a, false, null, (Y4.a_2) () -> {
+                viewingState.setValue(null);
                 return L4.m_2.a;
-            }, true), 2);
-            for (Object next : garments) {
-                Garment garment = (Garment) next;
-                z.f_2.U(scope, garment.getId(), new V.a_2(-1491678106, (Y4.f_2) (item, c, ch) -> {
-                    N.o_2 itemComposer = (N.o_2) c;
-                    itemComposer.W(-857660391);
-                    Object photo = itemComposer.M();
-                    if (photo == N.k_2.a) {
-                        photo = garmentPhoto(garment.getPhoto());
-                        itemComposer.i0(photo);
-                    }
-                    itemComposer.s(false);
-                    f0.f_2 bitmap = (f0.f_2) photo;
-                    L.J.b(androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 16, 6), E.e_2.a(18), L.J.j(colors.p, c, 0), null,
-                            V.f_2.b(itemComposer, 1959735484, (Y4.f_2) (column, cc, cch) -> {
-                                app.orders.OrderScreenLambdaKt.renderGarmentCard((androidx.compose.foundation.layout.ColumnScope) column,
-                                        colors, bitmap, onPhotoClick, garment);
-                                return L4.m_2.a;
-                            }), c, 196614, 24);
-                    return L4.m_2.a;
-                }, true), 2);
-            }
-            return L4.m_2.a;
-        };
-        android.support.v4.media.session.a_2.d(0, 254, composer, content, null, androidx.compose.foundation.layout.c_2.c, null,
-                null, androidx.compose.foundation.layout.a_2.c(16), null, false);
+            }, 7), colors.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        }
+        composer.s(false);
+        android.support.v4.media.session.a_2.d(0, 254, composer, new SectionListBuilder(sections, colors, nav, headingState, garmentsState,
+                noteState, viewingState, 0), null, androidx.compose.foundation.layout.c_2.c, null, null,
+                androidx.compose.foundation.layout.a_2.c(16), null, false);
         N.n0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = (Y4.e_2) (c, ch) -> {

@@ -45,6 +45,7 @@ class HistoryTest {
         shown = Screen.print(activity)
         assertTrue(shown, shown.contains(delivered.code) && !shown.contains(active.code))
         Screen.click(activity, "All 2")
+        Screen.click(activity, "More")
         Screen.click(activity, "Details")
         Screen.click(activity, "Hide")
         shown = Screen.print(activity)

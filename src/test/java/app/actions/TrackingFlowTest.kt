@@ -54,7 +54,7 @@ class TrackingFlowTest {
         Screen.type(activity, "Receiver's name", "Asha")
         Screen.type(activity, "Receiver's phone", "98765 43210")
         Screen.click(activity, "Save")
-        waitFor(activity, "Asha, 9876543210")
+        waitFor(activity, "Asha, +91 98765 43210")
         assertEquals("Asha", reload(order.id).receiverName)
 
         // Another saved address becomes the pickup: the tracking screen's link opens the address
