@@ -2,7 +2,7 @@
 // the uri with an ACTION_VIEW intent from the host context.
 package v0;
 
-public class X_2 implements h_2 {
+public class X_2 implements platform.Layout2 {
     private final android.content.Context context;
 
     public X_2(android.content.Context context) {

@@ -30,12 +30,10 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
         for (Object entry : this.$groups.entrySet()) {
             String serviceId = (String) ((Map.Entry) entry).getKey();
             z.f_2.U(listScope, serviceId, new V.a_2(-1205349530,
-                    new CartListContent.Item(0, titleOf(serviceId), (List) ((Map.Entry) entry).getValue(), 0, null), true), 2);
+                    new CartListContent.Item(0, titleOf(serviceId), (List) ((Map.Entry) entry).getValue(), 0), true), 2);
         }
-        z.f_2.U(listScope, "coupon", new V.a_2(1129262245,
-                new CartListContent.Item(1, null, null, this.$couponDiscount, new app.actions.NavigationActions(10, this.$nav)),
-                true), 2);
-        z.f_2.U(listScope, "delivery", new V.a_2(-1841099302, new CartListContent.Item(2, null, null, this.$subtotal, null),
+        z.f_2.U(listScope, "coupon", new V.a_2(1129262245, new app.actions.OrderDetailsContent(this.$couponDiscount, this.$nav), true), 2);
+        z.f_2.U(listScope, "delivery", new V.a_2(-1841099302, new CartListContent.Item(2, null, null, this.$subtotal),
                 true), 2);
         return L4.m_2.a;
     }
@@ -50,21 +48,19 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
         return serviceId;
     }
 
-    /** One list item: a service's card (0), the coupon card (1) or the delivery progress (2). */
+    /** One list item: a service's card (0) or the delivery progress (2); the coupon card is OrderDetailsContent 0. */
     static final class Item extends Z4.j_2 implements Y4.f_2 {
         final int variant;
         final String title;
         final List lines;
         final int amount;
-        final app.actions.NavigationActions onClick;
 
-        Item(int variant, String title, List lines, int amount, app.actions.NavigationActions onClick) {
+        Item(int variant, String title, List lines, int amount) {
             super(3);
             this.variant = variant;
             this.title = title;
             this.lines = lines;
             this.amount = amount;
-            this.onClick = onClick;
         }
 
         @Override // Y4.f_2
@@ -74,8 +70,6 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
                 composer.R();
             } else if (this.variant == 0) {
                 app.actions.CartScreen.ServiceSection(this.title, this.lines, composer, 0);
-            } else if (this.variant == 1) {
-                app.actions.CartScreen.CouponCard(this.amount, this.onClick, composer, 0);
             } else {
                 app.actions.CartScreen.DeliveryProgress(this.amount, composer, 0);
             }

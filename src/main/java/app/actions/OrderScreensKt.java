@@ -924,7 +924,7 @@ public abstract class OrderScreensKt {
             }
         }
         ContentCard(androidx.compose.animation.b_2.a(Z.l_2.a),
-                V.f_2.b(composer, -602067225, new J1.s_2(colors, response, amount, withPhotos, uriHandler, context, expanded,
+                V.f_2.b(composer, -602067225, new app.ui.order.OrderSummaryContent((app.booking.BookingColors) composer.l(app.theme.BookingLocals.localColors), response, amount, withPhotos, uriHandler, context, (runtime.MutableState) expanded,
                         nav)), composer, 48, 0);
         N.n0_2 scope = composer.w();
         if (scope != null) {
