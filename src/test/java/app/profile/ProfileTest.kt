@@ -79,8 +79,8 @@ class ProfileTest {
         }
         // Safety opens from the order's tracking.
         Screen.click(activity, "Orders")
-        App.waitFor(activity, "Track]")
-        Screen.click(activity, "Track")
+        App.waitFor(activity, "Track order")
+        Screen.click(activity, "Track order")
         App.waitFor(activity, "partner safety")
         Screen.click(activity, "partner safety")
         assertTrue(App.waitFor(activity, "← Safety").contains("← Safety]\n"))
