@@ -63,7 +63,7 @@ public abstract class OrderStatusUi {
             }
             composer.t();
             M4.B_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 112),
-                    null, V.f_2.b(composer, 1937025335, new TimelineLambda(currentStep, 2, steps)), composer, 3072);
+                    null, V.f_2.b(composer, 1937025335, new OrderDetailsContent(currentStep, 2, steps)), composer, 3072);
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {

@@ -48,7 +48,7 @@ class RoutesTest {
             "placed/${order.id}" to "Order placed!\nWe're on it — your pickup is being arranged.\nOrder\n$code\n",
             "tracking/${order.id}" to "ORDER #$code",
             "checkout/${order.id}" to "Checkout\nOrder $code",
-            "garments/${order.id}" to "[← Garments · $code]",
+            "garments/${order.id}" to "Your clothes · $code",
             "info/terms" to "[← Terms & Conditions]",
             "info/privacy" to "[← Privacy Policy]",
             "addresses" to "Saved addresses",
