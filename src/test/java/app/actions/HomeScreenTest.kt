@@ -31,7 +31,8 @@ class HomeScreenTest {
                 customerMobile = "9123456781", address = "21, 2nd Cross, Indiranagar"))
         }
         val activity = App.launch()
-        var screen = App.waitFor(activity, "Student plan")
+        App.waitFor(activity, "Student plan")
+        var screen = App.waitFor(activity, "Your order · Order placed")
         for (line in listOf("Hi, Tess", "Your order · Order placed", "[Track my order  →]", "Banner: welcome",
                 "Wash & Fold", "10% off", "Dry Cleaning", "Household", "Monsoon fresh", "FRESH LAUNDRY, DELIVERED")) {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
