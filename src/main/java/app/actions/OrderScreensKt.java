@@ -494,8 +494,8 @@ public abstract class OrderScreensKt {
         } else {
             receiverPhone = response.getCustomerMobile();
         }
-        ContentCard(null, V.f_2.b(composer, -925236743, new X2_2(colors, response, onAction, editable, receiverName, receiverPhone,
-                showEditor)), composer, 48, 1);
+        ContentCard(null, V.f_2.b(composer, -925236743, new OrderLocationContent((app.booking.BookingColors) composer.l(app.theme.BookingLocals.localColors), response, onAction, editable, receiverName, receiverPhone,
+                (runtime.MutableState) showEditor)), composer, 48, 1);
         // The drafts below are created only while the editor is shown, and are seeded once, on
         // first creation.
         if ((Boolean) showEditor.getValue()) {
@@ -932,7 +932,7 @@ public abstract class OrderScreensKt {
             }
         }
         ContentCard(androidx.compose.animation.b_2.a(Z.l_2.a),
-                V.f_2.b(composer, -602067225, new J1.s_2(colors, response, amount, withPhotos, uriHandler, context, expanded,
+                V.f_2.b(composer, -602067225, new app.ui.order.OrderSummaryContent((app.booking.BookingColors) composer.l(app.theme.BookingLocals.localColors), response, amount, withPhotos, uriHandler, context, (runtime.MutableState) expanded,
                         nav)), composer, 48, 0);
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -2392,7 +2392,7 @@ public abstract class OrderScreensKt {
                 }
                 Y4.a_2 dismiss = (Y4.a_2) cachedDismiss;
                 composer.s(false);
-                L.l_2.a(dismiss, V.f_2.b(composer, 1839839113, new D4.t_2(cancelling, coroutineScope, order, cancelError,
+                L.l_2.a(dismiss, V.f_2.b(composer, 1839839113, new app.ui.compose.OrderContentLambda(cancelling, coroutineScope, order, cancelError,
                         orderState, showCancelDialog, colors)), null,
                         V.f_2.b(composer, -1982788537, new a3_2(cancelling, showCancelDialog, 1)), R0_2.b, R0_2.c, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -2713,6 +2713,18 @@ public abstract class OrderScreensKt {
 
     public static final void SectionIcon(String icon, N.o_2 composer, int changed) {
         IconTile(icon, composer, changed);
+    }
+
+    /** The colour of a cloth id in the order summary: the brand colour. */
+    public static final long clothIdColor = brandColor;
+
+    /** The order location card's names: EmojiIcon the icon tile, LinkButton a text button with its label. */
+    public static final void EmojiIcon(String icon, N.o_2 composer, int changed) {
+        IconTile(icon, composer, changed);
+    }
+
+    public static final void LinkButton(String text, kotlin.jvm.functions.Function0 onClick, N.o_2 composer, int changed) {
+        L.J.i(onClick, null, true, new LabelText(text), composer, 0, 0);
     }
 
     public static final void OrderDetailContent(OrderResponse response, I1.A_2 nav, N.o_2 composer, int changed) {

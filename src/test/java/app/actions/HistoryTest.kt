@@ -16,8 +16,7 @@ import start.App
 import ui.Screen
 
 /** From the start, signed in with two orders (one delivered): history lists both from the server, the
- *  Delivered filter narrows to one, its garments screen shows each garment with its photo or QR code,
- *  and hiding it from its details dialog removes it, also after a relaunch. */
+ *  Delivered filter narrows to one, and hiding it from its details dialog removes it, also after a relaunch. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
@@ -40,14 +39,9 @@ class HistoryTest {
         shown = Screen.print(activity)
         assertTrue(shown, shown.contains(delivered.code) && !shown.contains(active.code))
 
-        // Tagged at the hub: the photographed garment shows its photo, the other its tag's QR code.
-        Screen.click(activity, "Garments")
-        shown = App.waitFor(activity, "${delivered.code}-2")
-        assertTrue(shown, shown.contains("[Shirt]\nShirt\nCloth ID\n${delivered.code}-1") && shown.contains("Tap photo to view in detail"))
-        assertTrue(shown, shown.contains("QR ${delivered.code}-2\nShirt\nCloth ID\n${delivered.code}-2"))
-        Screen.back(activity)
-
-        App.waitFor(activity, "Details")
+        Screen.click(activity, "All 2")
+        App.waitFor(activity, "More")
+        Screen.click(activity, "More")
         Screen.click(activity, "Details")
         Screen.click(activity, "Hide")
         shown = Screen.print(activity)

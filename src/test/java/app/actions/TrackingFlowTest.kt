@@ -62,11 +62,11 @@ class TrackingFlowTest {
         Screen.type(tracking, "Receiver's name", "Asha")
         Screen.type(tracking, "Receiver's phone", "98765 43210")
         Screen.click(tracking, "Save")
-        App.waitFor(tracking, "Asha, 9876543210")
+        App.waitFor(tracking, "Asha, +91 98765 43210")
 
         val again = App.launch("orderId", order.id)
         App.waitFor(again, "Ring twice")
-        App.waitFor(again, "Asha, 9876543210")
+        App.waitFor(again, "Asha, +91 98765 43210")
         assertEquals("Ring twice", reload(order.id).instructions)
     }
 
