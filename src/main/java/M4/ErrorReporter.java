@@ -79,11 +79,7 @@ public final class ErrorReporter {
             z.f_2 list = (z.f_2) scope;
             z.f_2.U(list, null, new V.a_2(1571584754, new screens.SectionContent(colors, 6), true), 3);
             if (!owned.isEmpty()) {
-                z.f_2.U(list, null, new V.a_2(-1112036322, (Y4.f_2) (item, c, f) -> {
-                    L.h1_2.b("Your packages", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((L.i1) ((N.o_2) c).l(L.j1_2.a)).h, (N.o_2) c, 196614, 0, 65502);
-                    return L4.m_2.a;
-                }, true), 3);
+                z.f_2.U(list, null, app.actions.IconStyles.iconStyle3, 3);
                 list.V(owned.size(), null, null, new V.a_2(-632812321, (Y4.g_2) (item, index, c, f) -> {
                     com.jalrivex.app.data.OwnedPackage ownedPackage = (com.jalrivex.app.data.OwnedPackage) owned.get((Integer) index);
                     Plan plan = Plans.INSTANCE.byId(ownedPackage.getPlanId());
@@ -150,8 +146,16 @@ public final class ErrorReporter {
         X0.e_2.w(composer, content, composer, 0, 2058660585);
     }
 
-    /** A label and its value on one line: the booking screens' InfoRow (icon, index and color unused). */
-    public static void InfoRow(String label, String value, int iconRes, int index, long color, N.o_2 composer, int changed) {
-        app.booking.ui.BookingHelpers.InfoRow(label, value, composer, changed);
+    /**
+     * A package quota line, the emoji before the label (PlanCard3 calls it as PlanComponents.usageRow);
+     * InfoRowContent is its restart lambda.
+     */
+    public static void InfoRow(String label, String emoji, int used, int limit, long color, N.o_2 composer, int changed) {
+        composer.X(-1040412218);
+        usage.UsageMeter.usageRow(emoji + "  " + label, used, limit, color, composer, changed);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.InfoRowContent(label, emoji, used, limit, color, changed);
+        }
     }
 }

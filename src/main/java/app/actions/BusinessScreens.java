@@ -1314,7 +1314,7 @@ public abstract class BusinessScreens {
                 boolean invalid = composer.h(selected) | composer.h(isBusiness) | (dirty2 & 0x380) == 256 | (dirty2 & 0x70) == 32;
                 Object next = composer.M();
                 if (invalid || next == N.k_2.a) {
-                    next = new NavigationActions(selected, isBusiness, onBusiness, onPersonal);
+                    next = new ConditionalAction(selected, isBusiness, onBusiness, onPersonal);
                     composer.i0(next);
                 }
                 Y4.a_2 onClick = (Y4.a_2) next;

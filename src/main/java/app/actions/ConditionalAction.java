@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Defers a choice between two actions. skipAction suppresses both; otherwise useFirstAction picks
  * which one runs.
  */
-public final class ConditionalAction extends Lambda implements Function0 {
+public final class ConditionalAction extends Lambda implements Function0, Y4.a_2 {
     public final Lambda firstAction;
     public final boolean skipAction;
     public final Lambda secondAction;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.payment.CashfreePayment
 import app.payment.PaymentResult
 import com.jalrivex.app.data.Api
+import com.jalrivex.app.data.ConfirmTipResp
+import com.jalrivex.app.data.CreateTipResp
 import com.jalrivex.app.data.CreateTipReq
 import com.jalrivex.app.data.DevConfirmTipReq
 import com.jalrivex.app.data.OrderResponse
@@ -47,7 +49,7 @@ class CreateTipAction(
                 context = context,
                 request = tip.session(),
                 mockVerify = {
-                    val resp = Api.service.verifyTip(tip.tipId)
+                    val resp = Api.service.verifyTip(tip)
                     paidTip = resp.tip
                     resp.paid
                 },
@@ -75,5 +77,8 @@ class CreateTipAction(
     }
 }
 
-/** Whether the tip's payment went through: the confirm call, which answers for the tip by id. */
-private suspend fun com.jalrivex.app.data.LaundryApi.verifyTip(tipId: String) = confirmTip(DevConfirmTipReq(tipId))
+/** The mock path's check: ConfirmTipRequest (dev-confirm) writes the confirmed tip, answered as a confirm. */
+private suspend fun com.jalrivex.app.data.LaundryApi.verifyTip(tip: CreateTipResp): ConfirmTipResp {
+    val confirmed = kotlin.jvm.internal.Ref.ObjectRef<TipView?>()
+    return ConfirmTipResp(ConfirmTipRequest(tip, confirmed), tip = confirmed.element)
+}

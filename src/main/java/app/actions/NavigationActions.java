@@ -19,25 +19,9 @@ public final class NavigationActions extends Lambda implements Function0, Y4.a_2
         this.navigator = navigator;
     }
 
-    /** A mode toggle option (action -1): a tap on the unselected one runs its side's callback. */
-    public Y4.a_2 onBusiness, onPersonal;
-    public boolean selected, business;
-
-    public NavigationActions(boolean selected, boolean business, Y4.a_2 onBusiness, Y4.a_2 onPersonal) {
-        this(-1, null);
-        this.selected = selected;
-        this.business = business;
-        this.onBusiness = onBusiness;
-        this.onPersonal = onPersonal;
-    }
-
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        if (this.action == -1) {
-            if (!this.selected) (this.business ? this.onBusiness : this.onPersonal).invoke();
-            return unit;
-        }
         switch (this.action) {
             case 0:
                 this.navigator.m();

@@ -490,7 +490,7 @@ public abstract class OrderListUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(label, selected, onClick, changed, 0);
+            scope.d = new ComposableDispatch(label, selected, onClick, changed, 0);
         }
     }
 

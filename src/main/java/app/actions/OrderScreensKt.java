@@ -262,7 +262,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new d1_2(label, selected, onClick, changed, 1);
+            scope.d = new ComposableDispatch(label, selected, onClick, changed, 1);
         }
     }
 

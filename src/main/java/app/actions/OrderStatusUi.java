@@ -150,7 +150,7 @@ public abstract class OrderStatusUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CardLabelRestart(modifier, click, enabled, containerColor, borderColor, padding, content, changed,
+            scope.d = new StatusLambda(modifier, click, enabled, containerColor, borderColor, padding, content, changed,
                     defaults);
         }
     }
@@ -248,7 +248,7 @@ public abstract class OrderStatusUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CardLabelRestart(text, usedModifier, color, fontSize, usedWeight, uppercase, usedAlign, changed,
+            scope.d = new StatusLambda(text, usedModifier, color, fontSize, usedWeight, uppercase, usedAlign, changed,
                     defaults);
         }
     }

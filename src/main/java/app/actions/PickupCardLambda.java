@@ -125,7 +125,7 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                                     E.e_2.a(corner)), contains ? Colors.color4 : Colors.color2, app.canvas.G_2.a), 1,
                                     ((f0.s_2) borderColor.getValue()).a, E.e_2.a(corner)), business.getCanBook(),
                                     new A0.f_2(1), new WrappedAction(contains, selected, rate, 1), 2),
-                                    false, new F.D_2(rate, contains)), corner);
+                                    false, new app.state.RateLambda(rate, contains)), corner);
                             Z.f_2 rowAlignment = Z.b_2.m;
                             // Each rate opens its own row group here. The two X0.e_2.x calls and
                             // composer.s(false) at the end of the pass close the column and row in

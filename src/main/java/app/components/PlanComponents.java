@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The plan-card parts PlanCard3 calls by these names; R8 merged the same composables into M4.B_2
- * (pill = p, gradientColors = s), and usageRow is UsageMeter's with the emoji before the label.
+ * (pill = p, gradientColors = s, usageRow = M4.ErrorReporter.InfoRow).
  */
 public final class PlanComponents {
     private PlanComponents() {
@@ -19,6 +19,6 @@ public final class PlanComponents {
     }
 
     public static void usageRow(String label, String emoji, int used, int limit, long color, N.o_2 composer, int changed) {
-        usage.UsageMeter.usageRow(emoji + "  " + label, used, limit, color, composer, changed);
+        M4.ErrorReporter.InfoRow(label, emoji, used, limit, color, composer, changed);
     }
 }

@@ -63,7 +63,7 @@ public final class PackageCheckout {
             L.J.a((Y4.a_2) () -> {
                 nav.k("packages", app.actions.Routes.navigatePackages);
                 return L4.m_2.a;
-            }, fullWidth, false, E.e_2.a(14), null, null, null, null, null, label(composer, 1637000231, "Start using my packages"), composer, 805306422, 500);
+            }, fullWidth, false, E.e_2.a(14), null, null, null, null, null, app.actions.IconStyles.iconStyle2, composer, 805306422, 500);
         } else {
             String message = (String) error.getValue();
             if (message != null) {
@@ -78,19 +78,12 @@ public final class PackageCheckout {
                                 131038);
                         return L4.m_2.a;
                     }), composer, 805306422, 496);
-            L.J.i((Y4.a_2) nav::m, fullWidth, false, null, null, null, null, null, label(composer, -1140000911, "Back to plans"), composer, 805306422, 508);
+            L.J.i((Y4.a_2) nav::m, fullWidth, false, null, null, null, null, null, app.actions.IconStyles.iconStyle1, composer, 805306422, 508);
         }
         composer.s(false);
         X0.e_2.x(composer, false, true, false, false);
         X0.e_2.x(composer, false, true, false, false);
         composer.w();
-    }
-
-    private static V.a_2 label(N.o_2 composer, int key, String text) {
-        return V.f_2.b(composer, key, (Y4.f_2) (row, c, f) -> {
-            L.h1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
-            return L4.m_2.a;
-        });
     }
 
     /** A value remembered at this place: as a state when asState, else as it is. */
