@@ -63,7 +63,7 @@ public abstract class OrderStatusUi {
             }
             composer.t();
             M4.B_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 112),
-                    null, V.f_2.b(composer, 1937025335, new TimelineLambda(currentStep, 2, steps)), composer, 3072);
+                    null, V.f_2.b(composer, 1937025335, new OrderDetailsContent(currentStep, 2, steps)), composer, 3072);
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -622,5 +622,16 @@ public abstract class OrderStatusUi {
     public static final void showInfoCard(Z.o_2 modifier, long containerColor, long contentColor, y.O_2 padding,
             V.a_2 content, N.o_2 composer, int changed, int defaults) {
         ticket(modifier, containerColor, contentColor, padding, content, composer, changed, defaults);
+    }
+
+    /** The order cards' name for statusChip: the status text on a pill in its tone's colours. */
+    public static final void showStatusChip(String text, StatusStep tone, Z.o_2 modifier, N.o_2 composer, int changed) {
+        statusChip(text, tone, modifier, composer, changed);
+    }
+
+    /** The order card's name for washerAnimation: the drum filled to progress. */
+    public static final void loadingDrum(float progress, Z.o_2 modifier, boolean running, boolean visible, N.o_2 composer,
+            int changed, int defaults) {
+        washerAnimation(progress, modifier, running, visible, composer, changed, defaults);
     }
 }
