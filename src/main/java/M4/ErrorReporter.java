@@ -109,8 +109,16 @@ public final class ErrorReporter {
         X0.e_2.w(composer, content, composer, 0, 2058660585);
     }
 
-    /** A label and its value on one line: the booking screens' InfoRow (icon, index and color unused). */
-    public static void InfoRow(String label, String value, int iconRes, int index, long color, N.o_2 composer, int changed) {
-        app.booking.ui.BookingHelpers.InfoRow(label, value, composer, changed);
+    /**
+     * A package quota line, the emoji before the label (PlanCard3 calls it as PlanComponents.usageRow);
+     * InfoRowContent is its restart lambda.
+     */
+    public static void InfoRow(String label, String emoji, int used, int limit, long color, N.o_2 composer, int changed) {
+        composer.X(-1040412218);
+        usage.UsageMeter.usageRow(emoji + "  " + label, used, limit, color, composer, changed);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.InfoRowContent(label, emoji, used, limit, color, changed);
+        }
     }
 }
