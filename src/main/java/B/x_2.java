@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Lambdas of the order screens' dialogs, by kind: 3 the receiver editor's name and phone fields
- * (digits only) with its error, 4 the restart of DeliveryCodeCard, 5 the custom tip's confirm button (a whole
+ * (StateUpdater 14 and 15) with its error, 4 the restart of DeliveryCodeCard, 5 the custom tip's confirm button (a whole
  * number from 1 up becomes the selected tip and closes the dialog; anything else sets the error).
  */
 public final class x_2 extends Z4.j_2 implements Y4.e_2 {
@@ -37,13 +37,8 @@ public final class x_2 extends Z4.j_2 implements Y4.e_2 {
             case 3: {
                 N.X_2 name = (N.X_2) this.b;
                 N.X_2 phone = (N.X_2) this.c;
-                L.n0_2.a(name.getValue(), new app.actions.StateSetter(name), new app.actions.LabelText("Receiver's name"), composer);
-                // The phone keeps its first ten digits, as the Save button's check counts them.
-                Y4.c_2 typePhone = typed -> {
-                    phone.setValue(h5.d_2.s0(10, ((String) typed).replaceAll("\\D", "")));
-                    return L4.m_2.a;
-                };
-                L.n0_2.a(phone.getValue(), typePhone, new app.actions.LabelText("Receiver's phone"), composer);
+                L.n0_2.a(name.getValue(), new app.state.StateUpdater(14, name), app.actions.ServiceRowComposables.lambda8, composer);
+                L.n0_2.a(phone.getValue(), new app.state.StateUpdater(15, phone), app.actions.ServiceRowComposables.lambda9, composer);
                 String error = (String) ((N.X_2) this.d).getValue();
                 if (error != null) {
                     L.h1_2.b(error, composer);

@@ -60,7 +60,7 @@ class TrackingFlowTest {
         App.waitFor(tracking, "Your instructions for the rider")
         Screen.click(tracking, "Update receiver's contact \u25b8")
         Screen.type(tracking, "Receiver's name", "Asha")
-        Screen.type(tracking, "Receiver's phone", "98765 43210")
+        Screen.type(tracking, "Receiver's phone number", "98765 43210")
         Screen.click(tracking, "Save")
         App.waitFor(tracking, "Asha, +91 98765 43210")
 
