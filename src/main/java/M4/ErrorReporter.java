@@ -51,17 +51,20 @@ public final class ErrorReporter {
                 null, y.U_2.a(y.U_2.a).j(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2)), null, null, null, null, false);
         composer.W(-1094581262);
         if (picked > 0) {
-            openRow(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.p, app.canvas.G_2.a), 16));
-            L.h1_2.b((picked == 1 ? "1 package" : picked + " packages") + " \u00b7 \u20b9" + total, y.U_2.a(y.U_2.a), 0L, 0L,
-                    H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            L.J.a(new app.ui.actions.ActionLambda(counts, 19, nav), modifier, false, E.e_2.a(14), null, null, null, null, null,
-                    V.f_2.b(composer, 339229152, (Y4.f_2) (row, c, f) -> {
-                        L.h1_2.b("Buy now  \u2192", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 196614,
-                                0, 131038);
+            String summary = (picked == 1 ? "1 package" : picked + " packages") + " \u00b7 \u20b9" + total;
+            app.actions.OrderStatusUi.showInfoCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, colors.p,
+                    new y.O_2(16, 16, 16, 16), V.f_2.b(composer, -1094575021, (Y4.f_2) (bar, barComposer, barFlags) -> {
+                        N.o_2 b = (N.o_2) barComposer;
+                        L.h1_2.b(summary, y.U_2.a(y.U_2.a), 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, 196608, 0,
+                                131034);
+                        L.J.a(new app.ui.actions.ActionLambda(counts, 19, nav), modifier, false, E.e_2.a(14), null, null, null, null, null,
+                                V.f_2.b(b, 339229152, (Y4.f_2) (row, c, f) -> {
+                                    L.h1_2.b("Buy now  \u2192", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c,
+                                            196614, 0, 131038);
+                                    return L4.m_2.a;
+                                }), b, 805306416, 500);
                         return L4.m_2.a;
-                    }), composer, 805306416, 500);
-            X0.e_2.x(composer, false, true, false, false);
+                    }), composer, 0, 2);
         }
         composer.s(false);
         X0.e_2.x(composer, false, true, false, false);

@@ -1,7 +1,7 @@
 package navigation
 
+import app.actions.CouponRefresh
 import app.actions.ScopeJob
-import com.jalrivex.app.data.Coupons
 import com.jalrivex.app.data.Session
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +17,7 @@ class NavigationEffect(
 ) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
         runCatching { Session.refreshPackages() }
-        runCatching { Coupons.refresh() }
+        // Skipped when the user has signed out since the resume.
+        runCatching { CouponRefresh(!Session.loggedIn) }
     }
 }

@@ -72,6 +72,3 @@ class BookOrderAction(
         } finally { loadingState.value = false }
     }
 }
-
-/** The coupons' refresh, reached through the session as the booking calls it. */
-private suspend fun Session.refreshCoupons() = com.jalrivex.app.data.Coupons.refresh()

@@ -618,9 +618,14 @@ public abstract class OrderStatusUi {
         showStatusText(text, modifier, color, fontSize, fontWeight, uppercase, textAlign, composer, changed, defaults);
     }
 
-    /** ticket under the name the plans screen calls for its info card. */
+    /** The packages screen's bar (what is picked, Buy now) as a ticket; PlanCardLambda is its restart lambda. */
     public static final void showInfoCard(Z.o_2 modifier, long containerColor, long contentColor, y.O_2 padding,
             V.a_2 content, N.o_2 composer, int changed, int defaults) {
+        composer.X(-1130240377);
         ticket(modifier, containerColor, contentColor, padding, content, composer, changed, defaults);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new PlanCardLambda(modifier, containerColor, contentColor, padding, content, changed, defaults);
+        }
     }
 }

@@ -1,9 +1,12 @@
 package app.booking.ui
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.actions.AddressPinNavigator
 import app.actions.BookOrderAction
+import app.actions.CartSummaryCard
+import app.actions.LocationPermissionAction
 import app.actions.NavigationActions
 import app.actions.NearestHubLookup
 import app.actions.ScopeJob
@@ -59,14 +62,24 @@ object BookingHelpers {
         N.p_2.e(composer, object : ScopeJob() {
             override suspend fun run(scope: CoroutineScope) = NearestHubLookup(scope, address, serviceable, hubKm, hubName)
         }, address?.id)
+        // The distance from the device to the chosen address, or a request for location permission;
+        // once granted, the distance to the address chosen by then.
+        val permission = r3.c_2.K(androidx.fragment.app.E_2(2), Y4.c_2<Any?, Unit> { granted ->
+            val chosen = Session.addressBook.find { it.id == selected.value }
+            if (granted == true) scope.launch { fetchDistanceKm(chosen, context, distance) }
+        }, composer)
+        N.p_2.e(composer, object : ScopeJob() {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun run(scope: CoroutineScope) =
+                LocationPermissionAction(context, address, permission as ActivityResultLauncher<String>, distance)()
+        }, address?.id)
 
         L.J.e(NavigationActions(0, nav), null, false, null, null, content { c -> text(c, "Back", null, colors.a) }, composer, 196608, 28)
         text(composer, "Book a pickup", H0.v_2.m, colors.q)
         val pieces = if (PendingBooking.isPackage) PendingBooking.packageClothes else PendingBooking.items.sumOf { it.pieces }
-        InfoRow(if (PendingBooking.isPackage) "Package clothes" else "Pieces", pieces.toString(), composer, 0)
-        composer.W(-1630170233)
-        PendingBooking.amountOverride?.takeIf { !PendingBooking.isPackage }?.let { InfoRow("Total", "₹$it", composer, 0) }
-        composer.s(false)
+        // The package's plan, clothes and delivery, or the cart's price breakdown and total.
+        L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), E.e_2.a(16f), L.J.j(colors.p, composer, 0), L.J.k(1f, composer, 62),
+            V.f_2.b(composer, -1630170233, CartSummaryCard(pieces, PendingBooking.packageDeliveryFee, PendingBooking.isPackage)), composer, 196614, 16)
 
         SectionHeader("Pickup address", composer, 6)
         composer.W(-1630160777)

@@ -217,7 +217,7 @@ object Session {
     }
 
     /** Fetches the coupon wallet again (an order has just used some of it). */
-    suspend fun refreshCoupons() = Coupons.refresh()
+    suspend fun refreshCoupons() = app.actions.RefreshCouponsTask().run()
 
     /** Hide one order and persist the list. */
     fun hideOrder(id: String) {
