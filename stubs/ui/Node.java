@@ -23,4 +23,13 @@ public class Node {
     public Object onValueChange;
     public Boolean checked;
     public boolean enabled = true;
+    /** Its place in reading order among its siblings, e.g. a scaffold slot's (top bar first, bottom bar last). */
+    public int order;
+
+    /** The children in reading order: by order, else as composed. */
+    public List<Node> shown() {
+        List<Node> inOrder = new ArrayList<>(children);
+        inOrder.sort(java.util.Comparator.comparingInt(child -> child.order));
+        return inOrder;
+    }
 }

@@ -48,7 +48,7 @@ public final class Screen {
     public static String print(Node root) {
         StringBuilder out = new StringBuilder();
         if (root != null) {
-            for (Node child : root.children) {
+            for (Node child : root.shown()) {
                 print(child, out);
             }
         }
@@ -72,7 +72,7 @@ public final class Screen {
         if (node.text != null && !node.text.isEmpty()) {
             out.append(node.text).append('\n');
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             print(child, out);
         }
     }
@@ -91,7 +91,7 @@ public final class Screen {
         if (node.text != null && !node.text.isEmpty()) {
             texts.add(node.text);
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             collectTexts(child, texts);
         }
     }
@@ -113,7 +113,7 @@ public final class Screen {
         if (node == null) {
             return null;
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             Node found = findClickable(child, text, exact);
             if (found != null) {
                 return found;
@@ -132,7 +132,7 @@ public final class Screen {
         if (text.equals(node.text)) {
             return true;
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             if (hasText(child, text)) {
                 return true;
             }
@@ -161,7 +161,7 @@ public final class Screen {
                 || hasText(node, name))) {
             return node;
         }
-        for (Node child : node.children) {
+        for (Node child : node.shown()) {
             Node found = findField(child, name);
             if (found != null) {
                 return found;
