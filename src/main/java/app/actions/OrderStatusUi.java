@@ -63,7 +63,7 @@ public abstract class OrderStatusUi {
             }
             composer.t();
             M4.B_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 112),
-                    null, V.f_2.b(composer, 1937025335, new TimelineLambda(currentStep, 2, steps)), composer, 3072);
+                    null, V.f_2.b(composer, 1937025335, new OrderDetailsContent(currentStep, 2, steps)), composer, 3072);
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -150,7 +150,7 @@ public abstract class OrderStatusUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CardLabelRestart(modifier, click, enabled, containerColor, borderColor, padding, content, changed,
+            scope.d = new StatusLambda(modifier, click, enabled, containerColor, borderColor, padding, content, changed,
                     defaults);
         }
     }
@@ -248,7 +248,7 @@ public abstract class OrderStatusUi {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CardLabelRestart(text, usedModifier, color, fontSize, usedWeight, uppercase, usedAlign, changed,
+            scope.d = new StatusLambda(text, usedModifier, color, fontSize, usedWeight, uppercase, usedAlign, changed,
                     defaults);
         }
     }
@@ -627,5 +627,16 @@ public abstract class OrderStatusUi {
         if (scope != null) {
             scope.d = new PlanCardLambda(modifier, containerColor, contentColor, padding, content, changed, defaults);
         }
+    }
+
+    /** The order cards' name for statusChip: the status text on a pill in its tone's colours. */
+    public static final void showStatusChip(String text, StatusStep tone, Z.o_2 modifier, N.o_2 composer, int changed) {
+        statusChip(text, tone, modifier, composer, changed);
+    }
+
+    /** The order card's name for washerAnimation: the drum filled to progress. */
+    public static final void loadingDrum(float progress, Z.o_2 modifier, boolean running, boolean visible, N.o_2 composer,
+            int changed, int defaults) {
+        washerAnimation(progress, modifier, running, visible, composer, changed, defaults);
     }
 }

@@ -125,7 +125,7 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                                     E.e_2.a(corner)), contains ? Colors.color4 : Colors.color2, app.canvas.G_2.a), 1,
                                     ((f0.s_2) borderColor.getValue()).a, E.e_2.a(corner)), business.getCanBook(),
                                     new A0.f_2(1), new WrappedAction(contains, selected, rate, 1), 2),
-                                    false, new F.D_2(rate, contains)), corner);
+                                    false, new app.state.RateLambda(rate, contains)), corner);
                             Z.f_2 rowAlignment = Z.b_2.m;
                             // Each rate opens its own row group here. The two X0.e_2.x calls and
                             // composer.s(false) at the end of the pass close the column and row in
@@ -460,12 +460,12 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                             composer.W(759170360);
                             // The name and phone callbacks are each rebuilt only when their own
                             // state holder changes. Both also receive linkedState, and the last
-                            // argument tells ContactFieldAction which field it serves: 0 for name,
+                            // argument tells AddressInputHandler which field it serves: 0 for name,
                             // 1 for phone.
                             boolean nameChanged = composer.g(nameState);
                             Object nameCallback = composer.M();
                             if (nameChanged || nameCallback == empty) {
-                                nameCallback = new ContactFieldAction(nameState, linkedState, 0);
+                                nameCallback = new AddressInputHandler(nameState, linkedState, 0);
                                 composer.i0(nameCallback);
                             }
                             Y4.c_2 onNameChange = (Y4.c_2) nameCallback;
@@ -481,7 +481,7 @@ public final class PickupCardLambda extends Z4.j_2 implements Y4.f_2 {
                             boolean phoneChanged = composer.g(phoneState);
                             Object phoneCallback = composer.M();
                             if (phoneChanged || phoneCallback == empty) {
-                                phoneCallback = new ContactFieldAction(phoneState, linkedState, 1);
+                                phoneCallback = new AddressInputHandler(phoneState, linkedState, 1);
                                 composer.i0(phoneCallback);
                             }
                             Y4.c_2 onPhoneChange = (Y4.c_2) phoneCallback;
