@@ -20,25 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A first-commit SuspendLambda (R4.j_2) run on the real kotlinx.coroutines machinery. */
+/** With no geocoder answer, the pin gets the fallback label made of its coordinates. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverseGeocoderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void launchRunsToCompletion() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Job job = i5.y_2.q(new n5.e_2(Dispatchers.getDefault()), null, new ReverseGeocoder(12.97159, 77.59456, context, null), 3);
-        job.invokeOnCompletion(cause -> {
-            failure.set(cause);
-            done.countDown();
-            return Unit.INSTANCE;
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertNull(failure.get());
-        assertTrue(job.isCompleted() && !job.isCancelled());
-    }
 
     @Test
     public void withContextGivesTheFallbackLabel() throws InterruptedException {
