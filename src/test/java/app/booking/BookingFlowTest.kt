@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.SavedAddress
+import device.RunLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +33,14 @@ class BookingFlowTest {
 
     @Test
     fun bookWithCashThenThePlacedPageShowsTheServersPrice() {
+        RunLocation.set(RuntimeEnvironment.getApplication(), 12.9352, 77.6245)
         val app = toBooking()
         Screen.click(app, "○ Home")
+        // The device is 4.4 km away: the saved-address card asks who the order is for.
+        val card = App.waitFor(app, "\ud83d\udccd You're 4.4 km from Home\nIs this order for you, or for someone else?")
+        assertFalse(card, card.contains("<Their name"))
+        Screen.click(app, "Someone else")
+        App.waitFor(app, "Who will hand over and receive the clothes?\n<Their name: >\n<Their phone number: >")
         Screen.click(app, "○ Tomorrow · 9–11 AM")
         App.waitFor(app, "Served by Indiranagar Hub")
         Screen.click(app, "Book pickup")

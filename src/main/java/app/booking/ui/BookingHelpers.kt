@@ -11,6 +11,7 @@ import app.actions.CartSummaryCard
 import app.actions.LocationPermissionAction
 import app.actions.NavigationActions
 import app.actions.NearestHubLookup
+import app.actions.PickupCardLambda
 import app.actions.ScopeJob
 import app.actions.SelectAddressTask
 import app.actions.SavedAddressLoader
@@ -55,6 +56,9 @@ object BookingHelpers {
         val hubKm = remembered<Double?>(composer, -1630196117, null)
         val hubName = remembered<String?>(composer, -1630193061, null)
         val distance = remembered<Double?>(composer, -1630190045, null)
+        val forWhom = remembered(composer, -1630189021, "me")
+        val contactName = remembered(composer, -1630188017, "")
+        val contactPhone = remembered(composer, -1630187613, "")
         composer.W(-1630187213)
         val cached = composer.M()
         val holder = (if (cached === N.k_2.a) X0.e_2.j(N.p_2.y(composer), composer) else cached) as N.w
@@ -116,7 +120,10 @@ object BookingHelpers {
                 false -> "We don't serve this address yet"
                 else -> "Served by " + hubName.value + (if (km != null) " · " + String.format(java.util.Locale.ROOT, "%.1f", km) + " km" else "")
             }, null, colors.s)
-            distance.value?.let { text(composer, String.format(java.util.Locale.ROOT, "%.1f km from you", it), null, colors.s) }
+            // Once the distance is known, the saved-address card (PickupCardLambda 1) asks who the order is for;
+            // its choice and contact fields stay on this page (BookOrderAction sends no receiver), and
+            // choosing or typing there clears the error line.
+            if (distance.value != null) PickupCardLambda(address, colors, contactName, contactPhone, distance, forWhom, error, 1).b(null, composer, 0)
         }
         composer.s(false)
 
