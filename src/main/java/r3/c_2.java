@@ -56,18 +56,6 @@ public class c_2 {
         builder.addDestination(new J1.h_2(route, content));
     }
 
-    /** A state remembered by the composition, first holding initial. */
-    private static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object slot = composer.M();
-        if (slot == N.k_2.a) {
-            slot = N.p_2.K(initial, N.S_2.j);
-            composer.i0(slot);
-        }
-        composer.s(false);
-        return (N.X_2) slot;
-    }
-
     /** The content of a text or button: the text in the given weight. */
     private static V.a_2 label(int key, String text, H0.v_2 weight) {
         return new V.a_2(key, (Y4.f_2) (scope, c, ch) -> {
@@ -146,9 +134,9 @@ public class c_2 {
         composer.X(-411622954);
         com.jalrivex.app.data.Session session = com.jalrivex.app.data.Session.INSTANCE;
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
-        N.X_2 gstBusiness = remembered(composer, 1280110589, session.getGstBusiness().getValue());
-        N.X_2 saved = remembered(composer, 1280110721, Boolean.FALSE);
-        N.X_2 gstNumber = remembered(composer, 1280110457, session.getGstNumber().getValue());
+        N.X_2 gstBusiness = app.actions.AddressComponents.remembered(composer, 1280110589, session.getGstBusiness().getValue());
+        N.X_2 saved = app.actions.AddressComponents.remembered(composer, 1280110721, Boolean.FALSE);
+        N.X_2 gstNumber = app.actions.AddressComponents.remembered(composer, 1280110457, session.getGstNumber().getValue());
         String number = (String) gstNumber.getValue();
         boolean enabled = h5.l_2.X(number) || app.actions.BusinessScreens.placeholder.matches(number);
         page(nav, "GST details", composer, c -> {

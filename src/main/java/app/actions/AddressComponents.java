@@ -124,7 +124,8 @@ public final class AddressComponents {
         }
     }
 
-    static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    public static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
         composer.W(key);
         Object slot = composer.M();
         if (slot == N.k_2.a) {

@@ -41,13 +41,13 @@ public abstract class HomeScreenKt {
         composer.X(-1208224781);
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
         Session session = Session.INSTANCE;
-        N.X_2 errorState = remembered(composer, -1457221040, null);
+        N.X_2 errorState = AddressComponents.remembered(composer, -1457221040, null);
         // The field starts from the last pickup address the session knows.
-        N.X_2 addressState = remembered(composer, -1457217521, session.getPickup().getValue());
-        N.X_2 hubState = remembered(composer, -1457213330, null);
-        N.X_2 disabledState = remembered(composer, -1457209283, Collections.emptySet());
-        N.X_2 offersState = remembered(composer, -1457205204, Collections.emptyList());
-        N.X_2 orderState = remembered(composer, -1457201161, null);
+        N.X_2 addressState = AddressComponents.remembered(composer, -1457217521, session.getPickup().getValue());
+        N.X_2 hubState = AddressComponents.remembered(composer, -1457213330, null);
+        N.X_2 disabledState = AddressComponents.remembered(composer, -1457209283, Collections.emptySet());
+        N.X_2 offersState = AddressComponents.remembered(composer, -1457205204, Collections.emptyList());
+        N.X_2 orderState = AddressComponents.remembered(composer, -1457201161, null);
         Object once = L4.m_2.a;
         N.p_2.e(composer, new LoadServicesTask(errorState, null), once);
         N.p_2.e(composer, new LoadBannersTask(null), once);
@@ -63,7 +63,7 @@ public abstract class HomeScreenKt {
 
         Z.l_2 modifier = Z.l_2.a;
         Z.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
-        openColumn(composer, pageModifier);
+        M4.ErrorReporter.openColumn(composer, pageModifier);
         text(composer, "Hi, " + session.getName().getValue(), H0.v_2.m, ((L.i1) composer.l(L.j1_2.a)).h, 0L);
         // The bell opens the notifications: what the app has told the user, and the server's offers.
         L.h1_2.b("\ud83d\udd14 Notifications", androidx.compose.foundation.a_2.f(modifier, false, null, (Y4.a_2) () -> {
@@ -90,7 +90,7 @@ public abstract class HomeScreenKt {
         // Use my current location: the permission answer goes to CompositionLambda 3, whose fetcher
         // fills the address and the pin (the hub is then looked up by the pin).
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
-        N.X_2 locationStatus = remembered(composer, -1283698532, null);
+        N.X_2 locationStatus = AddressComponents.remembered(composer, -1283698532, null);
         composer.W(-1283695213);
         Object cachedScope = composer.M();
         Object scopeHolder = cachedScope == N.k_2.a ? X0.e_2.j(N.p_2.y(composer), composer) : cachedScope;
@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
                 int first = i;
                 z.f_2.U(list, "services-" + i, new V.a_2(-1283591105, (Y4.f_2) (item, c, f) -> {
                     N.o_2 row = (N.o_2) c;
-                    openRow(row, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+                    M4.ErrorReporter.openRow(row, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     for (int j = first; j < Math.min(first + 2, services.size()); j++) {
                         ServiceInfo service = (ServiceInfo) services.get(j);
                         // The small capitals above the name (ServiceCardContent 4's label): nothing
@@ -205,12 +205,12 @@ public abstract class HomeScreenKt {
         composer.X(1390257373);
         composer.W(1390259046);
         if (!items.isEmpty()) {
-            N.X_2 indexState = remembered(composer, 1390260775, 0);
+            N.X_2 indexState = AddressComponents.remembered(composer, 1390260775, 0);
             N.p_2.e(composer, new CarouselRotator(items, indexState, null), items);
             int index = (Integer) indexState.getValue();
             Banner banner = (Banner) items.get(index % items.size());
             composer.U(1390268340, banner.getId());
-            N.X_2 image = remembered(composer, 1390270003, bitmapCache.get(banner.getImage()));
+            N.X_2 image = AddressComponents.remembered(composer, 1390270003, bitmapCache.get(banner.getImage()));
             N.p_2.e(composer, new LoadIfMissingTask(banner.getImage(), image, null), banner.getImage());
             Z.o_2 bannerModifier = a.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 140), E.e_2.a(16));
             s3.c_2.e(image.getValue(), "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
@@ -286,7 +286,7 @@ public abstract class HomeScreenKt {
      */
     public static final void ServicePhoto(String id, String photo, N.o_2 composer, int changed) {
         composer.X(-398741012);
-        N.X_2 state = remembered(composer, -398739343, cache.get(id));
+        N.X_2 state = AddressComponents.remembered(composer, -398739343, cache.get(id));
         composer.W(-398737120);
         if (photo != null) {
             N.p_2.e(composer, new LoadIfMissingTask(photo, state, null), photo);
@@ -309,52 +309,9 @@ public abstract class HomeScreenKt {
 
     // ---- helpers: the remembered state, text and layout calls the screens above repeat ----
 
-    /** remember { mutableStateOf(initial) } in a group of its own. */
-    static N.X_2 remembered(N.o_2 composer, int key, Object initial) {
-        composer.W(key);
-        Object slot = composer.M();
-        if (slot == N.k_2.a) {
-            slot = N.p_2.K(initial, N.S_2.j);
-            composer.i0(slot);
-        }
-        composer.s(false);
-        return (N.X_2) slot;
-    }
-
     static void text(N.o_2 composer, String value, H0.v_2 weight, C0.z_2 style, long color) {
         L.h1_2.b(value, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                 weight != null ? 196614 : 6, 0, style != null ? 65502 : 131070);
-    }
-
-    /** Opens a Column node (its groups stay open until close). */
-    static void openColumn(N.o_2 composer, Z.o_2 modifier) {
-        composer.W(-483455358);
-        openLayout(composer, y.u_2.a(y.i.c, Z.b_2.p, composer), modifier);
-    }
-
-    /** Opens a Row node, children centred vertically (its groups stay open until close). */
-    static void openRow(N.o_2 composer, Z.o_2 modifier) {
-        composer.W(693286680);
-        openLayout(composer, y.T_2.a(y.i.a, Z.b_2.n, composer), modifier);
-    }
-
-    private static void openLayout(N.o_2 composer, s0.F_2 measurePolicy, Z.o_2 modifier) {
-        composer.W(-1323940314);
-        int compositeKey = composer.P;
-        N.i0_2 locals = composer.o();
-        V.a_2 content = s0.T_2.h(modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.n(u0.i.b);
-        } else {
-            composer.l0();
-        }
-        N.p_2.R(composer, u0.i.e, measurePolicy);
-        N.p_2.R(composer, u0.i.d, locals);
-        if (composer.O_3 || !Z4.i.a(composer.M(), compositeKey)) {
-            X0.e_2.s(compositeKey, composer, compositeKey, u0.i.f);
-        }
-        X0.e_2.w(composer, content, composer, 0, 2058660585);
     }
 
     /** Closes what openColumn/openRow opened. */

@@ -7,6 +7,9 @@ import app.actions.PayForOrder
 import app.actions.Routes
 import app.actions.ScopeJob
 import app.actions.errorMessage
+import app.booking.ui.BookingHelpers.content
+import app.booking.ui.BookingHelpers.remembered
+import app.booking.ui.BookingHelpers.text
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import kotlinx.coroutines.CoroutineScope
@@ -86,23 +89,4 @@ object TextLayouter {
         L.J.a({ onClick(); Unit }, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), enabled, null, null, null, null, null,
             content { c -> text(c, label, H0.v_2.m, null) }, composer, 805306416, 504)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> {
-        composer.W(key)
-        var slot = composer.M()
-        if (slot === N.k_2.a) {
-            slot = N.p_2.K(initial, N.S_2.j)
-            composer.i0(slot)
-        }
-        composer.s(false)
-        return slot as N.X_2<T>
-    }
-
-    private fun text(composer: N.o_2, value: String, weight: H0.v_2?, color: Long?) {
-        L.h1_2.b(value, null, color ?: 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-            if (weight != null) 196614 else 6, 0, 131070)
-    }
-
-    private fun content(block: (N.o_2) -> Unit) = Y4.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as N.o_2); Unit }
 }

@@ -243,7 +243,7 @@ object BookingHelpers {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> {
+    internal fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> {
         composer.W(key)
         var slot = composer.M()
         if (slot === N.k_2.a) {
@@ -254,10 +254,10 @@ object BookingHelpers {
         return slot as N.X_2<T>
     }
 
-    private fun text(composer: N.o_2, value: String, weight: H0.v_2?, color: Long?) {
+    internal fun text(composer: N.o_2, value: String, weight: H0.v_2?, color: Long?) {
         L.h1_2.b(value, null, color ?: 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
             if (weight != null) 196614 else 6, 0, 131070)
     }
 
-    private fun content(block: (N.o_2) -> Unit) = Y4.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as N.o_2); Unit }
+    internal fun content(block: (N.o_2) -> Unit) = Y4.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> block(c as N.o_2); Unit }
 }
