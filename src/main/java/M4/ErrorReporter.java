@@ -93,7 +93,8 @@ public final class ErrorReporter {
         openLayout(composer, y.T_2.a(y.i.a, Z.b_2.n, composer), modifier);
     }
 
-    private static void openLayout(N.o_2 composer, s0.F_2 measurePolicy, Z.o_2 modifier) {
+    /** Opens a layout node with the given measure policy (its groups stay open until closed). */
+    public static void openLayout(N.o_2 composer, s0.F_2 measurePolicy, Z.o_2 modifier) {
         composer.W(-1323940314);
         int compositeKey = composer.P;
         N.i0_2 locals = composer.o();

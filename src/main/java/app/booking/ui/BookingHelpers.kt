@@ -243,16 +243,8 @@ object BookingHelpers {
     }
 
     @Suppress("UNCHECKED_CAST")
-    internal fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> {
-        composer.W(key)
-        var slot = composer.M()
-        if (slot === N.k_2.a) {
-            slot = N.p_2.K(initial, N.S_2.j)
-            composer.i0(slot)
-        }
-        composer.s(false)
-        return slot as N.X_2<T>
-    }
+    internal fun <T> remembered(composer: N.o_2, key: Int, initial: T): N.X_2<T> =
+        AddressComponents.remembered(composer, key, initial) as N.X_2<T>
 
     internal fun text(composer: N.o_2, value: String, weight: H0.v_2?, color: Long?) {
         L.h1_2.b(value, null, color ?: 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
