@@ -7,7 +7,7 @@ package c;
 
 public class h_2 implements androidx.activity.result.ActivityResultLauncher<Object> {
     public final Object contract;
-    private final Object callback;
+    public Object callback;
     private final android.content.Context context;
 
     public h_2(Object contract, Object callback, android.content.Context context) {

@@ -21,6 +21,8 @@ public class c_2 {
             slot = new c.h_2(contract, onResult, (android.content.Context) composer.l(v0.M_2.b));
             composer.i0(slot);
         }
+        // As rememberUpdatedState: an answer reaches the callback of the latest composition.
+        ((c.h_2) slot).callback = onResult;
         composer.s(false);
         return (c.h_2) slot;
     }

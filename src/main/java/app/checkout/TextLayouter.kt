@@ -48,9 +48,8 @@ object TextLayouter {
             text(composer, if (error.value == null) "Loading your order…" else error.value!!, null, colors.s)
         } else {
             val amount = current.amountFinal ?: current.amountEstimate
-            text(composer, "Order " + current.code, null, colors.s)
-            text(composer, current.pieces.toString() + " pcs · " + current.services.joinToString(", "), null, null)
-            text(composer, "Amount: ₹$amount", H0.v_2.m, null)
+            L.J.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), E.e_2.a(16f), L.J.j(colors.p, composer, 0), L.J.k(1f, composer, 62),
+                V.f_2.b(composer, 1722421337, app.actions.OrderDetailsContent(amount, 1, current)), composer, 196614, 16)
             val done = current.paid || status.value == "paid"
             val cash = current.payment == "Cash"
             if (done) text(composer, "Paid", H0.v_2.m, colors.a)

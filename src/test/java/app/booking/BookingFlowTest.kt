@@ -122,8 +122,11 @@ class BookingFlowTest {
         Screen.click(app, "○ Today · 5–7 PM")
         Screen.click(app, "○ Pay online (UPI)")
         Screen.click(app, "Book pickup")
-        val amount = App.waitFor(app, "Pay \u20b9").substringAfter("Pay \u20b9").takeWhile { it.isDigit() }
+        val checkout = App.waitFor(app, "Pay \u20b9")
+        val amount = checkout.substringAfter("Pay \u20b9").takeWhile { it.isDigit() }
         assertEquals((theOrder().amountFinal ?: theOrder().amountEstimate).toString(), amount)
+        // The order card (OrderDetailsContent 1): code, pieces and the amount asked.
+        assertTrue(checkout, checkout.contains("Order ${theOrder().code}\n2 pieces · wf\nESTIMATE\n\u20b9$amount\n"))
         return amount
     }
 

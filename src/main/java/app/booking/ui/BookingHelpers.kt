@@ -63,18 +63,15 @@ object BookingHelpers {
         val cached = composer.M()
         val holder = (if (cached === N.k_2.a) X0.e_2.j(N.p_2.y(composer), composer) else cached) as N.w
         composer.s(false)
-        val scope: CoroutineScope = holder.f
+        val scope = holder.f
         val address = Session.addressBook.find { it.id == selected.value }
         // The serving hub is looked up again whenever another address is chosen.
         N.p_2.e(composer, object : ScopeJob() {
             override suspend fun run(scope: CoroutineScope) = NearestHubLookup(scope, address, serviceable, hubKm, hubName)
         }, address?.id)
         // The distance from the device to the chosen address, or a request for location permission;
-        // once granted, the distance to the address chosen by then.
-        val permission = r3.c_2.K(androidx.fragment.app.E_2(2), Y4.c_2<Any?, Unit> { granted ->
-            val chosen = Session.addressBook.find { it.id == selected.value }
-            if (granted == true) scope.launch { fetchDistanceKm(chosen, context, distance) }
-        }, composer)
+        // once granted, CompositionLambda 5 selects the address chosen by then and measures it.
+        val permission = r3.c_2.K(androidx.fragment.app.E_2(2), app.ui.compose.CompositionLambda(scope, address, context, distance), composer)
         N.p_2.e(composer, object : ScopeJob() {
             @Suppress("UNCHECKED_CAST")
             override suspend fun run(scope: CoroutineScope) =
