@@ -94,10 +94,7 @@ public class c_2 {
         });
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                paymentsScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.actions.AccountScreen(nav, changed, 13);
         }
     }
 
@@ -119,10 +116,7 @@ public class c_2 {
         });
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                referScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.actions.AccountScreen(nav, changed, 14);
         }
     }
 
@@ -147,10 +141,7 @@ public class c_2 {
         });
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                gstScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.actions.AccountScreen(nav, changed, 20);
         }
     }
 

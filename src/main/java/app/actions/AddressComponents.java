@@ -261,10 +261,7 @@ public final class AddressComponents {
         }, composer, 0);
         N.n0_2 restart = composer.w();
         if (restart != null) {
-            restart.d = (Y4.e_2) (c, f) -> {
-                ReviewAddressScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            restart.d = new AccountScreen(nav, changed, 0);
         }
     }
 

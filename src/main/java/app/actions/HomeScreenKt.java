@@ -196,8 +196,10 @@ public abstract class HomeScreenKt {
         android.support.v4.media.session.a_2.d(0, 254, composer, feed, null, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 null, new y.f_2(14), null, null, false);
         close(composer);
-        // The whole root recomposes on a state change here, so the restart block is left unset.
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new AccountScreen(nav, changed, 9);
+        }
     }
 
     /** The banners one at a time, moving on every 4 seconds while there are two or more. */

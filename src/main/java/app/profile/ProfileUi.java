@@ -26,10 +26,7 @@ public final class ProfileUi {
                 androidx.compose.foundation.layout.a_2.c(16), null, false);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                ProfileScreen(nav, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.actions.AccountScreen(nav, changed, 17);
         }
     }
 
