@@ -28,7 +28,7 @@ public final class s_2 extends Z4.j_2 implements Y4.e_2 {
             this.shown.setValue(Boolean.FALSE);
             return L4.m_2.a;
         };
-        L.J.i(close, null, true, null, null, null, null, new app.actions.LabelText("Cancel"), (N.o_2) obj, 0, 0);
+        L.J.i(close, null, true, null, null, null, null, app.actions.LaundryScreenLambdas.cancelTextButton, (N.o_2) obj, 0, 0);
         return L4.m_2.a;
     }
 }

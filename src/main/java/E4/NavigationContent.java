@@ -14,10 +14,7 @@ public final class NavigationContent extends Z4.j_2 implements Y4.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         app.actions.OrderListUi.SummaryCard("\ud83e\uddfa", "No orders yet", "Your pickups and deliveries show here.", "Book a pickup",
-                (Y4.a_2) () -> {
-                    I1.A_2.l(this.nav, "home", null, 6);
-                    return L4.m_2.a;
-                }, (N.o_2) obj2, 0);
+                new app.actions.NavigationActions(16, this.nav), (N.o_2) obj2, 0);
         return L4.m_2.a;
     }
 }

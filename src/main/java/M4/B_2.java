@@ -83,7 +83,10 @@ public final class B_2 {
                     }
                     return L4.m_2.a;
                 }), composer, 196614, 16);
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.ActionLambda(plan, quantity, bestValue, onQuantityChange, changed);
+        }
     }
 
     private static void stepButton(String label, Y4.a_2 onClick, N.o_2 composer) {
@@ -107,8 +110,10 @@ public final class B_2 {
                 V.f_2.b(composer, 1618446373, new app.actions.PlanCard3(plan, clothesLeft > 0, owned, session.clothesQuotaOf(owned), colors,
                         session.pickupsQuotaOf(owned), new A.s_2(orderNow.getReceiver(), orderNow.getKind(), orderNow.getArgument()), clothesLeft, buyAgain)),
                 composer, 196614, 16);
-        // The composition restarts from its root, so the restart scope needs no block.
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.ComposeCallLambda(plan, owned, orderNow, buyAgain, changed, 2);
+        }
     }
 
     /** Pill badge (project): text in a rounded box of the given colours. StyledTextContent is its restart. */

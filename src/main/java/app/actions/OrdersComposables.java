@@ -5,10 +5,7 @@ package app.actions;
  */
 public final class OrdersComposables {
     public static final V.a_2 loadingItem = new V.a_2(-1330587296, ListItemLambda.INSTANCE, false);
-    public static final V.a_2 pastOrdersHeader = new V.a_2(1473463840, (Y4.f_2) (item, composer, changed) -> {
-        OrderListUi.SectionHeader("Past orders", (N.o_2) composer, 6);
-        return L4.m_2.a;
-    }, false);
+    public static final V.a_2 pastOrdersHeader = new V.a_2(1473463840, LaundryScreenLambdas.pastOrdersItem, false);
 
     private OrdersComposables() {
     }

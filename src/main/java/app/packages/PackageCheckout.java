@@ -60,10 +60,7 @@ public final class PackageCheckout {
             L.h1_2.b("Payment received \u00b7 your packages are active", null, colors.a, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 196614, 0, 131034);
             s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            L.J.a((Y4.a_2) () -> {
-                nav.k("packages", app.actions.Routes.navigatePackages);
-                return L4.m_2.a;
-            }, fullWidth, false, E.e_2.a(14), null, null, null, null, null, app.actions.IconStyles.iconStyle2, composer, 805306422, 500);
+            L.J.a(new app.actions.NavigationActions(24, nav), fullWidth, false, E.e_2.a(14), null, null, null, null, null, app.actions.IconStyles.iconStyle2, composer, 805306422, 500);
         } else {
             String message = (String) error.getValue();
             if (message != null) {

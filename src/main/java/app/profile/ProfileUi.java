@@ -35,6 +35,7 @@ public final class ProfileUi {
      * the push registration, clears the session and opens login on an empty back stack.
      */
     public static final void LegalRows(I1.A_2 nav, N.o_2 composer, int changed) {
+        composer.X(-905331530);
         L.J.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), null,
                 null, null, null, V.f_2.b(composer, -905331529, new app.actions.AccountScreen(16, nav)), composer, 196614, 30);
         android.content.Context context = (android.content.Context) composer.l(v0.M_2.b);
@@ -46,5 +47,6 @@ public final class ProfileUi {
                             196614, 0, 65498);
                     return L4.m_2.a;
                 }, true), composer, 805306416, 508);
+        app.pages.PageScreens.restart(composer, new app.actions.AccountScreen(nav, changed, 21));
     }
 }

@@ -80,6 +80,7 @@ public abstract class ComposeSupport {
 
     /** A tappable card of the contact page: the icon and title, then the address or number. */
     public static final void ContactRow(String icon, String title, String detail, Y4.a_2 onClick, N.o_2 composer, int changed) {
+        composer.X(-1270420115);
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
         L.J.b(onClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 0.0F, 6, 0.0F, 6, 5), false,
                 null, null, null, null, null, new V.a_2(-1270420114, (Y4.f_2) (cardScope, c, ch) -> {
@@ -89,6 +90,10 @@ public abstract class ComposeSupport {
                             0L, 0, false, 0, 0, null, c, 48, 0, 131064);
                     return L4.m_2.a;
                 }, true), composer, 0, 508);
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.ComposeCallLambda(icon, title, detail, onClick, changed, 1);
+        }
     }
 
     /** The contact page: mail, phone and the office address, each opened by ContactAction. */
