@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The coupons screen's lambdas. Kind 6 is the top bar content (back and title); kind 7 runs the
- * screen again with the same nav.
+ * The coupons screen's lambdas, the bodies of AccountScreen's kinds: 6 the top bar content (back
+ * and title), 7 runs the screen again with the same nav.
  */
 public final class CouponsScreenLambda extends Z4.j_2 implements Y4.e_2 {
     public final I1.A_2 nav;
@@ -22,20 +22,6 @@ public final class CouponsScreenLambda extends Z4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        int flags = ((Number) obj2).intValue();
-        if (this.kind == 7) {
-            CouponScreen.couponsScreen(this.nav, composer, N.p_2.T(this.changed | 1));
-            return L4.m_2.a;
-        }
-        if ((flags & 11) == 2 && composer.E()) {
-            composer.R();
-            return L4.m_2.a;
-        }
-        Z.o_2 back = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(Z.l_2.a, 16), false, null,
-                new NavigationActionLambda(9, this.nav), 7);
-        L.h1_2.b("\u2190 Coupons", back, 0L, 0L, H0.v_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((L.i1) composer.l(L.j1_2.a)).h, composer, 196608, 0, 65500);
-        return L4.m_2.a;
+        return new AccountScreen(this.nav, this.changed, this.kind).invoke(obj, obj2);
     }
 }

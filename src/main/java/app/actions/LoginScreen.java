@@ -462,8 +462,8 @@ public abstract class LoginScreen {
 }
 
 /**
- * The restart block of the two auth routes: kind 10 reruns the login route, 11 the signup route.
- * Arity 2 matches invoke's (composer, changed).
+ * The restart block of the two auth routes, AccountScreen's kinds: 10 reruns the login route, 11 the
+ * signup route. Arity 2 matches invoke's (composer, changed).
  */
 final class AuthScreenRestart extends Z4.j_2 implements Y4.e_2 {
     public final I1.A_2 nav;
@@ -479,13 +479,6 @@ final class AuthScreenRestart extends Z4.j_2 implements Y4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
-        ((Number) changedArg).intValue();
-        if (this.kind == 10) {
-            LoginScreen.Login(this.nav, composer, N.p_2.T(this.changed | 1));
-        } else {
-            LoginScreen.Signup(this.nav, composer, N.p_2.T(this.changed | 1));
-        }
-        return L4.m_2.a;
+        return new AccountScreen(this.nav, this.changed, this.kind).invoke(composerArg, changedArg);
     }
 }

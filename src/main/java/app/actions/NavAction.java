@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * Top bar clicks of the business screens: 5 goes back (invoice), 6 and 7 are the logo, which
- * returns to home (the personal side).
+ * Top bar clicks of the business screens, the bodies of NavigationActions' kinds: 5 goes back
+ * (invoice), 6 the invoice's logo returns to home, 7 the business home's bar icon goes back.
  */
 public final class NavAction extends Z4.j_2 implements Y4.a_2 {
     public final int kind;
@@ -16,11 +16,6 @@ public final class NavAction extends Z4.j_2 implements Y4.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 5) {
-            this.nav.m();
-        } else if (!I1.A_2.n(this.nav, "home")) {
-            I1.A_2.l(this.nav, "home", null, 6);
-        }
-        return L4.m_2.a;
+        return new NavigationActions(this.kind, this.nav).invoke();
     }
 }
