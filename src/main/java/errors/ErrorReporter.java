@@ -22,7 +22,9 @@ public final class ErrorReporter {
             L.h1_2.b(text, null, app.canvas.G_2.d(4292030255L), e4.b_2.z(13), null, null, null, null, null, 0L, 0, false, 0, 0, null,
                     composer, changed & 0xe, 0, 131058);
         }
-        // The composition restarts from its root, so the restart scope needs no block.
-        composer.w();
+        N.n0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.actions.ContentDispatcher(text, changed, 4);
+        }
     }
 }

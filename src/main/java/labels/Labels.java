@@ -15,10 +15,7 @@ public final class Labels {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                Label(text, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.actions.ContentDispatcher(text, changed, 6);
         }
     }
 }

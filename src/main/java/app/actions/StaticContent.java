@@ -21,10 +21,7 @@ public final class StaticContent {
         return L4.m_2.a;
     }, false);
 
-    public static final V.a_2 instructionsLabel = new V.a_2(-1110250493, (Y4.e_2) (c, changed) -> {
-        L.h1_2.b("e.g. 3rd floor, ring the bell twice", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 6, 0, 131070);
-        return L4.m_2.a;
-    }, false);
+    public static final V.a_2 instructionsLabel = new V.a_2(-1110250493, FormFieldContent.addressHintField, false);
     public static final V.a_2 clearLabel = buttonLabel(-1110250494, "Clear");
     public static final V.a_2 confirmLabel = buttonLabel(-1110250498, "Confirm");
     public static final V.a_2 submitLabel = buttonLabel(-1110250499, "Submit");
