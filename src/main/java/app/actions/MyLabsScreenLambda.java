@@ -1,11 +1,10 @@
 package app.actions;
 
-import com.jalrivex.app.data.OrderResponse;
 import java.util.List;
 
 /**
- * Items of the active orders (item scope, index, composer, flags): each card opens the order's
- * tracking screen.
+ * Items of the active orders (item scope, index, composer, flags), ListItemContent's kind 1: each
+ * card opens the order's tracking screen.
  */
 public final class MyLabsScreenLambda extends Z4.j_2 implements Y4.g_2 {
     public final List orders;
@@ -21,8 +20,6 @@ public final class MyLabsScreenLambda extends Z4.j_2 implements Y4.g_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        OrderResponse order = (OrderResponse) this.orders.get(((Number) obj2).intValue());
-        OrderListUi.OrderCardShell(order, new OrderNavigationAction(this.nav, order, 0), (N.o_2) obj3, 0);
-        return L4.m_2.a;
+        return new ListItemContent(this.orders, this.kind, this.nav).c(obj, obj2, obj3, obj4);
     }
 }
