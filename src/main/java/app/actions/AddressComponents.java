@@ -200,10 +200,7 @@ public final class AddressComponents {
         }, composer, 0);
         N.n0_2 restart = composer.w();
         if (restart != null) {
-            restart.d = (Y4.e_2) (c, f) -> {
-                SavedAddressesScreen(nav, target, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            restart.d = new app.navigation.ScreenHost(nav, target, changed, 0);
         }
     }
 
@@ -312,10 +309,7 @@ public final class AddressComponents {
         new AddressBottomBarContent(isNew, colors, draft, nav, serviceable, distanceKm, error, saving, scope).b(y.v_2.a, composer, 0);
         N.n0_2 restart = composer.w();
         if (restart != null) {
-            restart.d = (Y4.e_2) (c, f) -> {
-                PickupLocationScreen(nav, mode, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            restart.d = new app.navigation.RouteContent(nav, mode, changed, 1);
         }
     }
 }

@@ -179,7 +179,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new r1_2(badgeText, content, changed, defaults);
+            scope.d = new RenderLambda(badgeText, content, changed, defaults);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class OrderScreensKt {
                 riderLoading, secondsLeft, context)), composer, 48, 1);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new s2_2(response, delivering, changed, 1);
+            scope.d = new OrderActionLambda2(response, delivering, changed, 1);
         }
     }
 
@@ -2365,7 +2365,7 @@ public abstract class OrderScreensKt {
                     }
                     Y4.a_2 openDialog = (Y4.a_2) cachedOpen;
                     composer.s(false);
-                    V.a_2 buttonContent = V.f_2.b(composer, -730963842, new h1_2(7, cancelling));
+                    V.a_2 buttonContent = V.f_2.b(composer, -730963842, new OrderActionContent(7, cancelling));
                     L.J.g(openDialog, buttonModifier, enabled, buttonShape, buttonColors, border, null, null, buttonContent,
                             composer, 805306422, 416);
                     // A cancel error stays under the button until cancelError is cleared.
@@ -2406,7 +2406,7 @@ public abstract class OrderScreensKt {
         composer.s(false);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new E4.j_2(nav, orderId, changed, 7);
+            scope.d = new app.navigation.RouteContent(nav, orderId, changed, 7);
         }
     }
 

@@ -70,13 +70,13 @@ public final class OrdersListContent extends Z4.j_2 implements Y4.c_2 {
         } else {
             N.X_2 mutableState = this.$insetBorderWidth;
             if ((String) mutableState.getValue() != null && arrayList.isEmpty()) {
-                OrdersNotices notice = new OrdersNotices(0, mutableState);
+                OrderActionContent notice = new OrderActionContent(0, mutableState);
                 z.f_2.U(lazyListScope, null, new V.a_2(-768387673, notice, true), 3);
             } else if (arrayList.isEmpty()) {
                 NavigationContent emptyContent = new NavigationContent(1, navigator);
                 z.f_2.U(lazyListScope, null, new V.a_2(-45097240, emptyContent, true), 3);
             } else if (this.$tomatoes.isEmpty()) {
-                OrdersNotices notice2 = new OrdersNotices(1, this.$my7Settings);
+                OrderActionContent notice2 = new OrderActionContent(1, this.$my7Settings);
                 z.f_2.U(lazyListScope, null, new V.a_2(678193193, notice2, true), 3);
             }
         }

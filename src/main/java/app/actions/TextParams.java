@@ -147,10 +147,7 @@ public final class TextParams {
                 androidx.compose.foundation.layout.a_2.c(16), null, false);
         N.n0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = (Y4.e_2) (c, ch) -> {
-                GarmentDetails(nav, orderId, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            restartScope.d = new app.navigation.RouteContent(nav, orderId, changed, 4);
         }
     }
 

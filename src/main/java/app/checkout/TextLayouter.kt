@@ -81,7 +81,7 @@ object TextLayouter {
             }
         }
         composer.s(false)
-        composer.w()?.let { it.d = { c: Any?, _: Any? -> CheckoutScreen(nav, id, c as N.o_2, changed or 1) } }
+        composer.w()?.let { it.d = app.navigation.RouteContent(nav, id, changed, 3) }
     }
 
     private fun button(composer: N.o_2, label: String, enabled: Boolean, onClick: () -> Unit) {

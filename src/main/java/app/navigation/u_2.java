@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A screen of (navigator, argument) under the name R8 merged it into; ScreenHost kind 0 runs it again.
  * Taken to be the saved-address list for a target (manage, booking, order:&lt;id&gt;), the one such
- * screen RouteContent does not restart: a guess, since nothing builds a ScreenHost.
+ * screen RouteContent does not restart: a guess; that screen's restart scope is ScreenHost kind 0.
  */
 public final class u_2 {
     private u_2() {

@@ -71,13 +71,9 @@ public final class PackageCheckout {
                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             }
             boolean busy = (Boolean) loading.getValue();
-            String payLabel = busy ? "Processing\u2026" : "Pay \u20b9" + total;
             L.J.a(new app.actions.LaunchPickupTask(scope, selections, context, total, count, loading, error, success), fullWidth,
-                    !busy && count > 0, E.e_2.a(14), null, null, null, null, null, V.f_2.b(composer, -1802380117, (Y4.f_2) (row, c, f) -> {
-                        L.h1_2.b(payLabel, null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N.o_2) c, 196608, 0,
-                                131038);
-                        return L4.m_2.a;
-                    }), composer, 805306422, 496);
+                    !busy && count > 0, E.e_2.a(14), null, null, null, null, null,
+                    V.f_2.b(composer, -1802380117, new app.actions.PayButtonLambda(total, loading, 0)), composer, 805306422, 496);
             L.J.i((Y4.a_2) nav::m, fullWidth, false, null, null, null, null, null, app.actions.IconStyles.iconStyle1, composer, 805306422, 508);
         }
         composer.s(false);

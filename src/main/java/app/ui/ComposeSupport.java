@@ -59,10 +59,7 @@ public abstract class ComposeSupport {
                 androidx.compose.foundation.layout.a_2.c(16), null, false);
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = (Y4.e_2) (c, ch) -> {
-                LegalScreen(nav, page, (N.o_2) c, N.p_2.T(changed | 1));
-                return L4.m_2.a;
-            };
+            scope.d = new app.navigation.RouteContent(nav, page, changed, 5);
         }
     }
 

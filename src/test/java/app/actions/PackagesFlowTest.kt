@@ -38,9 +38,9 @@ class PackagesFlowTest {
     @Test
     fun unpaidCheckoutActivatesNothing() {
         val a = checkOutTwo("9123456791")
-        Screen.click(a, "Pay ₹1798")
+        Screen.click(a, "⚡ Pay ₹1798")
         val screen = App.waitFor(a, "Payment cancelled")
-        assertTrue(screen, screen.contains("[Pay ₹1798]"))
+        assertTrue(screen, screen.contains("[⚡ Pay ₹1798]"))
         assertTrue(Session.ownedPackages.isEmpty())
         assertEquals("[]", serverPackages("9123456791"))
         Screen.click(a, "Back to plans")
@@ -51,7 +51,7 @@ class PackagesFlowTest {
     fun paidCheckoutActivatesBothWithTheirQuotas() {
         val a = checkOutTwo("9123456792")
         CFPaymentGatewayService.testMarksPaid(true)
-        Screen.click(a, "Pay ₹1798")
+        Screen.click(a, "⚡ Pay ₹1798")
         App.waitFor(a, "Payment received · your packages are active")
         Screen.click(a, "Start using my packages")
         val screen = App.waitFor(a, "Your packages")

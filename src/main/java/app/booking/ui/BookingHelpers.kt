@@ -161,8 +161,8 @@ object BookingHelpers {
         }, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), !loading.value, null, null, null, null, null,
             content { c -> text(c, if (loading.value) "Booking…" else "Book pickup", H0.v_2.m, null) }, composer, 805306416, 504)
 
-        // The restart block recomposes this screen with the same route arguments (as OrderActionLambda2 0).
-        composer.w()?.let { it.d = { c: Any?, _: Any? -> bookingSheetHost(nav, payNow, c as N.o_2, changed or 1) } }
+        // The restart block recomposes this screen with the same route arguments (OrderActionLambda2 0).
+        composer.w()?.let { it.d = app.actions.OrderActionLambda2(nav, payNow, changed, 0) }
     }
 
     /** The booking screen as its restart block (OrderActionLambda2 0) calls it. */
