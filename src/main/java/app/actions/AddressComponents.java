@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.content.Context;
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.jalrivex.app.data.AddressDraft;
 import com.jalrivex.app.data.AddressLabels;
@@ -266,7 +265,8 @@ public final class AddressComponents {
     }
 
     /**
-     * The map pin. The camera starts on the draft's point, or the device's location when it has none;
+     * The map pin. The camera starts (WrappedAction 0) on the draft's point, else on the city at zoom 13
+     * until the device's location comes;
      * wherever the camera centre settles, the draft takes that point, its street and city (geocoder),
      * and the nearest hub says whether it is served. mode "adjust": confirm the location, then the
      * form. mode "review": the whole draft, confirmed and saved (SaveAddressAction).
@@ -280,11 +280,7 @@ public final class AddressComponents {
         composer.W(-2005213885);
         Object cameraSlot = composer.M();
         if (cameraSlot == N.k_2.a) {
-            D4.j_2 state = new D4.j_2();
-            if (draft.getLat() != null && draft.getLng() != null) {
-                state.e(new CameraPosition(new LatLng(draft.getLat(), draft.getLng()), 16f, 0f, 0f));
-            }
-            cameraSlot = state;
+            cameraSlot = new WrappedAction(draft.getLat() != null && draft.getLng() != null, draft.getLat(), draft.getLng(), 0).invoke();
             composer.i0(cameraSlot);
         }
         composer.s(false);
