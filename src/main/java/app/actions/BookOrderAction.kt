@@ -44,6 +44,9 @@ class BookOrderAction(
                     lineItems = PendingBooking.lineItems.takeIf { it.isNotEmpty() },
                     deliveryDate = deliveryDate,
                     deliveryTime = deliveryTime,
+                    // An address for someone else sends its receiver; the account holder needs none.
+                    receiverName = address.receiverName.takeUnless { address.forSelf },
+                    receiverPhone = address.receiverPhone.takeUnless { address.forSelf },
                     addressLabel = address.name,
                     packagePlanId = if (usePackagePlan) PendingBooking.packagePlanId else null,
                 ),

@@ -41,6 +41,8 @@ class BookingFlowTest {
         assertFalse(card, card.contains("<Their name"))
         Screen.click(app, "Someone else")
         App.waitFor(app, "Who will hand over and receive the clothes?\n<Their name: >\n<Their phone number: >")
+        Screen.type(app, "Their name", "Kiran Das")
+        Screen.type(app, "Their phone number", "9988776655")
         Screen.click(app, "○ Tomorrow · 9–11 AM")
         App.waitFor(app, "Served by Indiranagar Hub")
         Screen.click(app, "Book pickup")
@@ -49,6 +51,7 @@ class BookingFlowTest {
         assertEquals("Cash", order.payment)
         assertEquals(2, order.pieces)
         assertEquals("12, 5th Cross, Indiranagar, Bengaluru", order.address)
+        assertEquals("Kiran Das" to "9988776655", order.receiverName to order.receiverPhone)
         assertTrue(placed, placed.contains(order.code + "\n"))
         assertTrue(placed, placed.contains("To pay\n\u20b9" + (order.amountFinal ?: order.amountEstimate)))
     }

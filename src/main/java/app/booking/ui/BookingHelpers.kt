@@ -56,9 +56,11 @@ object BookingHelpers {
         val hubKm = remembered<Double?>(composer, -1630196117, null)
         val hubName = remembered<String?>(composer, -1630193061, null)
         val distance = remembered<Double?>(composer, -1630190045, null)
-        val forWhom = remembered(composer, -1630189021, "me")
-        val contactName = remembered(composer, -1630188017, "")
-        val contactPhone = remembered(composer, -1630187613, "")
+        // Who the order is for starts as the chosen address's receiver, and follows each address picked here.
+        val initial = Session.addressBook.find { it.id == selected.value }
+        val forWhom = remembered(composer, -1630189021, if (initial?.forSelf == false) "other" else "me")
+        val contactName = remembered(composer, -1630188017, initial?.receiverName.orEmpty())
+        val contactPhone = remembered(composer, -1630187613, initial?.receiverPhone.orEmpty())
         composer.W(-1630187213)
         val cached = composer.M()
         val holder = (if (cached === N.k_2.a) X0.e_2.j(N.p_2.y(composer), composer) else cached) as N.w
@@ -94,6 +96,9 @@ object BookingHelpers {
             L.J.g({
                 selected.value = saved.id
                 error.value = null
+                forWhom.value = if (saved.forSelf) "me" else "other"
+                contactName.value = saved.receiverName
+                contactPhone.value = saved.receiverPhone
                 scope.launch { SelectAddressTask(saved, context, distance).run() }
                 Unit
             }, androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), true, null, null, null, null, null, content { c ->
@@ -118,8 +123,8 @@ object BookingHelpers {
                 else -> "Served by " + hubName.value + (if (km != null) " · " + String.format(java.util.Locale.ROOT, "%.1f", km) + " km" else "")
             }, null, colors.s)
             // Once the distance is known, the saved-address card (PickupCardLambda 1) asks who the order is for;
-            // its choice and contact fields stay on this page (BookOrderAction sends no receiver), and
-            // choosing or typing there clears the error line.
+            // its choice and contact go with the address to BookOrderAction, and choosing or typing there
+            // clears the error line.
             if (distance.value != null) PickupCardLambda(address, colors, contactName, contactPhone, distance, forWhom, error, 1).b(null, composer, 0)
         }
         composer.s(false)
@@ -153,7 +158,9 @@ object BookingHelpers {
                 at == null -> error.value = "Choose a pickup slot"
                 serviceable.value == false -> error.value = "We don't serve this address yet"
                 else -> scope.launch {
-                    BookOrderAction(online.value && !PendingBooking.isPackage, chosen, slots[at].first, slots[at].second,
+                    val receiver = if (forWhom.value == "other") chosen.copy(forSelf = false, receiverName = contactName.value,
+                        receiverPhone = contactPhone.value) else chosen.copy(forSelf = true)
+                    BookOrderAction(online.value && !PendingBooking.isPackage, receiver, slots[at].first, slots[at].second,
                         PendingBooking.isPackage, nav, loading, error).run(this)
                 }
             }
