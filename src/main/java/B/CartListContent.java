@@ -1,8 +1,5 @@
 package B;
 
-import com.jalrivex.app.data.ServiceInfo;
-import com.jalrivex.app.data.Session;
-
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +27,7 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
         for (Object entry : this.$groups.entrySet()) {
             String serviceId = (String) ((Map.Entry) entry).getKey();
             z.f_2.U(listScope, serviceId, new V.a_2(-1205349530,
-                    new CartListContent.Item(0, titleOf(serviceId), (List) ((Map.Entry) entry).getValue(), 0), true), 2);
+                    new CartListContent.Item(0, serviceId, (List) ((Map.Entry) entry).getValue(), 0), true), 2);
         }
         z.f_2.U(listScope, "coupon", new V.a_2(1129262245, new app.actions.OrderDetailsContent(this.$couponDiscount, this.$nav), true), 2);
         z.f_2.U(listScope, "delivery", new V.a_2(-1841099302, new CartListContent.Item(2, null, null, this.$subtotal),
@@ -38,20 +35,10 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
         return L4.m_2.a;
     }
 
-    /** The cached service name, else the service id. */
-    static String titleOf(String serviceId) {
-        for (Object candidate : (Iterable) Session.INSTANCE.getCachedServices().getValue()) {
-            if (Z4.i.a(((ServiceInfo) candidate).getId(), serviceId)) {
-                return ((ServiceInfo) candidate).getName();
-            }
-        }
-        return serviceId;
-    }
-
     /** One list item: a service's card (0) or the delivery progress (2); the coupon card is OrderDetailsContent 0. */
     static final class Item extends Z4.j_2 implements Y4.f_2 {
         final int variant;
-        final String title;
+        final String title;  // the service id: CartSectionContent shows its icon and name
         final List lines;
         final int amount;
 

@@ -25,6 +25,9 @@ object App {
         System.setProperty("api.base", LaundryServer.start())
         LaundryServer.reset()
         Session.logout()
+        // A new process has no pin yet (the session keeps it in memory only).
+        Session.pickupLat.value = null
+        Session.pickupLng.value = null
     }
 
     /** A fresh server and an account [name]/[mobile] whose session the next launch restores. */

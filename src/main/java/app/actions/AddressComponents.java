@@ -160,7 +160,11 @@ public final class AddressComponents {
         N.X_2 error = remembered(composer, -1196614341, null);
         boolean manage = "manage".equals(target);
         String orderId = target.startsWith("order:") ? target.substring(6) : null;
-        String origin = manage ? "addresses" : "address/select/" + target;
+        // A new or edited address comes back here, except on the list the business page opens as
+        // address/select/manage: that one returns to the page it was opened from.
+        I1.j_2 opener = nav.getPreviousBackStackEntry();
+        String origin = !manage ? "address/select/" + target
+                : "addresses".equals(nav.getCurrentBackStackEntry().g.l) || opener == null ? "addresses" : opener.g.l;
         L.J.i(new NavigationActions(0, nav), null, true, null, null, null, null, null, content("‹ Back", colors.a, null), composer, 805306368, 510);
         text(manage ? "Saved addresses" : "Choose an address", 0L, H0.v_2.m, composer);
         composer.W(-1196601093);

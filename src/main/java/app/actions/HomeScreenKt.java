@@ -60,6 +60,12 @@ public abstract class HomeScreenKt {
         // Every finished lookup clears the count, so the poll restarts (and counts at once) on each
         // hub it gives, the same hub again included: the key is that answer itself, not its value.
         N.p_2.e(composer, new PollRidersOnline(null), System.identityHashCode(hubState.getValue()));
+        // What the field holds (typed, or filled from the location) becomes the session's pickup
+        // address, so the field shows it again when home comes back.
+        N.p_2.e(composer, (Y4.e_2) (scope, continuation) -> {
+            session.getPickup().setValue((String) addressState.getValue());
+            return L4.m_2.a;
+        }, addressState.getValue());
 
         Z.l_2 modifier = Z.l_2.a;
         Z.o_2 pageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
@@ -111,12 +117,14 @@ public abstract class HomeScreenKt {
         composer.s(false);
         // The hub that serves the address, and how many of its riders are online.
         NearestHubInfo hub = (NearestHubInfo) hubState.getValue();
+        // A hub that answers serviceable false is too far to serve the address: no riders, no service opens.
+        boolean unserved = hub != null && Boolean.FALSE.equals(hub.getServiceable());
         String address = (String) addressState.getValue();
         String hubLine;
-        if (hub != null) {
+        if (hub != null && !unserved) {
             Double km = hub.getDistanceKm();
             hubLine = "Served by " + hub.getName() + (km != null ? " · " + String.format(java.util.Locale.ROOT, "%.1f", km) + " km" : "");
-        } else if (h5.l_2.X(address) && session.getPickupLat().getValue() == null) {
+        } else if (hub == null && h5.l_2.X(address) && session.getPickupLat().getValue() == null) {
             hubLine = "Add your pickup address to see your hub";
         } else {
             hubLine = "We don't serve this address yet";
@@ -124,7 +132,7 @@ public abstract class HomeScreenKt {
         text(composer, hubLine, null, null, colors.s);
         composer.W(-1283652707);
         Integer riders = (Integer) session.getRidersOnline().getValue();
-        if (hub != null && riders != null) {
+        if (hub != null && !unserved && riders != null) {
             text(composer, riders == 1 ? "1 rider online" : riders + " riders online", null, null, scheme(composer).a);
         }
         composer.s(false);
@@ -171,7 +179,7 @@ public abstract class HomeScreenKt {
                         // says what they are, so a running number (a guess).
                         String number = String.format(java.util.Locale.ROOT, "%02d", j + 1);
                         serviceTile(androidx.compose.foundation.layout.c_2.d(modifier, 0.5F), number, service,
-                                !disabled.contains(service.getId()), new ActionLambda(nav, 13, service), row, 0);
+                                !unserved && !disabled.contains(service.getId()), new ActionLambda(nav, 13, service), row, 0);
                     }
                     close(row);
                     return L4.m_2.a;

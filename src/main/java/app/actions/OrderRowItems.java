@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Items of one day's past orders (item scope, index, composer, flags): each order's card tracks on
- * a tap, opens its garments, or selects it for the details dialog.
+ * a tap, books it again (its first service's items), or selects it for the details dialog.
  */
 public final class OrderRowItems extends Z4.j_2 implements Y4.g_2 {
     public final List orders;
@@ -24,7 +24,7 @@ public final class OrderRowItems extends Z4.j_2 implements Y4.g_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         OrderResponse order = (OrderResponse) this.orders.get(((Number) obj2).intValue());
-        OrderListUi.OrderItemRow(order, new OrderNavigationAction(this.nav, order, 1), new OrderNavigationAction(this.nav, order, 5),
+        OrderListUi.OrderItemRow(order, new OrderNavigationAction(this.nav, order, 1), new OrderNavigationAction(order, this.nav),
                 new OrderSelectAction(order, this.dialogOrder, 0), (N.o_2) obj3, 0);
         return L4.m_2.a;
     }

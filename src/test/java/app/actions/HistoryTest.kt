@@ -16,7 +16,8 @@ import start.App
 import ui.Screen
 
 /** From the start, signed in with two orders (one delivered): history lists both from the server, the
- *  Delivered filter narrows to one, and hiding it from its details dialog removes it, also after a relaunch. */
+ *  Delivered filter narrows to one, Reorder opens its service's items, and hiding it from its details
+ *  dialog removes it, also after a relaunch. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
@@ -38,6 +39,10 @@ class HistoryTest {
         Screen.click(activity, "Delivered 1")
         shown = Screen.print(activity)
         assertTrue(shown, shown.contains(delivered.code) && !shown.contains(active.code))
+        // Reorder books it again: the order's service items.
+        Screen.click(activity, "\u21bb Reorder")
+        App.waitFor(activity, "Wash & Iron\nPick your items")
+        Screen.back(activity)
 
         Screen.click(activity, "All 2")
         App.waitFor(activity, "More")

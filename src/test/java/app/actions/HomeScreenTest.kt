@@ -17,7 +17,8 @@ import ui.Screen
 
 /**
  * Home from the start, signed in with an order on its way: the feed the server holds, the hub and
- * riders for the device's location, a service's items, back, and the order's tracking.
+ * riders for the device's location, a service's items, back (the address stays), a location no hub
+ * serves, and the order's tracking.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -50,7 +51,14 @@ class HomeScreenTest {
         screen = App.waitFor(activity, "Jeans")
         assertTrue(screen, screen.contains("Shirt"))
         Screen.back(activity)
-        App.waitFor(activity, "Track my order")
+        // The pickup address stays on home after the round trip.
+        screen = App.waitFor(activity, "Track my order")
+        assertTrue(screen, screen.contains("<Pickup address: Current location (12.9352, 77.6245)>"))
+        // Far from every hub: not served, no riders, no service opens.
+        device.RunLocation.set(activity.application, 19.0760, 72.8777)
+        Screen.click(activity, "Use my current location")
+        screen = App.waitFor(activity, "Wash & Fold NOT AT YOUR HUB (disabled)]")
+        assertTrue(screen, screen.contains("We don't serve this address yet") && !screen.contains("online"))
         Screen.click(activity, "Track my order  →")
         println(App.waitFor(activity, "ORDER #${order.code}"))
     }

@@ -47,6 +47,7 @@ class ServiceCartFlowTest {
         Screen.click(activity, "View cart")
         // ₹50 of pieces + ₹50 delivery + ₹1 happy charge, less ₹50 of the server's welcome credit.
         val cart = App.waitFor(activity, "Coupon applied")
+        assertTrue(cart, cart.contains("\uD83E\uDDFA\nWash & Fold\n")) // the section: the service's icon and name
         for (line in listOf("Shirt", "\u2212\u20b950", "\u20b951")) assertTrue(cart, cart.contains(line))
 
         Screen.click(activity, "Select location")
