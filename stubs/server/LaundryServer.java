@@ -836,7 +836,7 @@ public final class LaundryServer {
                 c.addProperty("value", i(welcome, "value"));
                 c.addProperty("balance", i(welcome, "value"));
                 c.addProperty("used", 0);
-                c.addProperty("perOrder", i(welcome, "perOrder"));
+                c.addProperty("perOrder", (int) Math.round(i(welcome, "value") * i(seed.getAsJsonObject("coupons"), "redeemPct") / 100.0));
                 c.addProperty("status", "active");
                 c.addProperty("note", s(welcome, "note"));
                 c.addProperty("expiresOn", LocalDate.now(ZONE).plusDays(i(welcome, "validDays")).toString());

@@ -51,8 +51,8 @@ class CouponsNotificationsTest {
         App.waitFor(activity, "Used on 1 order")
         Screen.click(activity, "Used on 1 order")
         val coupons = Screen.print(activity)
-        assertTrue(coupons, coupons.contains("Welcome credit") && coupons.contains("₹50 used of ₹100")
-            && coupons.contains("Order #$code") && coupons.contains("−₹50"))
+        assertTrue(coupons, coupons.contains("Welcome credit") && coupons.contains("₹25 used of ₹100") && coupons.contains("Up to ₹25 off each order")
+            && coupons.contains("Order #$code") && coupons.contains("−₹25"))
 
         Screen.back(activity)
         Screen.click(activity, "Home")

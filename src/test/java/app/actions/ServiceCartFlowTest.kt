@@ -45,13 +45,13 @@ class ServiceCartFlowTest {
         App.waitFor(activity, "T - Shirt\n[Add]")
 
         Screen.click(activity, "View cart")
-        // ₹50 of pieces + ₹50 delivery + ₹1 happy charge, less ₹50 of the server's welcome credit.
+        // ₹50 of pieces + ₹50 delivery + ₹1 happy charge, less ₹25 (25 % of the ₹100 welcome credit).
         val cart = App.waitFor(activity, "Coupon applied")
-        for (line in listOf("Shirt", "\u2212\u20b950", "\u20b951")) assertTrue(cart, cart.contains(line))
+        for (line in listOf("Shirt", "\u2212\u20b925", "\u20b976")) assertTrue(cart, cart.contains(line))
 
         Screen.click(activity, "Select location")
         val booking = App.waitFor(activity, "Book a pickup")
-        assertTrue(booking, booking.contains("\u20b951"))
+        assertTrue(booking, booking.contains("\u20b976"))
         assertEquals(listOf(QuoteItem("wf", 2)), PendingBooking.items)
     }
 
