@@ -403,6 +403,12 @@ public final class LaundryServer {
         return null;
     }
 
+    /** An item's price as the app shows it: the item's discount if above 0, else the service's, rounded as the app rounds. */
+    private static int itemPrice(JsonObject svc, JsonObject it) {
+        int pct = i(it, "discountPct") > 0 ? i(it, "discountPct") : i(svc, "discountPct");
+        return pct > 0 ? Math.max(0, Math.round((1 - pct / 100.0F) * i(it, "price"))) : i(it, "price");
+    }
+
     private static JsonArray catalog() {
         JsonArray out = new JsonArray();
         for (JsonElement e : arr(seed, "services")) {
@@ -601,7 +607,7 @@ public final class LaundryServer {
             JsonObject it = itemByName(svc, s(l, "category"), s(l, "name"));
             JsonObject line = new JsonObject();
             line.addProperty("name", s(l, "name"));
-            line.addProperty("price", owned != null ? 0 : it != null ? i(it, "price") : i(service(svc), "ratePerPiece"));
+            line.addProperty("price", owned != null ? 0 : it != null ? itemPrice(service(svc), it) : i(service(svc), "ratePerPiece"));
             line.addProperty("qty", i(l, "qty"));
             line.addProperty("service", svc);
             if (s(l, "category") != null) line.addProperty("category", s(l, "category"));

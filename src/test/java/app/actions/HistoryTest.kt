@@ -34,7 +34,8 @@ class HistoryTest {
         App.waitFor(activity, "Orders")
         Screen.click(activity, "Orders")
         var shown = App.waitFor(activity, delivered.code)
-        assertTrue(shown, shown.contains(active.code) && shown.contains("Delivered 1"))
+        // 2 Wash & Iron shirts at ₹27 (10 % off ₹30) + ₹50 delivery + ₹1, less the coupon's ₹25.
+        assertTrue(shown, shown.contains(active.code) && shown.contains("Delivered 1") && shown.contains("₹80"))
         Screen.click(activity, "Delivered 1")
         shown = Screen.print(activity)
         assertTrue(shown, shown.contains(delivered.code) && !shown.contains(active.code))
