@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -1088,9 +1089,15 @@ public final class LaundryServer {
     }
 
     private static Object itemRatings() {
+        // Keyed as the app looks them up: by the item's trimmed lower-case name, so items of one name share a rating.
         Map<String, int[]> sums = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("itemRatings").entrySet())
-            sums.put(e.getKey(), new int[]{i(e.getValue().getAsJsonObject(), "sum"), i(e.getValue().getAsJsonObject(), "count")});
+        for (Map.Entry<String, JsonElement> svc : seed.getAsJsonObject("items").entrySet())
+            for (JsonElement e : svc.getValue().getAsJsonArray()) {
+                JsonObject seeded = agg(seed.getAsJsonObject("itemRatings"), s(e.getAsJsonObject(), "id"));
+                int[] s = sums.computeIfAbsent(ratingKey(e.getAsJsonObject()), k -> new int[2]);
+                s[0] += i(seeded, "sum");
+                s[1] += i(seeded, "count");
+            }
         for (JsonObject r : ratings.values()) {
             JsonObject o = orders.get(s(r, "_order"));
             if (o == null || !o.has("lineItems")) continue;
@@ -1098,7 +1105,7 @@ public final class LaundryServer {
                 JsonObject l = e.getAsJsonObject();
                 JsonObject it = itemByName(s(l, "service"), s(l, "category"), s(l, "name"));
                 if (it == null) continue;
-                int[] s = sums.computeIfAbsent(s(it, "id"), k -> new int[2]);
+                int[] s = sums.computeIfAbsent(ratingKey(it), k -> new int[2]);
                 s[0] += i(r, "orderStars");
                 s[1]++;
             }
@@ -1113,6 +1120,8 @@ public final class LaundryServer {
         });
         return out;
     }
+
+    private static String ratingKey(JsonObject item) { return s(item, "name").trim().toLowerCase(Locale.ROOT); }
 
     private static Object riderRating(String riderId) {
         JsonObject a = agg(seed.getAsJsonObject("riderRatings"), riderId);

@@ -29,6 +29,7 @@ class ServiceCartFlowTest {
         App.waitFor(activity, "Wash & Fold")
         Screen.click(activity, "Wash & Fold")
         App.waitFor(activity, "Jeans")
+        App.waitFor(activity, "\u2605\n15\nShirt") // the seeded ratings of every "Shirt" item (4.4 × 10, 4.6 × 5)
 
         Screen.click(activity, "Add") // Shirt
         Screen.click(activity, "Add") // T - Shirt, as Shirt now shows its stepper
