@@ -676,7 +676,9 @@ public final class LaundryServer {
         copy(in, o, "receiverName", "receiverPhone");
         String addressId = s(in, "pickupAddressId");
         if (addressId != null) {
-            if (o.get("stage").getAsInt() >= CANCEL_BEFORE) throw new HttpError(409, "The pickup address can't change after pickup");
+            // Locked where the app stops offering it: rider on the way or at the door, or out for delivery from the hub.
+            int stage = o.get("stage").getAsInt();
+            if (stage == 2 || stage == 3 || stage == 13 && o.get("pickedFromHub").getAsBoolean()) throw new HttpError(409, "The address can't change while the rider is on the way");
             JsonObject found = null;
             String book = s(acct, "addressBook");
             if (book != null) for (JsonElement e : JsonParser.parseString(book).getAsJsonArray()) if (addressId.equals(s(e.getAsJsonObject(), "id"))) found = e.getAsJsonObject();
@@ -689,7 +691,8 @@ public final class LaundryServer {
             if (found.has("lat")) o.add("customerLat", found.get("lat"));
             if (found.has("lng")) o.add("customerLng", found.get("lng"));
             JsonObject hub = nearestHub(s(o, "address"), dblOf(o, "customerLat"), dblOf(o, "customerLng"));
-            if (hub != null) o.addProperty("hubId", s(hub, "id"));
+            // Once collected, the clothes stay at their hub.
+            if (hub != null && stage < CANCEL_BEFORE) o.addProperty("hubId", s(hub, "id"));
         }
         return o;
     }
