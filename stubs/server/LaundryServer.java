@@ -113,6 +113,21 @@ public final class LaundryServer {
             JsonObject a = e.getAsJsonObject().deepCopy();
             a.addProperty("packagesRev", 1);
             accounts.put(key(s(a, "mobile")), a);
+            if (a.has("business")) seedBusiness(a, a.remove("business").getAsJsonObject());
+        }
+    }
+
+    /** A seeded business account, active, and its orders booked on the given days of last month, weighed and delivered. */
+    private static void seedBusiness(JsonObject acct, JsonObject spec) {
+        corporate("POST", new String[]{"corporate", "apply"}, Map.of(), spec, acct);
+        bizOf(acct).addProperty("status", "active");
+        for (JsonElement e : arr(spec, "orders")) {
+            JsonObject o = bizBook(acct, bizOf(acct), e.getAsJsonObject());
+            advanceOrder(s(o, "id"), DELIVERED);
+            Instant placed = YearMonth.now(ZONE).minusMonths(1).atDay(i(e.getAsJsonObject(), "day")).atTime(10, 0).atZone(ZONE).toInstant();
+            o.addProperty("createdAt", ISO.format(placed));
+            o.addProperty("weighedAt", ISO.format(placed.plusSeconds(1800L * WEIGH_STAGE)));
+            for (JsonElement t : o.getAsJsonArray("timeline")) t.getAsJsonObject().addProperty("at", ISO.format(placed.plusSeconds(1800L * i(t.getAsJsonObject(), "stage"))));
         }
     }
 
