@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -112,6 +113,21 @@ public final class LaundryServer {
             JsonObject a = e.getAsJsonObject().deepCopy();
             a.addProperty("packagesRev", 1);
             accounts.put(key(s(a, "mobile")), a);
+            if (a.has("business")) seedBusiness(a, a.remove("business").getAsJsonObject());
+        }
+    }
+
+    /** A seeded business account, active, and its orders booked on the given days of last month, weighed and delivered. */
+    private static void seedBusiness(JsonObject acct, JsonObject spec) {
+        corporate("POST", new String[]{"corporate", "apply"}, Map.of(), spec, acct);
+        bizOf(acct).addProperty("status", "active");
+        for (JsonElement e : arr(spec, "orders")) {
+            JsonObject o = bizBook(acct, bizOf(acct), e.getAsJsonObject());
+            advanceOrder(s(o, "id"), DELIVERED);
+            Instant placed = YearMonth.now(ZONE).minusMonths(1).atDay(i(e.getAsJsonObject(), "day")).atTime(10, 0).atZone(ZONE).toInstant();
+            o.addProperty("createdAt", ISO.format(placed));
+            o.addProperty("weighedAt", ISO.format(placed.plusSeconds(1800L * WEIGH_STAGE)));
+            for (JsonElement t : o.getAsJsonArray("timeline")) t.getAsJsonObject().addProperty("at", ISO.format(placed.plusSeconds(1800L * i(t.getAsJsonObject(), "stage"))));
         }
     }
 
@@ -403,6 +419,12 @@ public final class LaundryServer {
         return null;
     }
 
+    /** An item's price as the app shows it: the item's discount if above 0, else the service's, rounded as the app rounds. */
+    private static int itemPrice(JsonObject svc, JsonObject it) {
+        int pct = i(it, "discountPct") > 0 ? i(it, "discountPct") : i(svc, "discountPct");
+        return pct > 0 ? Math.max(0, Math.round((1 - pct / 100.0F) * i(it, "price"))) : i(it, "price");
+    }
+
     private static JsonArray catalog() {
         JsonArray out = new JsonArray();
         for (JsonElement e : arr(seed, "services")) {
@@ -601,7 +623,7 @@ public final class LaundryServer {
             JsonObject it = itemByName(svc, s(l, "category"), s(l, "name"));
             JsonObject line = new JsonObject();
             line.addProperty("name", s(l, "name"));
-            line.addProperty("price", owned != null ? 0 : it != null ? i(it, "price") : i(service(svc), "ratePerPiece"));
+            line.addProperty("price", owned != null ? 0 : it != null ? itemPrice(service(svc), it) : i(service(svc), "ratePerPiece"));
             line.addProperty("qty", i(l, "qty"));
             line.addProperty("service", svc);
             if (s(l, "category") != null) line.addProperty("category", s(l, "category"));
@@ -669,7 +691,9 @@ public final class LaundryServer {
         copy(in, o, "receiverName", "receiverPhone");
         String addressId = s(in, "pickupAddressId");
         if (addressId != null) {
-            if (o.get("stage").getAsInt() >= CANCEL_BEFORE) throw new HttpError(409, "The pickup address can't change after pickup");
+            // Locked where the app stops offering it: rider on the way or at the door, or out for delivery from the hub.
+            int stage = o.get("stage").getAsInt();
+            if (stage == 2 || stage == 3 || stage == 13 && o.get("pickedFromHub").getAsBoolean()) throw new HttpError(409, "The address can't change while the rider is on the way");
             JsonObject found = null;
             String book = s(acct, "addressBook");
             if (book != null) for (JsonElement e : JsonParser.parseString(book).getAsJsonArray()) if (addressId.equals(s(e.getAsJsonObject(), "id"))) found = e.getAsJsonObject();
@@ -682,7 +706,8 @@ public final class LaundryServer {
             if (found.has("lat")) o.add("customerLat", found.get("lat"));
             if (found.has("lng")) o.add("customerLng", found.get("lng"));
             JsonObject hub = nearestHub(s(o, "address"), dblOf(o, "customerLat"), dblOf(o, "customerLng"));
-            if (hub != null) o.addProperty("hubId", s(hub, "id"));
+            // Once collected, the clothes stay at their hub.
+            if (hub != null && stage < CANCEL_BEFORE) o.addProperty("hubId", s(hub, "id"));
         }
         return o;
     }
@@ -836,7 +861,7 @@ public final class LaundryServer {
                 c.addProperty("value", i(welcome, "value"));
                 c.addProperty("balance", i(welcome, "value"));
                 c.addProperty("used", 0);
-                c.addProperty("perOrder", i(welcome, "perOrder"));
+                c.addProperty("perOrder", (int) Math.round(i(welcome, "value") * i(seed.getAsJsonObject("coupons"), "redeemPct") / 100.0));
                 c.addProperty("status", "active");
                 c.addProperty("note", s(welcome, "note"));
                 c.addProperty("expiresOn", LocalDate.now(ZONE).plusDays(i(welcome, "validDays")).toString());
@@ -1082,9 +1107,15 @@ public final class LaundryServer {
     }
 
     private static Object itemRatings() {
+        // Keyed as the app looks them up: by the item's trimmed lower-case name, so items of one name share a rating.
         Map<String, int[]> sums = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("itemRatings").entrySet())
-            sums.put(e.getKey(), new int[]{i(e.getValue().getAsJsonObject(), "sum"), i(e.getValue().getAsJsonObject(), "count")});
+        for (Map.Entry<String, JsonElement> svc : seed.getAsJsonObject("items").entrySet())
+            for (JsonElement e : svc.getValue().getAsJsonArray()) {
+                JsonObject seeded = agg(seed.getAsJsonObject("itemRatings"), s(e.getAsJsonObject(), "id"));
+                int[] s = sums.computeIfAbsent(ratingKey(e.getAsJsonObject()), k -> new int[2]);
+                s[0] += i(seeded, "sum");
+                s[1] += i(seeded, "count");
+            }
         for (JsonObject r : ratings.values()) {
             JsonObject o = orders.get(s(r, "_order"));
             if (o == null || !o.has("lineItems")) continue;
@@ -1092,7 +1123,7 @@ public final class LaundryServer {
                 JsonObject l = e.getAsJsonObject();
                 JsonObject it = itemByName(s(l, "service"), s(l, "category"), s(l, "name"));
                 if (it == null) continue;
-                int[] s = sums.computeIfAbsent(s(it, "id"), k -> new int[2]);
+                int[] s = sums.computeIfAbsent(ratingKey(it), k -> new int[2]);
                 s[0] += i(r, "orderStars");
                 s[1]++;
             }
@@ -1107,6 +1138,8 @@ public final class LaundryServer {
         });
         return out;
     }
+
+    private static String ratingKey(JsonObject item) { return s(item, "name").trim().toLowerCase(Locale.ROOT); }
 
     private static Object riderRating(String riderId) {
         JsonObject a = agg(seed.getAsJsonObject("riderRatings"), riderId);

@@ -29,6 +29,7 @@ class ServiceCartFlowTest {
         App.waitFor(activity, "Wash & Fold")
         Screen.click(activity, "Wash & Fold")
         App.waitFor(activity, "Jeans")
+        App.waitFor(activity, "\u2605\n15\nShirt") // the seeded ratings of every "Shirt" item (4.4 × 10, 4.6 × 5)
 
         Screen.click(activity, "Add") // Shirt
         Screen.click(activity, "Add") // T - Shirt, as Shirt now shows its stepper
@@ -45,14 +46,14 @@ class ServiceCartFlowTest {
         App.waitFor(activity, "T - Shirt\n[Add]")
 
         Screen.click(activity, "View cart")
-        // ₹50 of pieces + ₹50 delivery + ₹1 happy charge, less ₹50 of the server's welcome credit.
+        // ₹50 of pieces + ₹50 delivery + ₹1 happy charge, less ₹25 (25 % of the ₹100 welcome credit).
         val cart = App.waitFor(activity, "Coupon applied")
         assertTrue(cart, cart.contains("\uD83E\uDDFA\nWash & Fold\n")) // the section: the service's icon and name
-        for (line in listOf("Shirt", "\u2212\u20b950", "\u20b951")) assertTrue(cart, cart.contains(line))
+        for (line in listOf("Shirt", "\u2212\u20b925", "\u20b976")) assertTrue(cart, cart.contains(line))
 
         Screen.click(activity, "Select location")
         val booking = App.waitFor(activity, "Book a pickup")
-        assertTrue(booking, booking.contains("\u20b951"))
+        assertTrue(booking, booking.contains("\u20b976"))
         assertEquals(listOf(QuoteItem("wf", 2)), PendingBooking.items)
     }
 
