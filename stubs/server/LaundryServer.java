@@ -553,6 +553,7 @@ public final class LaundryServer {
         String id = "ord_" + (++idSeq) + "_" + random(6);
         o.addProperty("id", id);
         o.addProperty("code", "LX" + (++codeSeq));
+        System.out.println("[server] order " + s(o, "code") + " for " + mobile + ": orderId " + id);
         o.addProperty("customerName", customerName);
         o.addProperty("customerMobile", mobile);
         o.addProperty("address", address);
@@ -1235,6 +1236,7 @@ public final class LaundryServer {
         JsonObject rec = new JsonObject();
         rec.addProperty("installId", need(s(in, "installId"), "installId"));
         if (s(in, "promoId") != null) rec.addProperty("promoId", s(in, "promoId"));
+        System.out.println("[server] app open from " + s(rec, "installId") + (rec.has("promoId") ? " with promo " + s(rec, "promoId") : ""));
         appOpens.add(rec);
         Set<String> installs = new LinkedHashSet<>();
         String promo = s(in, "promoId");
