@@ -2,13 +2,16 @@
 // real-named interface it implements, whose launch is a): a(input)
 // is launch. Nothing is shown headless: a permission request (a String input) answers with whether the
 // context holds that permission, anything else answers null; the answer reaches the callback on the main
-// looper, as an activity result would.
+// looper, as an activity result would. A run whose user answers prompts Allow sets prompted, which is
+// handed the permission first (device.RunLocation grants it).
 package c;
 
 public class h_2 implements androidx.activity.result.ActivityResultLauncher<Object> {
     public final Object contract;
     public Object callback;
     private final android.content.Context context;
+    /** Told of each permission asked for, before the answer is read. */
+    public static java.util.function.Consumer<String> prompted = permission -> { };
 
     public h_2(Object contract, Object callback, android.content.Context context) {
         this.contract = contract;
@@ -26,6 +29,7 @@ public class h_2 implements androidx.activity.result.ActivityResultLauncher<Obje
     public Object a(Object input) {
         Object result = null;
         if (input instanceof String && context != null) {
+            prompted.accept((String) input);
             result = d1.g_2.a(context, input) == 0;
         }
         Object answer = result;
