@@ -45,6 +45,7 @@ class HistoryTest {
         App.waitFor(activity, "Wash & Iron\nPick your items")
         Screen.back(activity)
 
+        App.waitFor(activity, "All 2")
         Screen.click(activity, "All 2")
         App.waitFor(activity, "More")
         Screen.click(activity, "More")
