@@ -1508,19 +1508,29 @@ public final class LaundryServer {
                 String svc = o.getAsJsonArray("services").get(0).getAsString();
                 double kg = o.get("weighKg").getAsDouble();
                 int amount = o.get("amountFinal").getAsInt();
-                JsonObject line = lines.computeIfAbsent(svc, k -> {
-                    JsonObject l = new JsonObject();
-                    l.addProperty("service", k);
-                    l.addProperty("name", s(bizRate(k), "name"));
-                    l.addProperty("ratePerKg", bizRate(k).get("ratePerKg").getAsDouble());
-                    l.addProperty("kg", 0.0);
-                    l.addProperty("amount", 0);
-                    l.addProperty("orders", 0);
-                    return l;
-                });
-                line.addProperty("kg", Math.round((line.get("kg").getAsDouble() + kg) * 100) / 100.0);
-                line.addProperty("amount", i(line, "amount") + amount);
-                line.addProperty("orders", i(line, "orders") + 1);
+                // A line per service and bag kind, at the rate its bags were charged (white and coloured apart).
+                JsonObject rates = o.getAsJsonObject("corporateRates");
+                Set<String> counted = new java.util.HashSet<>();
+                for (int k = 0; k < o.getAsJsonArray("bags").size(); k++) {
+                    String bagSvc = o.getAsJsonArray("bagServices").get(k).getAsString();
+                    JsonElement kind = o.getAsJsonArray("bagKinds").get(k);
+                    String key = kind.isJsonNull() ? bagSvc : bagSvc + ":" + kind.getAsString();
+                    double rate = rates.has(key) ? rates.get(key).getAsDouble() : rates.get(bagSvc).getAsDouble();
+                    double bagKg = o.getAsJsonArray("bags").get(k).getAsDouble();
+                    JsonObject line = lines.computeIfAbsent(key, x -> {
+                        JsonObject l = new JsonObject();
+                        l.addProperty("service", bagSvc);
+                        l.addProperty("name", s(bizRate(bagSvc), "name") + (kind.isJsonNull() ? "" : "white".equals(kind.getAsString()) ? " · White" : " · Coloured"));
+                        l.addProperty("ratePerKg", rate);
+                        l.addProperty("kg", 0.0);
+                        l.addProperty("amount", 0);
+                        l.addProperty("orders", 0);
+                        return l;
+                    });
+                    line.addProperty("kg", Math.round((line.get("kg").getAsDouble() + bagKg) * 100) / 100.0);
+                    line.addProperty("amount", i(line, "amount") + (int) Math.round(bagKg * rate));
+                    if (counted.add(key)) line.addProperty("orders", i(line, "orders") + 1);
+                }
                 JsonObject row = new JsonObject();
                 row.addProperty("id", s(o, "id"));
                 row.addProperty("code", s(o, "code"));

@@ -73,8 +73,8 @@ class BusinessFlowTest {
         Screen.click(activity, invoiceId)
         val invoice = App.waitFor(activity, "Taxable value")
         assertTrue(invoice, invoice.contains("TAX INVOICE") && invoice.contains(invoiceId) && invoice.contains("BILL TO\nHotel Lotus"))
-        // Its line: the service with the weight at the rate.
-        assertTrue(invoice, Regex("Wash & Fold\n[0-9.]+ kg × ₹[0-9]+/kg").containsMatchIn(invoice))
+        // Its lines: the service by bag kind, each weight at the rate it was charged.
+        assertTrue(invoice, Regex("Wash & Fold · White\n[0-9.]+ kg × ₹55/kg").containsMatchIn(invoice))
     }
 
     /** Books the business pickup shown; tracking opens with its code. Returns the order's id. */
