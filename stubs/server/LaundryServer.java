@@ -695,10 +695,23 @@ public final class LaundryServer {
             // Locked where the app stops offering it: rider on the way or at the door, or out for delivery from the hub.
             int stage = o.get("stage").getAsInt();
             if (stage == 2 || stage == 3 || stage == 13 && o.get("pickedFromHub").getAsBoolean()) throw new HttpError(409, "The address can't change while the rider is on the way");
-            JsonObject found = null;
-            String book = s(acct, "addressBook");
-            if (book != null) for (JsonElement e : JsonParser.parseString(book).getAsJsonArray()) if (addressId.equals(s(e.getAsJsonObject(), "id"))) found = e.getAsJsonObject();
-            if (found == null) throw new HttpError(404, "That address is not in your address book");
+            // The app sends a new address's id before its address book (SaveOrderAddress): the order
+            // takes the address when the book that holds it arrives.
+            o.addProperty("pendingAddressId", addressId);
+            movePendingAddress(acct, o);
+        }
+        return o;
+    }
+
+    /** Moves the order to its pending address once the account's address book holds it. */
+    private static void movePendingAddress(JsonObject acct, JsonObject o) {
+        String addressId = s(o, "pendingAddressId");
+        int stage = o.get("stage").getAsInt();
+        JsonObject found = null;
+        String book = s(acct, "addressBook");
+        if (book != null) for (JsonElement e : JsonParser.parseString(book).getAsJsonArray()) if (addressId.equals(s(e.getAsJsonObject(), "id"))) found = e.getAsJsonObject();
+        if (found != null) {
+            o.remove("pendingAddressId");
             List<String> parts = new ArrayList<>();
             for (String f : new String[]{"house", "area", "city"}) if (s(found, f) != null && !s(found, f).isBlank()) parts.add(s(found, f));
             o.addProperty("address", String.join(", ", parts));
@@ -710,7 +723,6 @@ public final class LaundryServer {
             // Once collected, the clothes stay at their hub.
             if (hub != null && stage < CANCEL_BEFORE) o.addProperty("hubId", s(hub, "id"));
         }
-        return o;
     }
 
     private static JsonObject cancel(JsonObject acct, JsonObject o, JsonObject in) {
@@ -928,6 +940,7 @@ public final class LaundryServer {
         if (!key(mobile).equals(key(s(acct, "mobile")))) throw new HttpError(403, "That is not your account");
         if (m.equals("PUT")) {
             copy(in, acct, "name", "addressBook", "gstNumber", "gstBusiness");
+            for (JsonObject o : orders.values()) if (key(s(acct, "mobile")).equals(s(o, "_owner")) && o.has("pendingAddressId")) movePendingAddress(acct, o);
             if (in.has("savedAddresses") && in.get("savedAddresses").isJsonArray()) acct.add("savedAddresses", in.get("savedAddresses"));
         } else if (!m.equals("GET")) {
             throw new HttpError(404, "Not found");

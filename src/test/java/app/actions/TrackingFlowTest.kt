@@ -22,8 +22,8 @@ import ui.Screen
 
 /**
  * From the start, signed in with a booked order: its tracking screen follows the server as it moves
- * the order on, with the app's notice; instructions and receiver edits stay after a reload; an order
- * before pickup is cancelled; a delivered order is rated, and a tip goes to the gateway stand-in,
+ * the order on, with the app's notice; instructions and receiver edits stay after a reload; an address
+ * added after pickup becomes the order's; an order before pickup is cancelled; a delivered order is rated, and a tip goes to the gateway stand-in,
  * which leaves it unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +83,22 @@ class TrackingFlowTest {
         Screen.click(app, "Yes, cancel")
         App.waitFor(app, "This order was cancelled")
         assertTrue(reload(order.id).cancelled)
+    }
+
+    @Test
+    fun anAddressAddedAfterPickupBecomesTheOrders() {
+        val order = booked("9123456786", stages = 4)
+        device.RunLocation.set(RuntimeEnvironment.getApplication(), 12.9716, 77.6400)
+        val tracking = App.launch("orderId", order.id)
+        App.waitFor(tracking, "CLOTHES COLLECTED")
+        Screen.click(tracking, "Change address \u25b8")
+        Screen.click(tracking, "+ Add new address")
+        App.waitFor(tracking, "Confirm location")
+        Screen.click(tracking, "Confirm location")
+        Screen.type(tracking, "Enter complete address*", "Desk 4, Tech Park")
+        Screen.click(tracking, "Next")
+        Screen.click(tracking, "Confirm & Save address")
+        App.waitUntil("the order moves to the new address") { reload(order.id).address!!.startsWith("Desk 4, Tech Park") }
     }
 
     @Test
