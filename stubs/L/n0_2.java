@@ -2,8 +2,8 @@
 // OutlinedTextField. The node carries the value (a String or a TextFieldValue's text) and the value
 // callback (typing a String into a TextFieldValue field hands on a TextFieldValue with the cursor at
 // the end). The first content lambda is the label, the second the placeholder (their texts become the
-// node's label and placeholder); every content lambda (label, placeholder, icons, supporting text)
-// composes inside the node.
+// node's label and placeholder); the other content lambdas (icons) compose inside the node, and the
+// supporting text after it.
 package L;
 
 public class n0_2 {
@@ -17,9 +17,11 @@ public class n0_2 {
         Object[] params = Z.Emitters.params(args);
         Object value = params.length > 0 ? params[0] : null;
         Object callback = params.length > 1 && params[1] instanceof kotlin.jvm.functions.Function1 ? params[1] : null;
+        // In the full signature the eleventh parameter is the supporting text: it shows below the field.
+        Object supporting = params.length > 20 && Z.Emitters.isContent(params[10]) ? params[10] : null;
         java.util.List<Object> contents = new java.util.ArrayList<>();
         for (int i = 2; i < params.length; i++) {
-            if (Z.Emitters.isContent(params[i])) {
+            if (Z.Emitters.isContent(params[i]) && params[i] != supporting) {
                 contents.add(params[i]);
             }
         }
@@ -49,6 +51,9 @@ public class n0_2 {
         });
         node.label = names[0];
         node.placeholder = names[1];
+        if (supporting != null) {
+            Z.Emitters.runContent(supporting, composer, null);
+        }
         return node;
     }
 

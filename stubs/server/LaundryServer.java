@@ -877,8 +877,10 @@ public final class LaundryServer {
                 c.addProperty("perOrder", (int) Math.round(i(welcome, "value") * i(seed.getAsJsonObject("coupons"), "redeemPct") / 100.0));
                 c.addProperty("status", "active");
                 c.addProperty("note", s(welcome, "note"));
-                c.addProperty("expiresOn", LocalDate.now(ZONE).plusDays(i(welcome, "validDays")).toString());
-                c.addProperty("createdAt", now());
+                String created = now();
+                // Counted from the day createdAt names (the coupons page reads its first ten characters).
+                c.addProperty("expiresOn", LocalDate.parse(created.substring(0, 10)).plusDays(i(welcome, "validDays")).toString());
+                c.addProperty("createdAt", created);
                 c.add("uses", new JsonArray());
                 list.add(c);
             }

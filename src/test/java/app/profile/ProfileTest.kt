@@ -42,7 +42,7 @@ class ProfileTest {
         Screen.click(activity, "GST details")
         Screen.type(activity, "Business name", "Asha Linen Works")
         Screen.type(activity, "GSTIN (15 characters)", "18AABCU9603")
-        assertTrue(Screen.print(activity).contains("[Save GST details (disabled)]"))
+        assertTrue(Screen.print(activity).contains("That GSTIN doesn't look right (15 characters, like 18AABCU9603R1ZM)\n[Save GST details (disabled)]"))
         Screen.type(activity, "GSTIN (15 characters)", "18aabcu9603r1zm")
         Screen.click(activity, "Save GST details")
         assertTrue(App.waitFor(activity, "✓ Saved to your profile").contains("<GSTIN (15 characters): 18AABCU9603R1ZM>"))
