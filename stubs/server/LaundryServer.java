@@ -567,7 +567,15 @@ public final class LaundryServer {
     private static JsonObject view(JsonObject o) {
         JsonObject v = new JsonObject();
         for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getKey().startsWith("_")) v.add(e.getKey(), e.getValue().deepCopy());
+        // A weighed business order of a month that is over is on that month's invoice.
+        if (o.has("corporateId") && o.has("amountFinal") && !o.get("cancelled").getAsBoolean() && YearMonth.parse(month(o)).isBefore(YearMonth.now(ZONE)))
+            v.addProperty("invoiceId", invoiceId(month(o), s(o, "corporateId")));
         return v;
+    }
+
+    /** The id of the invoice for a business account's month ("2026-11"). */
+    private static String invoiceId(String month, String bizId) {
+        return "INV-" + month.replace("-", "") + "-" + bizId.substring(4);
     }
 
     private static JsonObject newOrder(JsonObject acct, String customerName, String mobile, String address, Double lat, Double lng) {
@@ -774,6 +782,8 @@ public final class LaundryServer {
             step(o);
             o.addProperty("_stepAt", at);
         }
+        // Halfway through "out for delivery" the rider leaves the hub with the clothes.
+        if (o.get("stage").getAsInt() == 13 && now - o.get("_stepAt").getAsLong() >= stepMillis / 2) o.addProperty("pickedFromHub", true);
     }
 
     private static void step(JsonObject o) {
@@ -1514,7 +1524,7 @@ public final class LaundryServer {
             if (o.has("amountFinal") && YearMonth.parse(month(o)).isBefore(now)) byMonth.computeIfAbsent(month(o), k -> new ArrayList<>()).add(o);
         Map<String, JsonObject> out = new LinkedHashMap<>();
         for (Map.Entry<String, List<JsonObject>> e : byMonth.entrySet()) {
-            String id = "INV-" + e.getKey().replace("-", "") + "-" + s(biz, "id").substring(4);
+            String id = invoiceId(e.getKey(), s(biz, "id"));
             Map<String, JsonObject> lines = new LinkedHashMap<>();
             JsonArray orderRows = new JsonArray();
             double totalKg = 0;

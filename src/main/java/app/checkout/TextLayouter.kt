@@ -61,8 +61,8 @@ object TextLayouter {
                     // As OrderSubmitLambda 0 launches it.
                     scope.launch { PayForOrder(amount, loading, error, status, null, context, current).run(this) }
                 }
-                // An order booked for online payment may still be paid in cash at the door.
-                if (!cash) button(composer, "Pay on delivery", !loading.value) {
+                // An order waiting for its online payment may still be paid in cash at the door.
+                if (current.awaitingPayment) button(composer, "Pay on delivery", !loading.value) {
                     scope.launch {
                         loading.value = true
                         error.value = null

@@ -70,6 +70,7 @@ class BusinessFlowTest {
         assertTrue(month, Regex("$today\n[0-9.]+ kg · ₹[0-9]+\n\\[LX[0-9]+ · ").containsMatchIn(month))
 
         val invoiceId = Regex("INV-[0-9A-Za-z-]+").find(month)!!.value
+        assertEquals(invoiceId, runBlocking { Api.service.getOrder(first) }.invoiceId)
         Screen.click(activity, invoiceId)
         val invoice = App.waitFor(activity, "Taxable value")
         assertTrue(invoice, invoice.contains("TAX INVOICE") && invoice.contains(invoiceId) && invoice.contains("BILL TO\nHotel Lotus"))
