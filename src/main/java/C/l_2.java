@@ -1,13 +1,10 @@
 package C;
 
-import app.actions.CountryCode;
-
 /**
- * Click lambdas R8 merged into one class; kind picks the body. Kind 4 picks a country in the
- * sign-in screen's menu: the chosen code goes into the selection state and the menu closes.
- * Kind 5 is the saved-address pickup card's "For me" / "Someone else" select: the option's key goes
- * into the choice state and the linked state is reset to null, as the card's contact fields do
- * (AddressInputHandler 0 and 1). (Kind 7 is the tracking screen's share.)
+ * Click lambdas R8 merged into one class, which the first commit also holds whole as
+ * {@link bringintoview.BringIntoViewBlock} (the same kinds and slots): this name hands each click on
+ * to it. Kind 4 picks a country in the sign-in screen's menu (the session's code too), kind 5 is the
+ * saved-address pickup card's "For me" / "Someone else" select, kind 7 the tracking screen's share.
  */
 public final class l_2 extends Z4.j_2 implements Y4.a_2 {
     public final Object first;
@@ -25,24 +22,6 @@ public final class l_2 extends Z4.j_2 implements Y4.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 4: {
-                CountryCode code = (CountryCode) this.first;
-                N.X_2 selected = (N.X_2) this.second;
-                N.X_2 expanded = (N.X_2) this.third;
-                selected.setValue(code);
-                expanded.setValue(Boolean.FALSE);
-                return L4.m_2.a;
-            }
-            case 5: {
-                N.X_2 choice = (N.X_2) this.second;
-                N.X_2 linked = (N.X_2) this.third;
-                choice.setValue(this.first);
-                linked.setValue(null);
-                return L4.m_2.a;
-            }
-            default:
-                throw new UnsupportedOperationException("C.l_2 kind " + this.kind + " is not written yet");
-        }
+        return new bringintoview.BringIntoViewBlock(first, second, third, kind).invoke();
     }
 }

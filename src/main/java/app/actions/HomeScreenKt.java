@@ -102,10 +102,17 @@ public abstract class HomeScreenKt {
         Object scopeHolder = cachedScope == N.k_2.a ? X0.e_2.j(N.p_2.y(composer), composer) : cachedScope;
         composer.s(false);
         n5.e_2 locationScope = ((N.w) scopeHolder).f;
+        app.ui.compose.CompositionLambda onAnswer = new app.ui.compose.CompositionLambda(locationScope, locationStatus, context, addressState);
+        c.h_2 permission = r3.c_2.K(new androidx.fragment.app.E_2(2), onAnswer, composer);
+        // Granted already, the fetcher starts at once; else the user is asked first.
         Y4.a_2 useLocation = () -> {
             boolean granted = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
                     || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            return new app.ui.compose.CompositionLambda(locationScope, locationStatus, context, addressState).invoke(granted);
+            if (granted) {
+                return onAnswer.invoke(true);
+            }
+            permission.launch(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            return L4.m_2.a;
         };
         L.J.g(useLocation, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, null, null, null,
                 V.f_2.b(composer, -1283686004, LaundryScreenLambdas.useLocationButton), composer, 805306422, 508);

@@ -1,5 +1,6 @@
 package app.actions
 
+import android.Manifest
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.CreateOrderRequest
 import com.jalrivex.app.data.QuoteItem
@@ -11,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.LaundryServer
 import start.App
 import ui.Screen
+import java.util.function.Consumer
 
 /**
  * Home from the start, signed in with an order on its way: the feed the server holds, the hub and
@@ -41,8 +44,12 @@ class HomeScreenTest {
         // The photos the server sends (data: images) load for the tiles.
         App.waitUntil("no photo for Wash & Fold") { HomeScreenKt.cache["wf"] is app.canvas.BitmapResult }
 
-        // The device at the Koramangala hub, which doesn't do household items.
+        // The device at the Koramangala hub, which doesn't do household items; the app asks for
+        // location permission and the user allows it.
         device.RunLocation.set(activity.application, 12.9352, 77.6245)
+        val settings = shadowOf(activity.application)
+        settings.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        c.h_2.prompted = Consumer { settings.grantPermissions(it) }
         Screen.click(activity, "Use my current location")
         screen = App.waitFor(activity, "Served by Koramangala Hub · 0.0 km\n1 rider online")
         assertTrue(screen, screen.contains("Household NOT AT YOUR HUB (disabled)]"))
@@ -64,6 +71,9 @@ class HomeScreenTest {
     }
 
     companion object {
-        @JvmStatic @AfterClass fun stop() = LaundryServer.stop()
+        @JvmStatic @AfterClass fun stop() {
+            c.h_2.prompted = Consumer { }
+            LaundryServer.stop()
+        }
     }
 }

@@ -22,9 +22,9 @@ import ui.Screen
 
 /**
  * From the start, signed in with a booked order: its tracking screen follows the server as it moves
- * the order on, with the app's notice; instructions and receiver edits stay after a reload; an address
- * added after pickup becomes the order's; an order before pickup is cancelled; a delivered order is rated, and a tip goes to the gateway stand-in,
- * which leaves it unpaid.
+ * the order on, with the app's notice; instructions and receiver edits (shared with the receiver) stay
+ * after a reload; an address added after pickup becomes the order's; an order before pickup is
+ * cancelled; a delivered order is rated, and a tip goes to the gateway stand-in, which leaves it unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackingFlowTest {
@@ -63,6 +63,8 @@ class TrackingFlowTest {
         Screen.type(tracking, "Receiver's phone number", "98765 43210")
         Screen.click(tracking, "Save")
         App.waitFor(tracking, "Asha, +91 98765 43210")
+        Screen.click(tracking, "Share tracking details \u25b8")
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(tracking).nextStartedActivity.action)
 
         val again = App.launch("orderId", order.id)
         App.waitFor(again, "Ring twice")
