@@ -35,17 +35,20 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
         return L4.m_2.a;
     }
 
-    /** One list item: a service's card (0) or the delivery progress (2); the coupon card is OrderDetailsContent 0. */
+    /**
+     * One list item: a service's card (0; CartSectionContent shows the service id's icon and name) or the
+     * delivery progress (2); the coupon card is OrderDetailsContent 0.
+     */
     static final class Item extends Z4.j_2 implements Y4.f_2 {
         final int variant;
-        final String title;  // the service id: CartSectionContent shows its icon and name
+        final String serviceId;
         final List lines;
         final int amount;
 
-        Item(int variant, String title, List lines, int amount) {
+        Item(int variant, String serviceId, List lines, int amount) {
             super(3);
             this.variant = variant;
-            this.title = title;
+            this.serviceId = serviceId;
             this.lines = lines;
             this.amount = amount;
         }
@@ -56,7 +59,7 @@ public final class CartListContent extends Z4.j_2 implements Y4.c_2 {
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.E()) {
                 composer.R();
             } else if (this.variant == 0) {
-                app.actions.CartScreen.ServiceSection(this.title, this.lines, composer, 0);
+                app.actions.CartScreen.ServiceSection(this.serviceId, this.lines, composer, 0);
             } else {
                 app.actions.CartScreen.DeliveryProgress(this.amount, composer, 0);
             }
