@@ -10,7 +10,7 @@ public final class q1_2 {
 
     public static void h(String label, N.o_2 composer, int changed) {
         L.h1_2.b(label, null, 0L, e4.b_2.z(13), H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 24576, 0, 131054);
+                composer, 24576, 0, 131046);
     }
 
     public static void c(String icon, String title, String message, String buttonLabel, Y4.a_2 onClick,
