@@ -133,6 +133,8 @@ public abstract class HomeScreenKt {
             hubLine = "Served by " + hub.getName() + (km != null ? " · " + String.format(java.util.Locale.ROOT, "%.1f", km) + " km" : "");
         } else if (hub == null && h5.l_2.X(address) && session.getPickupLat().getValue() == null) {
             hubLine = "Add your pickup address to see your hub";
+        } else if (hub == null) {
+            hubLine = "Your hub isn't known yet";
         } else {
             hubLine = "We don't serve this address yet";
         }
@@ -230,7 +232,13 @@ public abstract class HomeScreenKt {
             N.X_2 image = AddressComponents.remembered(composer, 1390270003, bitmapCache.get(banner.getImage()));
             N.p_2.e(composer, new LoadIfMissingTask(banner.getImage(), image, null), banner.getImage());
             Z.o_2 bannerModifier = a.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0F), 140), E.e_2.a(16));
-            s3.c_2.e(image.getValue(), "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
+            composer.W(1390272001);
+            if (image.getValue() != null) {
+                s3.c_2.e(image.getValue(), "Banner: " + banner.getId(), bannerModifier, null, composer, 24968, 232);
+            } else {
+                s3.c_2.h(composer, bannerModifier);
+            }
+            composer.s(false);
             composer.s(false);
             text(composer, (index % items.size() + 1) + " / " + items.size(), null, null, scheme(composer).s);
         }

@@ -19,9 +19,9 @@ import ui.Screen
 import java.util.function.Consumer
 
 /**
- * Home from the start, signed in with an order on its way: the feed the server holds, the hub and
- * riders for the device's location, a service's items, back (the address stays), a location no hub
- * serves, and the order's tracking.
+ * Home from the start, signed in with an order on its way: the feed the server holds, an address no
+ * hub is found for, the hub and riders for the device's location, a service's items, back (the
+ * address stays), a location no hub serves, and the order's tracking.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -36,13 +36,18 @@ class HomeScreenTest {
         }
         val activity = App.launch()
         App.waitFor(activity, "Student plan")
-        var screen = App.waitFor(activity, "Your order · Order placed")
+        // A banner shows once its image has loaded.
+        var screen = App.waitFor(activity, "Banner: welcome")
         for (line in listOf("Hi, Tess", "Your order · Order placed", "[Track my order  →]", "Banner: welcome",
                 "Wash & Fold", "10% off", "Dry Cleaning", "Household", "Monsoon fresh", "FRESH LAUNDRY, DELIVERED")) {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
         }
         // The photos the server sends (data: images) load for the tiles.
         App.waitUntil("no photo for Wash & Fold") { HomeScreenKt.cache["wf"] is app.canvas.BitmapResult }
+        // An address the server finds no hub for: the hub isn't known, which is not "not served".
+        Screen.type(activity, "Pickup address", "7, FC Road, Pune")
+        screen = App.waitFor(activity, "Your hub isn't known yet")
+        assertTrue(screen, !screen.contains("We don't serve") && !screen.contains("(disabled)"))
 
         // The device at the Koramangala hub, which doesn't do household items; the app asks for
         // location permission and the user allows it.
