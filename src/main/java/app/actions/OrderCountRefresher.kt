@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Business
 import com.jalrivex.app.data.Coupons
 import com.jalrivex.app.data.Session
 import N.X_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OrderCountRefresher(
     private val phoneField: X_2<String>,
@@ -22,6 +23,7 @@ internal class OrderCountRefresher(
                 // Only orders whose customerMobile exactly equals the entered phone are kept.
                 all.filter { it.customerMobile == phone }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // A failed request gives null for both fields, unlike a blank phone, which gives
                 // 0.
                 null
