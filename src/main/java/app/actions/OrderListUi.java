@@ -557,7 +557,7 @@ public abstract class OrderListUi {
         int settled = !order.getPaid() && amount > 0 && order.getRefundedAmount() <= 0 ? 0 : 1;
         C0.z_2 style = ((L.i1) composer.l(L.j1_2.a)).o;
         H0.v_2 medium = H0.v_2.l;
-        L.h1_2.b(label, null, settled != 0 ? warningColor : colors.s, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
+        L.h1_2.b(label, null, settled != 0 ? colors.s : warningColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0,
                 65498);
         N.n0_2 scope = composer.w();
         if (scope != null) {
