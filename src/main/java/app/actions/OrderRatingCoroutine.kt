@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderRatingInfo
 import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.OrderRatingCoroutine(
@@ -12,6 +13,7 @@ private suspend fun CoroutineScope.OrderRatingCoroutine(
     loading: MutableState<Boolean>,
 ) {
     val info = runCatching { Api.service.orderRating(order.id) }
+        .onFailure { if (it is CancellationException) throw it }
         .getOrNull()?.takeIf { it.rated }?.rating
     ratingState.value = info
     loading.value = false
