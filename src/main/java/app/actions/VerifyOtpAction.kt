@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OtpVerify
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.VerifyOtpAction(
@@ -48,6 +49,7 @@ internal suspend fun CoroutineScope.VerifyOtpAction(
             popUpTo(navigator.graph.id) { inclusive = true }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = e.errorMessage()
     } finally {
         loadingState.value = false
