@@ -47,7 +47,8 @@ public class CheckoutConfigRepo {
     public void getCheckoutConfigData(final CFPayment cfPayment,
                                       final ICheckoutConfigResponseListener checkoutConfigResponseListener) {
 
-        checkoutConfigRequestHandler = CheckoutConfigRequestHandler.GET(cfPayment, executorService);
+        final CheckoutConfigRequestHandler requestHandler = CheckoutConfigRequestHandler.GET(cfPayment, executorService);
+        checkoutConfigRequestHandler = requestHandler;
         INetworkDetails networkDetails = new INetworkDetails() {
             @Override
             public Map<String, String> getDefaultHeaders() {
@@ -70,7 +71,9 @@ public class CheckoutConfigRepo {
                 if (checkoutConfigResponseListener != null) {
                     checkoutConfigResponseListener.onFailure(cfErrorResponse);
                 }
-                checkoutConfigRequestHandler = null;
+                if (checkoutConfigRequestHandler == requestHandler) {
+                    checkoutConfigRequestHandler = null;
+                }
             }
 
             @Override
@@ -86,7 +89,9 @@ public class CheckoutConfigRepo {
                     AppLogger.getInstance().logError(TAG, e.getMessage());
                 }
                 // Cleared after delivery, so a later cancel() does not touch a finished request.
-                checkoutConfigRequestHandler = null;
+                if (checkoutConfigRequestHandler == requestHandler) {
+                    checkoutConfigRequestHandler = null;
+                }
             }
         };
 
