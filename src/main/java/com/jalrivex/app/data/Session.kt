@@ -117,6 +117,8 @@ object Session {
             }
             // The hidden list is replaced only when a saved set exists.
             p.getStringSet("hiddenOrders", null)?.let { hiddenOrderIds.clear(); hiddenOrderIds.addAll(it) }
+            savedLocations.clear()
+            p.getStringSet("savedLocations", null)?.let { savedLocations.addAll(it) }
             addressBook.clear()
             parseAddressBook(p.getString("addressBook", null)).let(addressBook::addAll)
             selectedAddressId.value = p.getString("selectedAddress", null)
