@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -23,7 +24,8 @@ internal class ActiveOrderPoller(
             val mobile = Session.mobile.value
             // A blank mobile skips the request and clears the order.
             val order = if (mobile.isBlank()) null
-            else runCatching { Api.service.activeOrder(mobile).order }.getOrNull()
+            else runCatching { Api.service.activeOrder(mobile).order }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             // Written every cycle, so a failed poll clears any previously shown order.
             orderState.value = order
             delay(15_000)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizDays
 import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 
 private suspend fun BizDaysCoroutine(
     errorState: MutableState<String?>,
@@ -13,7 +14,10 @@ private suspend fun BizDaysCoroutine(
     errorState.value = null
     try {
         daysState.value = Api.service.bizDays(monthState.value.toString())
-    } catch (e: Exception) { errorState.value = ErrorMapper.messageFor(e) }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        errorState.value = ErrorMapper.messageFor(e)
+    }
 }
 
 /** [BizDaysCoroutine] as Java builds it: `new BizDaysCoroutine(…, null)` (the continuation is unused). */

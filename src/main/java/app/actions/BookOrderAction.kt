@@ -8,6 +8,7 @@ import com.jalrivex.app.data.CreateOrderRequest
 import com.jalrivex.app.data.PendingBooking
 import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -71,6 +72,7 @@ class BookOrderAction(
                 Routes.popUpToOrders,
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = e.errorMessage()
         } finally { loadingState.value = false }
     }

@@ -6,6 +6,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizBookBody
 import com.jalrivex.app.data.BizMe
 import com.jalrivex.app.data.Business
+import kotlinx.coroutines.CancellationException
 
 /** Submits the business booking, refreshes the business and navigates to tracking. */
 class BookingSubmitter(
@@ -32,7 +33,10 @@ class BookingSubmitter(
             val response = Api.service.bizBook(BizBookBody(offered, note.value.trim().ifBlank { null }))
             Business.refresh()
             tracker.navigate("tracking/${response.id}")
-        } catch (e: Exception) { errorMessage.value = ErrorMapper.errorMessage(e) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            errorMessage.value = ErrorMapper.errorMessage(e)
+        }
         loading.value = false
     }
 }

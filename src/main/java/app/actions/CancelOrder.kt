@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.CancelOrderBody
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun CancelOrder(
     order: OrderResponse,
@@ -23,6 +24,7 @@ internal suspend fun CancelOrder(
         cancelled.value = false
         Session.notify("${order.code}: Order cancelled")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = AddressComponents.errorMessage(e)
     } finally {
         loading.value = false

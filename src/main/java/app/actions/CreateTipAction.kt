@@ -12,6 +12,7 @@ import com.jalrivex.app.data.DevConfirmTipReq
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
 import com.jalrivex.app.data.TipView
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs one tip payment end to end, reporting progress through the three states the caller
@@ -68,6 +69,7 @@ class CreateTipAction(
                 errorState.value = result.message
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = ErrorMapper.toMessage(e)
         } finally {
             // Runs in `finally` so the spinner is cleared on success, on failure and on a thrown

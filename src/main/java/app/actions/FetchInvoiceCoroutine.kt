@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizInvoice
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun fetchInvoice(
     invoiceId: String,
@@ -13,6 +14,7 @@ internal suspend fun fetchInvoice(
     try {
         invoice.value = Api.service.bizInvoice(invoiceId)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         err.value = errorMessage(e)
     }
 }

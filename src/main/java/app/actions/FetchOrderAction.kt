@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CancellationException
 
 class FetchOrderAction(
     private val orderId: String,
@@ -15,6 +16,7 @@ class FetchOrderAction(
         try {
             orderState.value = Api.service.getOrder(orderId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = ErrorMapper.toMessage(e)
         }
     }

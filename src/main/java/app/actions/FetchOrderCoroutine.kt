@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Garment
 import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun fetchOrder(
     orderId: String,
@@ -16,6 +17,7 @@ internal suspend fun fetchOrder(
         garments.value = o.garments ?: emptyList()
         orderCode.value = o.code
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Uses the raw exception message, which may be null, rather than errorMessage.
         err.value = e.message
     }

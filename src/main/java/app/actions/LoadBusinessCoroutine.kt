@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizMe
 import com.jalrivex.app.data.Business
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun loadBusiness(
     isLoading: MutableState<Boolean>,
@@ -18,6 +19,7 @@ internal suspend fun loadBusiness(
         Business.state.value = resp
         me.value = resp
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         err.value = errorMessage(e)
     }
     isLoading.value = false

@@ -3,13 +3,15 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.ItemStat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * On failure the map is empty, the same as when nothing has ratings.
  */
 internal suspend fun CoroutineScope.LoadItemRatings(ratingsState: MutableState<Map<String, ItemStat>>) {
-    val ratings = runCatching { Api.service.itemRatings() }.getOrDefault(emptyMap())
+    val ratings = runCatching { Api.service.itemRatings() }
+        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyMap())
     ratingsState.value = ratings
 }
 

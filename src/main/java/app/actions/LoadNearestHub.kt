@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.NearestHubInfo
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 /**
  * Resolves the hub that serves the pickup — by the pickup coordinates when
@@ -37,7 +38,7 @@ class LoadNearestHub(
             else if (pickupAddressState.value.isNotBlank())
                 Api.service.nearestHub(pickupAddressState.value).hub
             else null
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         hubInfoState.value = hub
         // A null hub clears the serving hub id, so the riders poll blanks its count, and disables
         // no services.

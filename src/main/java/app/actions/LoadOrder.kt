@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LoadOrder(
@@ -12,7 +13,8 @@ internal suspend fun CoroutineScope.LoadOrder(
 ) {
     loadingState.value = true
     // A failed fetch replaces any earlier order with null.
-    orderState.value = runCatching { Api.service.getOrder(orderId) }.getOrNull()
+    orderState.value = runCatching { Api.service.getOrder(orderId) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 /** [LoadOrder] as Java builds it: `new LoadOrder(loading, order, null, orderId)`. */

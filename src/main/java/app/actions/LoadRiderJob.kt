@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.RiderRatingAgg
+import kotlinx.coroutines.CancellationException
 
 class LoadRiderJob(
     private val order: OrderResponse,
@@ -17,14 +18,16 @@ class LoadRiderJob(
     suspend fun run() {
         // No rider is assigned, so there is nothing to load.
         val rid = order.riderId ?: return
-        val card = runCatching { Api.service.riderCard(rid) }.getOrNull()
+        val card = runCatching { Api.service.riderCard(rid) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A failed card call leaves verified and photo unchanged.
         if (card != null) {
             verifiedTarget.value = card.verified
             photoTarget.value = card.photo?.let { decodeBase64Bitmap(it) }
         }
         // Unlike the card, a failed rating call overwrites the target with null.
-        ratingTarget.value = runCatching { Api.service.riderRating(rid) }.getOrNull()
+        ratingTarget.value = runCatching { Api.service.riderRating(rid) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
 

@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.DbServiceItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LoadServiceItems(
@@ -13,7 +14,8 @@ internal suspend fun CoroutineScope.LoadServiceItems(
     // A failed request yields an empty list, so callers see no items rather than an error; loaded
     // is still set.
     val items =
-        runCatching { Api.service.serviceItems(id = categoryId) }.getOrDefault(emptyList())
+        runCatching { Api.service.serviceItems(id = categoryId) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     itemsState.value = items
     loadedState.value = true
 }

@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 internal class LoadServicesTask(
     private val errorState: MutableState<String?>,
@@ -16,6 +17,7 @@ internal class LoadServicesTask(
         // Caches only active services sorted by category; a failure sets the error only when
         // nothing is cached yet.
         runCatching { Api.service.services() }
+            .onFailure { if (it is CancellationException) throw it }
             .onSuccess { all ->
                 Session.cachedServices.value = all.filter { it.active }.sortedBy { it.order }
             }

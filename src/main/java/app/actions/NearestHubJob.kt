@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.compose.CameraController
 import com.jalrivex.app.data.AddressDraft
 import com.jalrivex.app.data.Api
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,7 @@ class NearestHubJob(
 
         // The first parameter of nearestHub keeps its default value.
         val info = runCatching { Api.service.nearestHub(lat = lat, lng = lng).hub }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
         // If the hub lookup fails or returns no hub, serviceable and distance keep their previous
         // values.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun NearestHubLookup(scope: CoroutineScope, address: SavedAddress?, serviceableState: MutableState<Boolean?>, distanceState: MutableState<Double?>, nameState: MutableState<String?>) {
@@ -15,7 +16,8 @@ suspend fun NearestHubLookup(scope: CoroutineScope, address: SavedAddress?, serv
     val addr = address ?: return
     Session.pickupLat.value = addr.lat
     Session.pickupLng.value = addr.lng
-    val hub = runCatching { Api.service.nearestHub(lat = addr.lat, lng = addr.lng).hub }.getOrNull()
+    val hub = runCatching { Api.service.nearestHub(lat = addr.lat, lng = addr.lng).hub }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     val info = hub
     if (info != null) {
         // Only an explicit false marks the hub unserviceable; null counts as serviceable.

@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
 import com.jalrivex.app.data.UpdateOrderDetailsBody
+import kotlinx.coroutines.CancellationException
 
 private suspend fun OrderDetailsUpdateCoroutine(
     order: OrderResponse,
@@ -26,6 +27,7 @@ private suspend fun OrderDetailsUpdateCoroutine(
         onUpdated(updated)
         editing.value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = ErrorMapper.messageFor(e)
     } finally {
         loading.value = false

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 private suspend fun OrdersLoadCoroutine(
     ordersState: MutableState<List<OrderResponse>?>,
@@ -20,6 +21,7 @@ private suspend fun OrdersLoadCoroutine(
         ordersState.value = mine
         errorState.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A 401 or an already expired session asks for a new login.
         val sessionMsg = (e as? retrofit2.HttpException)?.code() == 401 || Session.sessionExpired.value
         needsLogin.value = sessionMsg

@@ -3,6 +3,7 @@ package app.actions
 import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OtpRequest
+import kotlinx.coroutines.CancellationException
 
 /** Checks whether the phone has an account and requests an OTP for login or signup, surfacing any error. */
 class OtpRequester(
@@ -42,7 +43,10 @@ class OtpRequester(
                     devOtpHint.value = resp.devOtp ?: ""
                 }
             }
-        } catch (e: Exception) { errorMessage.value = ErrorMapper.errorMessage(e) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            errorMessage.value = ErrorMapper.errorMessage(e)
+        }
         finally { loading.setBooleanState(false) }
     }
 }

@@ -12,6 +12,7 @@ import com.jalrivex.app.data.PendingPackagePurchase
 import com.jalrivex.app.data.PurchaseResult
 import com.jalrivex.app.data.Session
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 
 private suspend fun PackageCheckoutCoroutine(
     items: Map<String, Int>,
@@ -49,6 +50,7 @@ private suspend fun PackageCheckoutCoroutine(
             else -> Unit
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = ErrorMapper.messageFor(e)
     } finally { loading.value = false }
 }

@@ -8,6 +8,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.CreatePaymentReq
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun PayForOrder(
     order: OrderResponse,
@@ -39,6 +40,7 @@ internal suspend fun PayForOrder(
             else -> Unit
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Any exception from creating or awaiting the payment ends here. Loading resets either
         // way.
         error.value = AddressComponents.errorMessage(e)

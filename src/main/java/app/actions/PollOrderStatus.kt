@@ -6,6 +6,7 @@ import app.orders.OrderStages
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun PollOrderStatus(
@@ -35,6 +36,7 @@ internal suspend fun PollOrderStatus(
             }
             if (latest.stage >= OrderStages.finalStage || latest.cancelled) break
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The error is shown and polling carries on. The loop ends only on a final or
             // cancelled order, or when the coroutine is cancelled.
             errorMessage.value = AddressComponents.errorMessage(e)

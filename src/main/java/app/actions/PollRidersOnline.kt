@@ -2,6 +2,7 @@ package app.actions
 
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -19,7 +20,8 @@ class PollRidersOnline() : ScopeJob() {
             val hubId = Session.servingHubId.value
             // A failed request shows null, not the last count.
             Session.ridersOnline.value = if (hubId.isNullOrBlank()) null else {
-                runCatching { Api.service.hubAvailability(hubId).online }.getOrNull()
+                runCatching { Api.service.hubAvailability(hubId).online }
+                    .onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
             // The first poll runs immediately; only cancellation ends this loop.
             delay(20_000)

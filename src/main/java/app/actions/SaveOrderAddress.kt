@@ -5,6 +5,7 @@ import I1.A_2 as AppNavigator
 import com.jalrivex.app.data.AddressDraft
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 /**
  * Writes to the order only when one is attached, then stores the address locally. Errors go to
@@ -27,6 +28,7 @@ internal suspend fun SaveOrderAddress(
         // Falls back to a plain back step when returnTo reports false.
         if (!tracker.returnTo(draft.origin)) tracker.navigateBack()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = AddressComponents.errorMessage(e)
     } finally {
         loading.value = false

@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.SavedAddress
 import com.jalrivex.app.data.Session
 import I1.A_2 as AppNavigator
+import kotlinx.coroutines.CancellationException
 
 internal class SaveOrderAddressTask(
     private val address: SavedAddress,
@@ -35,6 +36,7 @@ internal class SaveOrderAddressTask(
             Session.persist()
             onSaved.goBack()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = errorMessage(e)
         } finally {
             savingState.value = null

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.BizApplyBody
 import com.jalrivex.app.data.SavedAddress
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.SubmitBizApply(
@@ -28,6 +29,7 @@ internal suspend fun CoroutineScope.SubmitBizApply(
         )
         callback(result)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = e.errorMessage()
     }
     // Reached after both success and a caught failure, so the form can be submitted again.

@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.RatingSubmit
 import com.jalrivex.app.data.Session
+import kotlinx.coroutines.CancellationException
 
 class SubmitRatingJob(
     private val order: OrderResponse,
@@ -43,6 +44,7 @@ class SubmitRatingJob(
             )
             submitted.value = true
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             error.value = ex.errorMessage()
         } finally {
             submitting.value = false

@@ -5,6 +5,7 @@ import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
 import com.jalrivex.app.data.Session
 import com.jalrivex.app.data.UpdateOrderDetailsBody
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun updateOrderDetails(
     o: OrderResponse,
@@ -30,6 +31,7 @@ internal suspend fun updateOrderDetails(
         onUpdated(updated)
         justSaved.value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         err.value = errorMessage(e)
     } finally {
         // Resets saving on every exit path, success or failure.

@@ -12,6 +12,7 @@ import app.booking.ui.BookingHelpers.remembered
 import app.booking.ui.BookingHelpers.text
 import com.jalrivex.app.data.Api
 import com.jalrivex.app.data.OrderResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -69,6 +70,7 @@ object TextLayouter {
                         try {
                             order.value = Api.service.payOnDelivery(id)
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             error.value = e.errorMessage()
                         } finally {
                             loading.value = false
