@@ -103,7 +103,7 @@ public abstract class OrderListUi {
             remembered6 = N.p_2.K(Boolean.FALSE, policy);
             composer.i0(remembered6);
         }
-        N.X_2 refreshingState = (N.X_2) remembered6;
+        N.X_2 needsLoginState = (N.X_2) remembered6;
         composer.s(false);
         L.D_2 colors = (L.D_2) composer.l(L.F_2.a);
         Context context = (Context) composer.l(v0.M_2.b);
@@ -114,7 +114,7 @@ public abstract class OrderListUi {
             // The load coroutine is stored once and writes into the orders, error, refreshing and
             // loaded states captured here. Passing the same instance keeps the effect from
             // restarting unless its key changes.
-            remembered7 = new OrdersLoadCoroutine(ordersState, errorState, refreshingState, loadedState, null);
+            remembered7 = new OrdersLoadCoroutine(ordersState, errorState, needsLoginState, loadedState, null);
             composer.i0(remembered7);
         }
         Y4.e_2 loadEffect = (Y4.e_2) remembered7;
@@ -276,7 +276,7 @@ public abstract class OrderListUi {
         y.O_2 contentPadding = androidx.compose.foundation.layout.a_2.c(28);
         android.support.v4.media.session.a_2.d(384, 250, composer,
                 new OrdersListContent(visible, shown, activeOrders, pastOrders, colors, counts, filterState, loadedState,
-                        refreshingState, context, nav, errorState, dialogOrderState), null, background, null,
+                        needsLoginState, context, nav, errorState, dialogOrderState), null, background, null,
                 null, contentPadding, null, false);
         OrderResponse dialogOrder = (OrderResponse) dialogOrderState.getValue();
         // The dialog is composed only while an order is selected. The remembered dismiss lambda

@@ -23,8 +23,8 @@ private suspend fun OrdersLoadCoroutine(
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // A 401 or an already expired session asks for a new login.
-        val sessionMsg = (e as? retrofit2.HttpException)?.code() == 401 || Session.sessionExpired.value
-        needsLogin.value = sessionMsg
+        val needsNewLogin = (e as? retrofit2.HttpException)?.code() == 401 || Session.sessionExpired.value
+        needsLogin.value = needsNewLogin
         errorState.value = ErrorMapper.messageFor(e)
     }
     loaded.value = true
