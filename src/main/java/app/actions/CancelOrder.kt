@@ -12,7 +12,7 @@ internal suspend fun CancelOrder(
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     orderState: MutableState<OrderResponse?>,
-    cancelled: MutableState<Boolean>,
+    showCancelDialog: MutableState<Boolean>,
 ) {
     loading.value = true
     // Cleared up front so an earlier error does not linger during a new attempt.
@@ -21,7 +21,7 @@ internal suspend fun CancelOrder(
         val cancelledOrder = Api.service.cancelOrder(order.id, CancelOrderBody(Session.mobile.value))
         // The order returned by the server replaces local state instead of patching the old one.
         orderState.value = cancelledOrder
-        cancelled.value = false
+        showCancelDialog.value = false
         Session.notify("${order.code}: Order cancelled")
     } catch (e: Exception) {
         if (e is CancellationException) throw e
@@ -37,10 +37,10 @@ class CancelOrder(
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val orderState: MutableState<OrderResponse?>,
-    private val cancelled: MutableState<Boolean>,
+    private val showCancelDialog: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        CancelOrder(order, loading, errorMessage, orderState, cancelled)
+        CancelOrder(order, loading, errorMessage, orderState, showCancelDialog)
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.LoadOrder(
-    loadingState: MutableState<Boolean>,
+    shownState: MutableState<Boolean>,
     orderState: MutableState<OrderResponse?>,
     orderId: String,
 ) {
-    loadingState.value = true
+    shownState.value = true
     // A failed fetch replaces any earlier order with null.
     orderState.value = runCatching { Api.service.getOrder(orderId) }
         .onFailure { if (it is CancellationException) throw it }.getOrNull()
@@ -19,12 +19,12 @@ internal suspend fun CoroutineScope.LoadOrder(
 
 /** [LoadOrder] as Java builds it: `new LoadOrder(loading, order, null, orderId)`. */
 class LoadOrder(
-    private val loadingState: MutableState<Boolean>,
+    private val shownState: MutableState<Boolean>,
     private val orderState: MutableState<OrderResponse?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val orderId: String,
 ) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
-        scope.LoadOrder(loadingState, orderState, orderId)
+        scope.LoadOrder(shownState, orderState, orderId)
     }
 }

@@ -16,9 +16,8 @@ suspend fun NearestHubLookup(scope: CoroutineScope, address: SavedAddress?, serv
     val addr = address ?: return
     Session.pickupLat.value = addr.lat
     Session.pickupLng.value = addr.lng
-    val hub = runCatching { Api.service.nearestHub(lat = addr.lat, lng = addr.lng).hub }
+    val info = runCatching { Api.service.nearestHub(lat = addr.lat, lng = addr.lng).hub }
         .onFailure { if (it is CancellationException) throw it }.getOrNull()
-    val info = hub
     if (info != null) {
         // Only an explicit false marks the hub unserviceable; null counts as serviceable.
         serviceableState.value = info.serviceable != false

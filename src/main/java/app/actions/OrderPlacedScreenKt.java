@@ -118,20 +118,20 @@ public abstract class OrderPlacedScreenKt {
         BookingColors colors = (BookingColors) composer.consume(BookingLocals.localColors);
         composer.startReplaceableGroup(-1305442093);
         // Both state cells are remembered and created only the first time, so their values survive
-        // recomposition. stateOne starts null and stateTwo starts false.
+        // recomposition. orderState starts null and shownState starts false.
         Object rememberedOrder = composer.rememberedValue();
         Empty emptyKey = EmptyKey.value;
         if (rememberedOrder == emptyKey) {
             rememberedOrder = Bits.mutableStateOf(null, unset);
             composer.updateRememberedValue(rememberedOrder);
         }
-        StateCell stateOne = (StateCell) rememberedOrder;
+        StateCell orderState = (StateCell) rememberedOrder;
         Object rememberedShown = Builders.nextRemembered(-1305439964, composer, false);
         if (rememberedShown == emptyKey) {
             rememberedShown = Bits.mutableStateOf(Boolean.FALSE, unset);
             composer.updateRememberedValue(rememberedShown);
         }
-        StateCell stateTwo = (StateCell) rememberedShown;
+        StateCell shownState = (StateCell) rememberedShown;
         composer.end(false);
 
         composer.startReplaceableGroup(-1305438045);
@@ -140,7 +140,7 @@ public abstract class OrderPlacedScreenKt {
         // The effect block is rebuilt only when orderId changes or on first composition, so a new
         // orderId gets a loader bound to the new id.
         if (orderIdChanged || rememberedEffect == emptyKey) {
-            rememberedEffect = new LoadOrder(stateTwo, stateOne, null, orderId);
+            rememberedEffect = new LoadOrder(shownState, orderState, null, orderId);
             composer.updateRememberedValue(rememberedEffect);
         }
         EffectBlock effect = (EffectBlock) rememberedEffect;
@@ -148,10 +148,10 @@ public abstract class OrderPlacedScreenKt {
         // The effect is keyed on orderId, so it restarts with the rebuilt block whenever the id
         // changes and otherwise keeps running across recompositions.
         Bits.launchedEffect(composer, effect, orderId);
-        // The scale animates toward 1 when stateTwo is true and toward 0 otherwise. stateTwo
+        // The scale animates toward 1 when shownState is true and toward 0 otherwise. shownState
         // starts false, so both circles start at zero size and grow only after something sets it
         // true.
-        ReadableValue scale = Animations.animateFloat(((Boolean) stateTwo.getValue()).booleanValue() ? 1.0f : 0.0f, FrameTimeUtil.tween(0.5f, 200.0f, null, 4), "pop", composer);
+        ReadableValue scale = Animations.animateFloat(((Boolean) shownState.getValue()).booleanValue() ? 1.0f : 0.0f, FrameTimeUtil.tween(0.5f, 200.0f, null, 4), "pop", composer);
         FillElement fill = c_2.c;
         long surfaceColor = colors.background;
         OutlineShape shape = ColorValues.rectangleShape;
@@ -253,9 +253,9 @@ public abstract class OrderPlacedScreenKt {
         TextLook themeBody = ((TypeScale) composer.consume(typography)).body;
         Texts.text("We're on it \u2014 your pickup is being arranged.", null, colors.muted, 0L, null, null, 0L, null, new AlignMode(3), 0L, 0, false, 0, 0, themeBody, composer, 6, 0, 65018);
 
-        // The response comes from stateOne and stays null until that state is filled. While it is
+        // The response comes from orderState and stays null until that state is filled. While it is
         // null, the items and price rows below are left out.
-        OrderResponse response = (OrderResponse) Builders.spacedValue(modifier, padding24, composer, stateOne);
+        OrderResponse response = (OrderResponse) Builders.spacedValue(modifier, padding24, composer, orderState);
 
         Holder card = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ComposeSupport.clip(c_2.d(modifier, 1.0f), RoundedCorners.rounded(20)), colors.card, shape), 18);
         composer.startReplaceableGroup(-483455358);

@@ -7,21 +7,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
-suspend fun OrderTipLoader(scope: CoroutineScope, order: OrderResponse, tipState: MutableState<TipView?>, loadingState: MutableState<Boolean>) {
+suspend fun OrderTipLoader(scope: CoroutineScope, order: OrderResponse, tipState: MutableState<TipView?>, loadedState: MutableState<Boolean>) {
     // Any failure of the request leaves the tip null instead of propagating.
     val view = runCatching { Api.service.orderTip(order.id).tip }
         .onFailure { if (it is CancellationException) throw it }.getOrNull()
-    val it = view
-    tipState.value = it
-    loadingState.value = true
+    tipState.value = view
+    loadedState.value = true
 }
 
 /** [OrderTipLoader] as TipSection builds it for its effect: `new l3_2(order, tip, loaded, null)`. */
 class l3_2(
     private val order: OrderResponse,
     private val tipState: MutableState<TipView?>,
-    private val loadingState: MutableState<Boolean>,
+    private val loadedState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
-    override suspend fun run(scope: CoroutineScope) = OrderTipLoader(scope, order, tipState, loadingState)
+    override suspend fun run(scope: CoroutineScope) = OrderTipLoader(scope, order, tipState, loadedState)
 }
