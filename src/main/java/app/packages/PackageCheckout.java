@@ -19,7 +19,7 @@ public final class PackageCheckout {
     /**
      * Route "package-checkout": the picked packages (PendingPackagePurchase, as they were on entry)
      * and what they cost (PlanSummaryCard); Pay runs the checkout with the payment gateway
-     * (LaunchPickupTask). Paid: the packages are active and "Start using my packages" opens them; not
+     * (LaunchPackageCheckout). Paid: the packages are active and "Start using my packages" opens them; not
      * paid: the app's message under the card, Pay again or go back to the plans.
      */
     public static final void screen(I1.A_2 nav, N.o_2 composer, int changed) {
@@ -68,7 +68,7 @@ public final class PackageCheckout {
                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             }
             boolean busy = (Boolean) loading.getValue();
-            L.J.a(new app.actions.LaunchPickupTask(scope, selections, context, total, count, loading, error, success), fullWidth,
+            L.J.a(new app.actions.LaunchPackageCheckout(scope, selections, context, total, count, loading, error, success), fullWidth,
                     !busy && count > 0, E.e_2.a(14), null, null, null, null, null,
                     V.f_2.b(composer, -1802380117, new app.actions.PayButtonLambda(total, loading, 0)), composer, 805306422, 496);
             L.J.i((Y4.a_2) nav::m, fullWidth, false, null, null, null, null, null, app.actions.IconStyles.iconStyle1, composer, 805306422, 508);
