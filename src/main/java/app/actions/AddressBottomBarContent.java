@@ -12,22 +12,22 @@ import java.util.Arrays;
  */
 public final class AddressBottomBarContent extends Z4.j_2 implements Y4.f_2 {
     public final boolean isNewAddress;
-    public final L.D_2 style;
+    public final L.D_2 colors;
     public final AddressDraft draft;
-    public final I1.A_2 api;
-    public final N.X_2 isTooFar;
+    public final I1.A_2 navigator;
+    public final N.X_2 serviceable;
     public final N.X_2 distanceKm;
     public final N.X_2 errorMessage;
     public final N.X_2 isSaving;
     public final n5.e_2 scope;
 
-    public AddressBottomBarContent(boolean isNewAddress, L.D_2 style, AddressDraft draft, I1.A_2 api, N.X_2 isTooFar, N.X_2 distanceKm, N.X_2 errorMessage, N.X_2 isSaving, n5.e_2 scope) {
+    public AddressBottomBarContent(boolean isNewAddress, L.D_2 colors, AddressDraft draft, I1.A_2 navigator, N.X_2 serviceable, N.X_2 distanceKm, N.X_2 errorMessage, N.X_2 isSaving, n5.e_2 scope) {
         super(3);
         this.isNewAddress = isNewAddress;
-        this.style = style;
+        this.colors = colors;
         this.draft = draft;
-        this.api = api;
-        this.isTooFar = isTooFar;
+        this.navigator = navigator;
+        this.serviceable = serviceable;
         this.distanceKm = distanceKm;
         this.errorMessage = errorMessage;
         this.isSaving = isSaving;
@@ -39,7 +39,7 @@ public final class AddressBottomBarContent extends Z4.j_2 implements Y4.f_2 {
         y.v_2 bottomBarScope = (y.v_2) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L.D_2 bookingColors = this.style;
+        L.D_2 bookingColors = this.colors;
         long borderColor = bookingColors.B;
         Z4.i.f("$this$BottomBar", bottomBarScope);
         // The body is skipped only when the flags test holds and composer.E() agrees; otherwise
@@ -78,7 +78,7 @@ public final class AddressBottomBarContent extends Z4.j_2 implements Y4.f_2 {
                 }
                 X0.e_2.t(0, content, new N.z0_2(composer), composer, 2058660585);
                 L.h1_2.b("Your address details", y.U_2.a(y.U_2.a), 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((L.i1) composer.l(L.j1_2.a)).h, composer, 196614, 0, 65500);
-                I1.A_2 appNavigator = this.api;
+                I1.A_2 appNavigator = this.navigator;
                 L.J.g(new NavigationActions(2, appNavigator), null, false, E.e_2.a(10f), null, M4.B_2.a(1f, borderColor), null, null, AddressFormComposables.recipientSubtitleContent, composer, 805306368, 438);
                 X0.e_2.x(composer, false, true, false, false);
                 y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(B2.a_2.f(modifierCompanion, 8, composer, modifierCompanion, 1.0f), 1f), borderColor, rectangleShape), composer, 0);
@@ -119,7 +119,7 @@ public final class AddressBottomBarContent extends Z4.j_2 implements Y4.f_2 {
             composer.W(61060291);
             // The warning appears only when the value is exactly Boolean.FALSE; null and TRUE both
             // show nothing here.
-            if (Z4.i.a(this.isTooFar.getValue(), Boolean.FALSE)) {
+            if (Z4.i.a(this.serviceable.getValue(), Boolean.FALSE)) {
                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                 Double d = (Double) this.distanceKm.getValue();
                 // A null distance reads "over 40 km"; otherwise "%.0f" rounds to whole km, for
@@ -140,12 +140,12 @@ public final class AddressBottomBarContent extends Z4.j_2 implements Y4.f_2 {
             // "Saving…" takes priority over both confirm labels.
             String buttonLabel = saving ? "Saving…" : isNew ? "Confirm & Save address" : "Confirm location";
             // The button is disabled while saving and when the distance check came back false.
-            boolean enabled = !((Boolean) this.isSaving.getValue()) && !Z4.i.a(this.isTooFar.getValue(), Boolean.FALSE);
+            boolean enabled = !((Boolean) this.isSaving.getValue()) && !Z4.i.a(this.serviceable.getValue(), Boolean.FALSE);
             boolean newAddress = this.isNewAddress;
-            I1.A_2 navigator = this.api;
-            // The action is handed the same errorMessage, isTooFar and isSaving holders that this
+            I1.A_2 navigator = this.navigator;
+            // The action is handed the same errorMessage, serviceable and isSaving holders that this
             // bar reads.
-            AddressComponents.gradientButton(buttonLabel, enabled, new SaveAddressAction(newAddress, addressDraft, navigator, this.scope, this.errorMessage, this.isTooFar, this.isSaving), composer, 0);
+            AddressComponents.gradientButton(buttonLabel, enabled, new SaveAddressAction(newAddress, addressDraft, navigator, this.scope, this.errorMessage, this.serviceable, this.isSaving), composer, 0);
         }
         return L4.m_2.a;
     }

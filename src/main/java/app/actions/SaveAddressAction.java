@@ -11,22 +11,22 @@ import Y4.a_2;
 import Z4.j_2;
 
 public final class SaveAddressAction extends j_2 implements a_2 {
-    public final boolean saveRequested;
+    public final boolean isNewAddress;
     public final AddressDraft draft;
     public final A_2 navigator;
     public final e_2 scope;
     public final X_2 errorMessage;
-    public final X_2 serviceAreaKnown;
+    public final X_2 serviceable;
     public final X_2 isSaving;
 
-    public SaveAddressAction(boolean saveRequested, AddressDraft addressDraft, A_2 navigator, e_2 scope, X_2 errorMessage, X_2 serviceAreaKnown, X_2 isSaving) {
+    public SaveAddressAction(boolean isNewAddress, AddressDraft addressDraft, A_2 navigator, e_2 scope, X_2 errorMessage, X_2 serviceable, X_2 isSaving) {
         super(0);
-        this.saveRequested = saveRequested;
+        this.isNewAddress = isNewAddress;
         this.draft = addressDraft;
         this.navigator = navigator;
         this.scope = scope;
         this.errorMessage = errorMessage;
-        this.serviceAreaKnown = serviceAreaKnown;
+        this.serviceable = serviceable;
         this.isSaving = isSaving;
     }
 
@@ -36,11 +36,11 @@ public final class SaveAddressAction extends j_2 implements a_2 {
         // Cleared first so a message from an earlier attempt never outlives an attempt that sets
         // none.
         this.errorMessage.setValue(null);
-        // Checked before saveRequested, so an out-of-area pin blocks saving even when the draft is
+        // Checked before isNewAddress, so an out-of-area pin blocks saving even when the draft is
         // complete.
-        if (i.a(this.serviceAreaKnown.getValue(), Boolean.FALSE)) {
+        if (i.a(this.serviceable.getValue(), Boolean.FALSE)) {
             this.errorMessage.setValue("We don't serve this spot yet — move the pin within 40 km of a Kestrel hub.");
-        } else if (this.saveRequested) {
+        } else if (this.isNewAddress) {
             final String missing = this.draft.missing();
             // A non-null result from missing() is shown as the error, and no save starts.
             if (missing != null) {
