@@ -78,12 +78,12 @@ public final class AppScaffoldContent extends Z4.j_2 implements Y4.e_2 {
                     String mobileValue = (String) mobile.getValue();
                     N.p_2.e(composer, new FcmTokenRegistration(currentContext, mobile, null), mobileValue);
                     MainActivity mainActivity = this.activity;
-                    String firstActivityValue = (String) mainActivity.f.getValue();
+                    String pendingTrackOrderId = (String) mainActivity.f.getValue();
                     // Each activity value goes in together with route, so both calls receive the
                     // current destination alongside the value.
-                    N.p_2.f(firstActivityValue, route, new TrackingNavigation(firstActivityValue, route, mainActivity, navController, null), composer);
-                    String secondActivityValue = (String) mainActivity.g.getValue();
-                    N.p_2.f(secondActivityValue, route, new ProtectedRouteRedirect(secondActivityValue, route, mainActivity, navController, null), composer);
+                    N.p_2.f(pendingTrackOrderId, route, new TrackingNavigation(pendingTrackOrderId, route, mainActivity, navController, null), composer);
+                    String pendingLink = (String) mainActivity.g.getValue();
+                    N.p_2.f(pendingLink, route, new ProtectedRouteRedirect(pendingLink, route, mainActivity, navController, null), composer);
                     T0_2 sessionExpired = session.getSessionExpired();
                     composer.W(-533501828);
                     // dialogDismissed is created once, starting FALSE, and reused afterwards; the

@@ -14,21 +14,21 @@ import com.jalrivex.app.data.Session;
  */
 public final class ProtectedRouteRedirect extends R4.j_2 implements Y4.e_2 {
     public final String $currentRoute;
-    public final MainActivity $navController;
-    public final A_2 $path;
+    public final MainActivity $activity;
+    public final A_2 $navController;
     public final String $resumePath;
 
-    public ProtectedRouteRedirect(String str, String str2, MainActivity mainActivity, A_2 navHost, d_2 continuation) {
+    public ProtectedRouteRedirect(String str, String str2, MainActivity mainActivity, A_2 navController, d_2 continuation) {
         super(2, continuation);
         this.$resumePath = str;
         this.$currentRoute = str2;
-        this.$navController = mainActivity;
-        this.$path = navHost;
+        this.$activity = mainActivity;
+        this.$navController = navController;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        return new ProtectedRouteRedirect(this.$resumePath, this.$currentRoute, this.$navController, this.$path, continuation);
+        return new ProtectedRouteRedirect(this.$resumePath, this.$currentRoute, this.$activity, this.$navController, continuation);
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ProtectedRouteRedirect extends R4.j_2 implements Y4.e_2 {
             if (str2 != null && !str2.equals("splash") && !str2.equals("login") && Session.INSTANCE.getLoggedIn()) {
                 // Cleared before navigating, so every value is used once. Values other than
                 // "packages" and "coupons" are dropped without navigating.
-                this.$navController.linkState.setValue(null);
+                this.$activity.linkState.setValue(null);
                 boolean equals = str.equals("packages");
-                A_2 appNavigator = this.$path;
+                A_2 appNavigator = this.$navController;
                 // Skipped when the current route is already the target, so the same screen is not
                 // pushed again.
                 if (equals && !str2.equals("packages")) {

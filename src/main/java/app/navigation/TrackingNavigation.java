@@ -15,21 +15,21 @@ import com.jalrivex.app.data.Session;
  */
 public final class TrackingNavigation extends R4.j_2 implements Y4.e_2 {
     public final String $currentRoute;
-    public final MainActivity $navController;
-    public final A_2 $path;
+    public final MainActivity $activity;
+    public final A_2 $navController;
     public final String $trackOrderId;
 
-    public TrackingNavigation(String str, String str2, MainActivity mainActivity, A_2 navHost, d_2 continuation) {
+    public TrackingNavigation(String str, String str2, MainActivity mainActivity, A_2 navController, d_2 continuation) {
         super(2, continuation);
         this.$trackOrderId = str;
         this.$currentRoute = str2;
-        this.$navController = mainActivity;
-        this.$path = navHost;
+        this.$activity = mainActivity;
+        this.$navController = navController;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 continuation) {
-        return new TrackingNavigation(this.$trackOrderId, this.$currentRoute, this.$navController, this.$path, continuation);
+        return new TrackingNavigation(this.$trackOrderId, this.$currentRoute, this.$activity, this.$navController, continuation);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class TrackingNavigation extends R4.j_2 implements Y4.e_2 {
             if (str2 != null && !str2.equals("splash") && !str2.equals("login") && Session.INSTANCE.getLoggedIn()) {
                 // The id is cleared before navigating, so a later run does not open the same
                 // screen again.
-                this.$navController.orderIdState.setValue(null);
-                A_2 appNavigator = this.$path;
+                this.$activity.orderIdState.setValue(null);
+                A_2 appNavigator = this.$navController;
                 NavigateConfigBlock navigateConfigBlock = NavigateConfigBlock.POPUP_ROUTE_HOME;
                 // An id of "42" gives the route "tracking/42".
                 appNavigator.k("tracking/".concat(str), navigateConfigBlock);
