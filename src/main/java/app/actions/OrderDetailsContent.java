@@ -11,20 +11,20 @@ import java.util.List;
 // Composable bodies selected by $classId: list item, order summary card, step timeline.
 public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
     /**
-     * $mainStuffOffset must match the branch in b: an I1.A_2 for 0, an OrderResponse for 1, a List
+     * $payload must match the branch in b: an I1.A_2 for 0, an OrderResponse for 1, a List
      * of Strings otherwise. A mismatch fails with ClassCastException when b runs.
      */
     public final int $classId;
-    public final Object $mainStuffOffset;
-    public final int $remoteScrollPosition;
+    public final Object $payload;
+    public final int $number;
 
     /**
-     * The int comes first and is stored in $remoteScrollPosition; the branch selector is the
+     * The int comes first and is stored in $number; the branch selector is the
      * second argument.
      */
     public OrderDetailsContent(int i, int classId, Object obj) {
         super(3);
-        this.$classId = classId; this.$mainStuffOffset = obj; this.$remoteScrollPosition = i;
+        this.$classId = classId; this.$payload = obj; this.$number = i;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
      */
     public OrderDetailsContent(int i, I1.A_2 appNavigator) {
         super(3);
-        this.$classId = 0; this.$remoteScrollPosition = i; this.$mainStuffOffset = appNavigator;
+        this.$classId = 0; this.$number = i; this.$payload = appNavigator;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                 if ((intValue & 81) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    NavigationActions navigationActions = new NavigationActions(10, (I1.A_2) this.$mainStuffOffset);
-                    CartScreen.CouponCard(this.$remoteScrollPosition, navigationActions, composer, 0);
+                    NavigationActions navigationActions = new NavigationActions(10, (I1.A_2) this.$payload);
+                    CartScreen.CouponCard(this.$number, navigationActions, composer, 0);
                 }
                 return L4.m_2.a;
             }
@@ -65,7 +65,7 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                     float f = 18;
                     Z.l_2 modifierCompanion = Z.l_2.a;
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f);
-                    OrderResponse orderResponse = (OrderResponse) this.$mainStuffOffset;
+                    OrderResponse orderResponse = (OrderResponse) this.$payload;
                     composer2.W(-483455358);
                     y.b_2 columnArrangement = y.i.c;
                     Z.e_2 startAlignment = Z.b_2.p;
@@ -156,12 +156,12 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                     }
                     X0.e_2.w(composer2, amountContent, composer2, 0, 2058660585);
                     // Only the label depends on getAmountFinal(), and a null final amount shows
-                    // ESTIMATE. The figure below always comes from $remoteScrollPosition, not from
+                    // ESTIMATE. The figure below always comes from $number, not from
                     // the order.
                     String amountLabel = orderResponse.getAmountFinal() != null ? "AMOUNT" : "ESTIMATE";
                     C0.z_2 amountLabelStyle = L.J.m(composer2).o;
                     L.h1_2.b(amountLabel, null, L.J.l(composer2).s, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composer2, 196608, 0, 65498);
-                    String amount = X0.e_2.l(this.$remoteScrollPosition, "₹");
+                    String amount = X0.e_2.l(this.$number, "₹");
                     H0.v_2 amountWeight = H0.v_2.o;
                     C0.z_2 amountStyle = L.J.m(composer2).f;
                     L.h1_2.b(amount, null, L.J.l(composer2).a, 0L, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer2, 196608, 0, 65498);
@@ -178,7 +178,7 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                 y.t_2 constraintsScope = (y.t_2) obj;
                 N.o_2 composer3 = (N.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                List list = (List) this.$mainStuffOffset;
+                List list = (List) this.$payload;
                 Z4.i.f("$this$BoxWithConstraints", constraintsScope);
                 // When the bits under 14 are clear, 4 or 2 is added from
                 // composer3.g(constraintsScope) before testing. The body is bypassed only if the
@@ -224,8 +224,8 @@ public final class OrderDetailsContent extends Z4.j_2 implements Y4.f_2 {
                         float f7 = (0.5f + f6) / f4;
                         // Steps rise along a parabola that peaks in the middle of the row.
                         float f8 = 10 + (((f7 * 4.0f) * (1 - f7) * f2) * 1.0f);
-                        int activeIndex = this.$remoteScrollPosition;
-                        // Steps before $remoteScrollPosition are done and the one equal to it is
+                        int activeIndex = this.$number;
+                        // Steps before $number are done and the one equal to it is
                         // active. A negative value, or one at or past the list size, leaves no
                         // step active.
                         boolean isDone = i5 < activeIndex;
