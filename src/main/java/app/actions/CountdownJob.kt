@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class CountdownJob(
-    private val immediate: Boolean,
-    private val cancelled: Boolean,
+    private val arrived: Boolean,
+    private val delivering: Boolean,
     private val remainingSeconds: MutableState<Int>,
 ) {
     suspend fun run() {
-        if (immediate || cancelled) {
+        if (arrived || delivering) {
             remainingSeconds.value = 0
             return
         }
@@ -23,10 +23,10 @@ class CountdownJob(
 
 /** [CountdownJob] as RiderEtaCard builds it for its effect: `new i3_2(arrived, delivering, seconds, null)`. */
 class i3_2(
-    private val immediate: Boolean,
-    private val cancelled: Boolean,
+    private val arrived: Boolean,
+    private val delivering: Boolean,
     private val remainingSeconds: MutableState<Int>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = CountdownJob(immediate, cancelled, remainingSeconds).run()
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = CountdownJob(arrived, delivering, remainingSeconds).run()
 }

@@ -1280,29 +1280,9 @@ public abstract class OrderScreensKt {
         String riderId = response.getRiderId();
         composer.W(1162045423);
         boolean riderChanged = composer.g(riderId);
-        Object cachedRiderInfo = composer.M();
-        // Rider info, its loading flag and the photo are keyed on the rider id. Reassigning the
-        // rider clears them; changing the order while keeping the same rider keeps them.
-        if (riderChanged || cachedRiderInfo == empty) {
-            cachedRiderInfo = N.p_2.K(null, policy);
-            composer.i0(cachedRiderInfo);
-        }
-        N.X_2 riderInfo = (N.X_2) cachedRiderInfo;
-        composer.s(false);
-        riderId = response.getRiderId();
-        composer.W(1162047938);
-        riderChanged = composer.g(riderId);
-        Object cachedRiderLoading = composer.M();
-        if (riderChanged || cachedRiderLoading == empty) {
-            cachedRiderLoading = N.p_2.K(Boolean.FALSE, policy);
-            composer.i0(cachedRiderLoading);
-        }
-        N.X_2 riderLoading = (N.X_2) cachedRiderLoading;
-        composer.s(false);
-        riderId = response.getRiderId();
-        composer.W(1162050186);
-        riderChanged = composer.g(riderId);
         Object cachedRiderPhoto = composer.M();
+        // The rider's photo, verified flag and rating are keyed on the rider id. Reassigning the
+        // rider clears them; changing the order while keeping the same rider keeps them.
         if (riderChanged || cachedRiderPhoto == empty) {
             cachedRiderPhoto = N.p_2.K(null, policy);
             composer.i0(cachedRiderPhoto);
@@ -1310,9 +1290,29 @@ public abstract class OrderScreensKt {
         N.X_2 riderPhoto = (N.X_2) cachedRiderPhoto;
         composer.s(false);
         riderId = response.getRiderId();
-        N.p_2.e(composer, new j3_2(response, riderLoading, riderInfo, riderPhoto, null), riderId);
-        ContentCard(null, V.f_2.b(composer, 1311573384, new k3_2(delivering, colors, response, arrived, riderInfo, riderPhoto,
-                riderLoading, secondsLeft, context)), composer, 48, 1);
+        composer.W(1162047938);
+        riderChanged = composer.g(riderId);
+        Object cachedRiderVerified = composer.M();
+        if (riderChanged || cachedRiderVerified == empty) {
+            cachedRiderVerified = N.p_2.K(Boolean.FALSE, policy);
+            composer.i0(cachedRiderVerified);
+        }
+        N.X_2 riderVerified = (N.X_2) cachedRiderVerified;
+        composer.s(false);
+        riderId = response.getRiderId();
+        composer.W(1162050186);
+        riderChanged = composer.g(riderId);
+        Object cachedRiderRating = composer.M();
+        if (riderChanged || cachedRiderRating == empty) {
+            cachedRiderRating = N.p_2.K(null, policy);
+            composer.i0(cachedRiderRating);
+        }
+        N.X_2 riderRating = (N.X_2) cachedRiderRating;
+        composer.s(false);
+        riderId = response.getRiderId();
+        N.p_2.e(composer, new j3_2(response, riderVerified, riderPhoto, riderRating, null), riderId);
+        ContentCard(null, V.f_2.b(composer, 1311573384, new k3_2(delivering, colors, response, arrived, riderPhoto, riderRating,
+                riderVerified, secondsLeft, context)), composer, 48, 1);
         N.n0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new OrderActionLambda2(response, delivering, changed, 1);

@@ -45,7 +45,7 @@ class RiderCard2(
     private val colors: ColorScheme,
     private val order: OrderResponse,
     private val isArrived: Boolean,
-    private val riderInfoState: MutableState<ImageBitmap?>,
+    private val photoState: MutableState<ImageBitmap?>,
     private val ratingState: MutableState<RiderRatingAgg?>,
     private val verifiedState: MutableState<Boolean>,
     private val etaSeconds: MutableState<Int>,
@@ -68,7 +68,7 @@ class RiderCard2(
                 contentAlignment = Alignment.Center,
             ) {
                 // Once the bitmap state is set, the photo takes the place of the initial.
-                val photo = riderInfoState.value
+                val photo = photoState.value
                 if (photo != null) {
                     Image(
                         photo,
