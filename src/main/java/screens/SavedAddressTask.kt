@@ -13,10 +13,10 @@ import com.jalrivex.app.data.SavedAddress
 class SavedAddressTask(
     private val address: SavedAddress,
     private val context: Context,
-    private val selectedState: MutableState<Double?>,
+    private val distanceState: MutableState<Double?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        SelectAddressTask(address, context, selectedState).run()
+        SelectAddressTask(address, context, distanceState).run()
     }
 }

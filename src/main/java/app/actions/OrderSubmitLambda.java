@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.jalrivex.app.data.OrderResponse;
 
-import java.util.List;
-
 /**
  * Both kinds launch a task on scope with the same arguments in the same order. kind 0 launches
  * PayForOrder and kind 1 launches CreateTipAction.
@@ -14,38 +12,38 @@ public final class OrderSubmitLambda extends Z4.j_2 implements Y4.a_2 {
     public final int kind;
     public final n5.e_2 scope;
     public final OrderResponse order;
-    public final N.X_2 stateA;
-    public final N.X_2 stateB;
-    public final N.X_2 stateC;
+    public final N.X_2 loading;
+    public final N.X_2 error;
+    public final N.X_2 result;
     public final Context context;
-    public final int pageSize;
+    public final int amount;
 
-    public OrderSubmitLambda(n5.e_2 scope, OrderResponse order, Context context, int pageSize, N.X_2 stateA, N.X_2 stateB, N.X_2 stateC) {
+    public OrderSubmitLambda(n5.e_2 scope, OrderResponse order, Context context, int amount, N.X_2 loading, N.X_2 error, N.X_2 result) {
         super(0);
         this.kind = 0;
         this.scope = scope;
         this.order = order;
         this.context = context;
-        this.pageSize = pageSize;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.amount = amount;
+        this.loading = loading;
+        this.error = error;
+        this.result = result;
     }
 
     /**
-     * Only the position of pageSize tells this constructor from the one above. Moving it switches
+     * Only the position of amount tells this constructor from the one above. Moving it switches
      * the action from payment to tip.
      */
-    public OrderSubmitLambda(int pageSize, n5.e_2 scope, OrderResponse order, Context context, N.X_2 stateA, N.X_2 stateB, N.X_2 stateC) {
+    public OrderSubmitLambda(int amount, n5.e_2 scope, OrderResponse order, Context context, N.X_2 loading, N.X_2 error, N.X_2 result) {
         super(0);
         this.kind = 1;
-        this.pageSize = pageSize;
+        this.amount = amount;
         this.scope = scope;
         this.order = order;
         this.context = context;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.loading = loading;
+        this.error = error;
+        this.result = result;
     }
 
     @Override
@@ -53,12 +51,10 @@ public final class OrderSubmitLambda extends Z4.j_2 implements Y4.a_2 {
         switch (this.kind) {
             case 0:
                 // The fifth argument is always null here, in both kinds.
-                i5.y_2.q(this.scope, null, new PayForOrder(this.pageSize, this.stateA, this.stateB, this.stateC, null, this.context, this.order), 3);
+                i5.y_2.q(this.scope, null, new PayForOrder(this.amount, this.loading, this.error, this.result, null, this.context, this.order), 3);
                 return L4.m_2.a;
             default:
-                // The static read has no effect on the result.
-                List list = OrderScreensKt.tipAmounts;
-                i5.y_2.q(this.scope, null, new CreateTipAction(this.pageSize, this.stateA, this.stateB, this.stateC, null, this.context, this.order), 3);
+                i5.y_2.q(this.scope, null, new CreateTipAction(this.amount, this.loading, this.error, this.result, null, this.context, this.order), 3);
                 return L4.m_2.a;
         }
     }

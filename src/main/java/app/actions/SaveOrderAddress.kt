@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
  */
 internal suspend fun SaveOrderAddress(
     draft: AddressDraft,
-    tracker: AppNavigator,
+    navigator: AppNavigator,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
@@ -26,7 +26,7 @@ internal suspend fun SaveOrderAddress(
         // unchanged.
         Session.upsertAddress(saved)
         // Falls back to a plain back step when returnTo reports false.
-        if (!tracker.returnTo(draft.origin)) tracker.navigateBack()
+        if (!navigator.returnTo(draft.origin)) navigator.navigateBack()
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         error.value = AddressComponents.errorMessage(e)
@@ -38,12 +38,12 @@ internal suspend fun SaveOrderAddress(
 /** [SaveOrderAddress] as Java launches it: `new SaveOrderAddress(…, null)` (the continuation is unused). */
 class SaveOrderAddress(
     private val draft: AddressDraft,
-    private val tracker: AppNavigator,
+    private val navigator: AppNavigator,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        SaveOrderAddress(draft, tracker, loading, error)
+        SaveOrderAddress(draft, navigator, loading, error)
     }
 }

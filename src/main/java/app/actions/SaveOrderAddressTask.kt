@@ -10,15 +10,15 @@ import kotlinx.coroutines.CancellationException
 internal class SaveOrderAddressTask(
     private val address: SavedAddress,
     private val orderId: String,
-    private val onSaved: AppNavigator,
-    private val savingState: MutableState<String?>,
+    private val navigator: AppNavigator,
+    private val savingAddressId: MutableState<String?>,
     private val errorState: MutableState<String?>,
 ) : ScopeJob() {
     /** As Java builds it: `new SaveOrderAddressTask(…, null)` (the continuation is unused). */
     constructor(
-        address: SavedAddress, orderId: String, onSaved: AppNavigator, savingState: MutableState<String?>,
+        address: SavedAddress, orderId: String, navigator: AppNavigator, savingAddressId: MutableState<String?>,
         errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(address, orderId, onSaved, savingState, errorState)
+    ) : this(address, orderId, navigator, savingAddressId, errorState)
 
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         run()
@@ -27,19 +27,19 @@ internal class SaveOrderAddressTask(
     suspend fun run() {
         // Holds the id being saved; the finally block clears it whether the update succeeds or
         // fails.
-        savingState.value = address.id
+        savingAddressId.value = address.id
         errorState.value = null
         try {
             Api.service.updateOrderDetails(orderId, toOrderBody(address))
             // Remember the chosen address for next time.
             Session.selectedAddressId.value = address.id
             Session.persist()
-            onSaved.goBack()
+            navigator.goBack()
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             errorState.value = errorMessage(e)
         } finally {
-            savingState.value = null
+            savingAddressId.value = null
         }
     }
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.SubmitBizApply(
     callback: (Any?) -> Unit,
     address: SavedAddress,
-    nameField: MutableState<String>,
-    phoneField: MutableState<String>,
-    notesField: MutableState<String>,
+    businessNameField: MutableState<String>,
+    contactNameField: MutableState<String>,
+    gstinField: MutableState<String>,
     errorMessage: MutableState<String?>,
     isSubmitting: MutableState<Boolean>,
 ) {
     try {
         val result = Api.service.bizApply(
             BizApplyBody(
-                name = nameField.value.trim(),
-                contactName = phoneField.value.trim(),
+                name = businessNameField.value.trim(),
+                contactName = contactNameField.value.trim(),
                 address = address.full,
-                gstin = notesField.value.ifBlank { null },
+                gstin = gstinField.value.ifBlank { null },
                 lat = address.lat,
                 lng = address.lng,
             ),
@@ -40,14 +40,14 @@ internal suspend fun CoroutineScope.SubmitBizApply(
 class SubmitBizApply(
     private val callback: (Any?) -> Unit,
     private val address: SavedAddress,
-    private val nameField: MutableState<String>,
-    private val phoneField: MutableState<String>,
-    private val notesField: MutableState<String>,
+    private val businessNameField: MutableState<String>,
+    private val contactNameField: MutableState<String>,
+    private val gstinField: MutableState<String>,
     private val errorMessage: MutableState<String?>,
     private val isSubmitting: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
-        scope.SubmitBizApply(callback, address, nameField, phoneField, notesField, errorMessage, isSubmitting)
+        scope.SubmitBizApply(callback, address, businessNameField, contactNameField, gstinField, errorMessage, isSubmitting)
     }
 }

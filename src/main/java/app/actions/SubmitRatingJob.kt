@@ -12,16 +12,16 @@ class SubmitRatingJob(
     private val submitting: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val rating: MutableState<Int>,
-    private val tip: MutableState<Int>,
+    private val riderRating: MutableState<Int>,
     private val comment: MutableState<String>,
     private val submitted: MutableState<Boolean>,
 ) : ScopeJob() {
     /** As Java builds it: `new SubmitRatingJob(…, null)` (the continuation is unused). */
     constructor(
         order: OrderResponse, submitting: MutableState<Boolean>, error: MutableState<String?>, rating: MutableState<Int>,
-        tip: MutableState<Int>, comment: MutableState<String>, submitted: MutableState<Boolean>,
+        riderRating: MutableState<Int>, comment: MutableState<String>, submitted: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(order, submitting, error, rating, tip, comment, submitted)
+    ) : this(order, submitting, error, rating, riderRating, comment, submitted)
 
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         run()
@@ -38,7 +38,7 @@ class SubmitRatingJob(
                     order.id,
                     Session.mobile.value,
                     rating.value,
-                    if (tip.value > 0) tip.value else null,
+                    if (riderRating.value > 0) riderRating.value else null,
                     comment.value.ifBlank { null },
                 )
             )

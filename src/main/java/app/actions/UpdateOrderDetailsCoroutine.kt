@@ -12,9 +12,9 @@ internal suspend fun updateOrderDetails(
     onUpdated: (OrderResponse) -> Unit,
     saving: MutableState<Boolean>,
     err: MutableState<String?>,
-    notes: MutableState<String>,
-    pickup: MutableState<String?>,
-    justSaved: MutableState<Boolean>,
+    receiverNameState: MutableState<String>,
+    receiverPhoneState: MutableState<String?>,
+    showEditor: MutableState<Boolean>,
 ) {
     saving.value = true
     // Clears the last error so it does not persist through a retry.
@@ -24,12 +24,12 @@ internal suspend fun updateOrderDetails(
             o.id,
             UpdateOrderDetailsBody(
                 mobile = Session.mobile.value,
-                receiverName = notes.value.trim(),
-                receiverPhone = pickup.value,
+                receiverName = receiverNameState.value.trim(),
+                receiverPhone = receiverPhoneState.value,
             ),
         )
         onUpdated(updated)
-        justSaved.value = false
+        showEditor.value = false
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         err.value = errorMessage(e)
@@ -41,20 +41,20 @@ internal suspend fun updateOrderDetails(
 
 /**
  * [updateOrderDetails] as Java launches it: `new UpdateOrderDetailsCoroutine(onUpdated, order, …, null)`. Its one
- * caller is the receiver editor's Save (CheckoutAction 1), whose states go in as notes = the receiver's name,
- * pickup = the phone's digits and justSaved = the editor shown.
+ * caller is the receiver editor's Save (CheckoutAction 1), whose states go in as the receiver's
+ * name, the phone's digits and the editor shown.
  */
 class UpdateOrderDetailsCoroutine(
     private val onUpdated: (OrderResponse) -> Unit,
     private val o: OrderResponse,
     private val saving: MutableState<Boolean>,
     private val err: MutableState<String?>,
-    private val notes: MutableState<String>,
-    private val pickup: MutableState<String?>,
-    private val justSaved: MutableState<Boolean>,
+    private val receiverNameState: MutableState<String>,
+    private val receiverPhoneState: MutableState<String?>,
+    private val showEditor: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        updateOrderDetails(o, onUpdated, saving, err, notes, pickup, justSaved)
+        updateOrderDetails(o, onUpdated, saving, err, receiverNameState, receiverPhoneState, showEditor)
     }
 }

@@ -226,13 +226,13 @@ object BookingHelpers {
 
     /** Chooses [address] for pickup and measures how far it is from the device. */
     @JvmStatic
-    suspend fun selectAddress(address: SavedAddress, context: Context, selectedState: MutableState<Double?>) {
+    suspend fun selectAddress(address: SavedAddress, context: Context, distanceState: MutableState<Double?>) {
         Session.selectedAddressId.value = address.id
         Session.pickup.value = address.full
         Session.pickupLat.value = address.lat
         Session.pickupLng.value = address.lng
         Session.persist()
-        fetchDistanceKm(address, context, selectedState)
+        fetchDistanceKm(address, context, distanceState)
     }
 
     /** The straight-line distance in km from the device's last fix to [address]; null without a fix. */
