@@ -44,7 +44,4 @@ public abstract class OrderListComposables {
         // Index 10 is the "‹" text at the size computed in that case, not an icon.
         chevronContent = new V.a_2(-1377590890, textLambdas9, false);
     }
-
-    /** The application form's fields read these under the names of their text fields. */
-    public static final V.a_2 addressFieldLabel = businessNameContent, addressFieldPlaceholder = hotelNameContent, nameFieldLabel = yourNameContent, streetFieldLabel = gstinContent, streetFieldDecoration = gstHintContent;
 }

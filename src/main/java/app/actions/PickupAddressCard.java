@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PickupAddressCard extends Lambda implements Function3 {
     public final X.s_2 addresses;
-    public final N.X_2 addressText;
+    public final N.X_2 businessNameText;
     public final N.X_2 nameText;
-    public final N.X_2 streetText;
+    public final N.X_2 gstinText;
     public final SavedAddress selectedAddress;
     public final N.X_2 selectedState;
     public final I1.A_2 navigator;
@@ -29,15 +29,15 @@ public final class PickupAddressCard extends Lambda implements Function3 {
     public final n5.e_2 scope;
     public final Function1 onSubmit;
 
-    public PickupAddressCard(X.s_2 addresses, N.X_2 addressText, N.X_2 nameText,
-                             N.X_2 streetText, SavedAddress selectedAddress, N.X_2 selectedState,
+    public PickupAddressCard(X.s_2 addresses, N.X_2 businessNameText, N.X_2 nameText,
+                             N.X_2 gstinText, SavedAddress selectedAddress, N.X_2 selectedState,
                              I1.A_2 navigator, N.X_2 errorState, N.X_2 sendingState,
                              n5.e_2 scope, Function1 onSubmit) {
         super(3);
         this.addresses = addresses;
-        this.addressText = addressText;
+        this.businessNameText = businessNameText;
         this.nameText = nameText;
-        this.streetText = streetText;
+        this.gstinText = gstinText;
         this.selectedAddress = selectedAddress;
         this.selectedState = selectedState;
         this.navigator = navigator;
@@ -59,26 +59,26 @@ public final class PickupAddressCard extends Lambda implements Function3 {
             float largeGap = 10;
             Z.l_2 modifier = Z.l_2.a;
             s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeGap));
-            String addressValue = (String) addressText.getValue();
-            Z.o_2 addressModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            L.R0_2 addressColors = BusinessScreens.fieldColors(composer);
-            F.Z_2 addressKeyboard = new F.Z_2(2, 0, 30);
+            String businessNameValue = (String) businessNameText.getValue();
+            Z.o_2 businessNameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            L.R0_2 businessNameColors = BusinessScreens.fieldColors(composer);
+            F.Z_2 businessNameKeyboard = new F.Z_2(2, 0, 30);
             // Every composer.W(key) here is closed by composer.s(false) on all paths, including
             // when the guarded block does not run. Keep each pair together when moving code.
             composer.W(-1332680621);
-            Object rememberedAddressChange = composer.M();
+            Object rememberedBusinessNameChange = composer.M();
             N.S_2 empty = N.k_2.a;
             // No key is checked, so the callback is created on the first pass only and reused
             // afterwards. Each F.m_2 gets its own tag (3, 4, 5) and its own state.
-            if (rememberedAddressChange == empty) {
-                rememberedAddressChange = new F.m_2(3, addressText);
-                composer.i0(rememberedAddressChange);
+            if (rememberedBusinessNameChange == empty) {
+                rememberedBusinessNameChange = new F.m_2(3, businessNameText);
+                composer.i0(rememberedBusinessNameChange);
             }
-            Function1 onAddressChange = (Function1) rememberedAddressChange;
+            Function1 onBusinessNameChange = (Function1) rememberedBusinessNameChange;
             composer.s(false);
-            L.n0_2.a(addressValue, onAddressChange, addressModifier, false, null, OrderListComposables.addressFieldLabel,
-                    OrderListComposables.addressFieldPlaceholder, null, null, null, null, false, null, addressKeyboard,
-                    null, true, 0, 0, null, null, addressColors, composer, 14156208, 12779520, 4030264);
+            L.n0_2.a(businessNameValue, onBusinessNameChange, businessNameModifier, false, null, OrderListComposables.businessNameContent,
+                    OrderListComposables.hotelNameContent, null, null, null, null, false, null, businessNameKeyboard,
+                    null, true, 0, 0, null, null, businessNameColors, composer, 14156208, 12779520, 4030264);
 
             float mediumGap = 8;
             String nameValue = (String) B2.a_2.i(modifier, mediumGap, composer, nameText);
@@ -93,27 +93,27 @@ public final class PickupAddressCard extends Lambda implements Function3 {
             }
             Function1 onNameChange = (Function1) rememberedNameChange;
             composer.s(false);
-            L.n0_2.a(nameValue, onNameChange, nameModifier, false, null, OrderListComposables.nameFieldLabel, null,
+            L.n0_2.a(nameValue, onNameChange, nameModifier, false, null, OrderListComposables.yourNameContent, null,
                     null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, nameColors,
                     composer, 1573296, 12779520, 4030392);
 
-            String streetValue = (String) B2.a_2.i(modifier, mediumGap, composer, streetText);
-            Z.o_2 streetModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            L.R0_2 streetColors = BusinessScreens.fieldColors(composer);
-            // The street field uses F.Z_2(1, 0, 30); the address and name fields use F.Z_2(2, 0,
-            // 30).
-            F.Z_2 streetKeyboard = new F.Z_2(1, 0, 30);
+            String gstinValue = (String) B2.a_2.i(modifier, mediumGap, composer, gstinText);
+            Z.o_2 gstinModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            L.R0_2 gstinColors = BusinessScreens.fieldColors(composer);
+            // The GSTIN field uses F.Z_2(1, 0, 30); the business name and name fields use F.Z_2(2,
+            // 0, 30).
+            F.Z_2 gstinKeyboard = new F.Z_2(1, 0, 30);
             composer.W(-1332659325);
-            Object rememberedStreetChange = composer.M();
-            if (rememberedStreetChange == empty) {
-                rememberedStreetChange = new F.m_2(5, streetText);
-                composer.i0(rememberedStreetChange);
+            Object rememberedGstinChange = composer.M();
+            if (rememberedGstinChange == empty) {
+                rememberedGstinChange = new F.m_2(5, gstinText);
+                composer.i0(rememberedGstinChange);
             }
-            Function1 onStreetChange = (Function1) rememberedStreetChange;
+            Function1 onGstinChange = (Function1) rememberedGstinChange;
             composer.s(false);
-            L.n0_2.a(streetValue, onStreetChange, streetModifier, false, null, OrderListComposables.streetFieldLabel,
-                    null, null, null, null, OrderListComposables.streetFieldDecoration, false, null, streetKeyboard,
-                    null, true, 0, 0, null, null, streetColors, composer, 1573296, 12779904, 4026296);
+            L.n0_2.a(gstinValue, onGstinChange, gstinModifier, false, null, OrderListComposables.gstinContent,
+                    null, null, null, null, OrderListComposables.gstHintContent, false, null, gstinKeyboard,
+                    null, true, 0, 0, null, null, gstinColors, composer, 1573296, 12779904, 4026296);
 
             float smallGap = 6;
             s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -237,8 +237,8 @@ public final class PickupAddressCard extends Lambda implements Function3 {
                     : "Apply for a business account";
             boolean enabled = !(Boolean) sending.getValue();
             // A new CheckoutAction is built on each pass from the captured selection and states.
-            BusinessScreens.PrimaryButton(buttonLabel, enabled, new CheckoutAction(selectedAddress, scope, addressText,
-                    nameText, streetText, errorState, sendingState, onSubmit), composer, 0, 0);
+            BusinessScreens.PrimaryButton(buttonLabel, enabled, new CheckoutAction(selectedAddress, scope, businessNameText,
+                    nameText, gstinText, errorState, sendingState, onSubmit), composer, 0, 0);
         } else {
             composer.R();
         }
