@@ -8,54 +8,54 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cart quantity handler with two modes. kind 0 adds and kind 1 increments. With isAdding true it
+ * Cart quantity handler with two modes. kind 0 adds and kind 1 increments. With useLocalCart true it
  * writes to quantityMap; otherwise it writes to Cart.INSTANCE.
  */
 public final class CartQtyAction extends Lambda implements Function0 {
     public final int kind;
-    public final boolean isAdding;
+    public final boolean useLocalCart;
     public final X.v_2 quantityMap;
     public final int maxQuantity;
     public final ServiceItem item;
-    public final String hotelId;
-    public final String branchId;
+    public final String serviceId;
+    public final String category;
     public final int qty;
 
     /**
      * Overloads differ only in where qty sits. qty last gives kind 0; qty before the ids gives
      * kind 1. Swapping them switches the behaviour without any error.
      */
-    public CartQtyAction(boolean isAdding, X.v_2 quantityMap, int maxQuantity, ServiceItem item, String hotelId, String branchId, int qty) {
+    public CartQtyAction(boolean useLocalCart, X.v_2 quantityMap, int maxQuantity, ServiceItem item, String serviceId, String category, int qty) {
         super(0);
         this.kind = 0;
-        this.isAdding = isAdding;
+        this.useLocalCart = useLocalCart;
         this.quantityMap = quantityMap;
         this.maxQuantity = maxQuantity;
         this.item = item;
-        this.hotelId = hotelId;
-        this.branchId = branchId;
+        this.serviceId = serviceId;
+        this.category = category;
         this.qty = qty;
     }
 
-    public CartQtyAction(boolean isAdding, X.v_2 quantityMap, int maxQuantity, ServiceItem item, int qty, String hotelId, String branchId) {
+    public CartQtyAction(boolean useLocalCart, X.v_2 quantityMap, int maxQuantity, ServiceItem item, int qty, String serviceId, String category) {
         super(0);
         this.kind = 1;
-        this.isAdding = isAdding;
+        this.useLocalCart = useLocalCart;
         this.quantityMap = quantityMap;
         this.maxQuantity = maxQuantity;
         this.item = item;
         this.qty = qty;
-        this.hotelId = hotelId;
-        this.branchId = branchId;
+        this.serviceId = serviceId;
+        this.category = category;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                boolean isAdding = this.isAdding;
+                boolean useLocalCart = this.useLocalCart;
                 ServiceItem item = this.item;
-                if (isAdding) {
+                if (useLocalCart) {
                     X.v_2 quantityMap = this.quantityMap;
                     // The local write happens only while M4.l_2.z0(quantityMap.i_2) is below
                     // maxQuantity; at the cap the tap does nothing.
@@ -68,15 +68,15 @@ public final class CartQtyAction extends Lambda implements Function0 {
                     int qty = this.qty;
                     // qty is forwarded as given. ServiceItemRow passes finalPrice in this
                     // position.
-                    cart.add(this.hotelId, this.branchId, name, qty);
+                    cart.add(this.serviceId, this.category, name, qty);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                boolean isAdding = this.isAdding;
+                boolean useLocalCart = this.useLocalCart;
                 int qty = this.qty;
                 ServiceItem item = this.item;
-                if (isAdding) {
+                if (useLocalCart) {
                     X.v_2 quantityMap = this.quantityMap;
                     if (M4.l_2.z0(quantityMap.i_2) < this.maxQuantity) {
                         String name = item.getName();
@@ -91,7 +91,7 @@ public final class CartQtyAction extends Lambda implements Function0 {
                     String name = item.getName();
                     qty++;
                     // The cart path applies no maxQuantity check.
-                    cart.setQty(this.hotelId, this.branchId, name, qty);
+                    cart.setQty(this.serviceId, this.category, name, qty);
                 }
                 return Unit.INSTANCE;
             }

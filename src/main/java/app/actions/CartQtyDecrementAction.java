@@ -8,33 +8,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Decrement handler. With isRemove true it edits quantityMap; otherwise it writes to
+ * Decrement handler. With useLocalCart true it edits quantityMap; otherwise it writes to
  * Cart.INSTANCE.
  */
 public final class CartQtyDecrementAction extends Lambda implements Function0 {
-    public final boolean isRemove;
+    public final boolean useLocalCart;
     public final int qty;
     public final X.v_2 quantityMap;
     public final ServiceItem item;
-    public final String branchId;
-    public final String hotelId;
+    public final String serviceId;
+    public final String category;
 
-    public CartQtyDecrementAction(boolean isRemove, int qty, X.v_2 quantityMap, ServiceItem item, String branchId, String hotelId) {
+    public CartQtyDecrementAction(boolean useLocalCart, int qty, X.v_2 quantityMap, ServiceItem item, String serviceId, String category) {
         super(0);
-        this.isRemove = isRemove;
+        this.useLocalCart = useLocalCart;
         this.qty = qty;
         this.quantityMap = quantityMap;
         this.item = item;
-        this.branchId = branchId;
-        this.hotelId = hotelId;
+        this.serviceId = serviceId;
+        this.category = category;
     }
 
     @Override
     public final Object invoke() {
         int qty;
-        boolean isRemove = this.isRemove;
+        boolean useLocalCart = this.useLocalCart;
         ServiceItem item = this.item;
-        if (isRemove) {
+        if (useLocalCart) {
             qty = this.qty - 1;
             X.v_2 quantityMap = this.quantityMap;
             String name = item.getName();
@@ -50,7 +50,7 @@ public final class CartQtyDecrementAction extends Lambda implements Function0 {
             String name = item.getName();
             qty = this.qty - 1;
             // qty - 1 is passed on without a lower bound, so a captured 1 sends 0.
-            cart.setQty(this.branchId, this.hotelId, name, qty);
+            cart.setQty(this.serviceId, this.category, name, qty);
         }
         return Unit.INSTANCE;
     }

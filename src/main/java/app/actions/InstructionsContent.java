@@ -19,8 +19,8 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
      */
     public final Object styleHolder;
     public final OrderResponse order;
-    public final N.X_2 noteState;
-    public final n5.e_2 onAction;
+    public final N.X_2 saveError;
+    public final n5.e_2 scope;
     public final Y4.c_2 onSelect;
     public final N.X_2 enabledState;
 
@@ -28,15 +28,15 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
      * Sets kind 1. colors lands in styleHolder and is later read for hint, arrow, chip, border and
      * note colors.
      */
-    public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, L.D_2 colors, OrderResponse order, N.X_2 noteState, n5.e_2 onAction, Y4.c_2 onSelect, N.X_2 enabledState) {
+    public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, L.D_2 colors, OrderResponse order, N.X_2 saveError, n5.e_2 scope, Y4.c_2 onSelect, N.X_2 enabledState) {
         super(2);
         this.kind = 1;
         this.expandedState = expandedState;
         this.instructionsState = instructionsState;
         this.styleHolder = colors;
         this.order = order;
-        this.noteState = noteState;
-        this.onAction = onAction;
+        this.saveError = saveError;
+        this.scope = scope;
         this.onSelect = onSelect;
         this.enabledState = enabledState;
     }
@@ -45,13 +45,13 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
      * Sets kind 0. The argument order differs from the other constructor, so swapping two N.X_2
      * arguments still compiles but wires the wrong state.
      */
-    public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, N.X_2 noteState, N.X_2 enabledState, N.X_2 styleState, Y4.c_2 onSelect, OrderResponse order, n5.e_2 onAction) {
+    public InstructionsContent(N.X_2 expandedState, N.X_2 instructionsState, N.X_2 saveError, N.X_2 enabledState, N.X_2 styleState, Y4.c_2 onSelect, OrderResponse order, n5.e_2 scope) {
         super(2);
         this.kind = 0;
         this.expandedState = expandedState;
-        this.onAction = onAction;
+        this.scope = scope;
         this.instructionsState = instructionsState;
-        this.noteState = noteState;
+        this.saveError = saveError;
         this.enabledState = enabledState;
         this.onSelect = onSelect;
         this.order = order;
@@ -75,15 +75,15 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
                         boolean enabled = !(Boolean) this.expandedState.getValue();
                         N.X_2 styleState = (N.X_2) styleHolder;
                         N.X_2 instructionsState = this.instructionsState;
-                        N.X_2 noteState = this.noteState;
+                        N.X_2 saveError = this.saveError;
                         N.X_2 enabledState = this.enabledState;
                         N.X_2 expandedState = this.expandedState;
                         Y4.c_2 onSelect = this.onSelect;
                         OrderResponse order = this.order;
-                        n5.e_2 onAction = this.onAction;
+                        n5.e_2 scope = this.scope;
                         // CheckoutAction and the OrderActionContent label both receive
                         // expandedState, so they read the same open or closed flag.
-                        L.J.i(new CheckoutAction(instructionsState, noteState, enabledState, expandedState, styleState, onSelect, order, onAction), null, enabled, null, null, null, null,
+                        L.J.i(new CheckoutAction(instructionsState, saveError, enabledState, expandedState, styleState, onSelect, order, scope), null, enabled, null, null, null, null,
                                 V.f_2.b(composer, 410024226, new OrderActionContent(3, expandedState)), composer, 805306368, 506);
                     }
                     return L4.m_2.a;
@@ -298,13 +298,13 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
                             composer.s(false);
                             L.n0_2.a(currentInstructions, onValueChange, fieldModifier, false, null, null, StaticContent.instructionsLabel, null, null, null, null, false, null, null,
                                     null, false, 0, 2, null, fieldShape, null, composer, 12583296, 805306368, 5767032);
-                            String note = (String) this.noteState.getValue();
+                            String error = (String) this.saveError.getValue();
                             composer.W(804726072);
-                            // The note line and its 6-unit spacer appear only when noteState holds
+                            // The error line and its 6-unit spacer appear only when saveError holds
                             // a non-null value.
-                            if (note != null) {
+                            if (error != null) {
                                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                                L.h1_2.b(note, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                L.h1_2.b(error, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((L.i1) composer.l(L.j1_2.a)).n, composer, 0, 0, 65530);
                             }
                             composer.s(false);
@@ -346,14 +346,14 @@ public final class InstructionsContent extends Z4.j_2 implements Y4.e_2 {
                             }
                             composer.s(false);
                             s3.c_2.h(composer, y.U_2.a(rowScope));
-                            n5.e_2 onAction = this.onAction;
+                            n5.e_2 scope = this.scope;
                             Y4.c_2 onSelect = this.onSelect;
                             N.X_2 enabledState = this.enabledState;
-                            N.X_2 noteState = this.noteState;
+                            N.X_2 saveError = this.saveError;
                             // Submit is enabled only while enabledState holds false.
                             // SubmitInstructions receives the order and all four states, including
                             // expandedState.
-                            L.J.a(new OrderLoadAction(onAction, order, onSelect, enabledState, noteState, instructionsState, expandedState), null, !(Boolean) enabledState.getValue(), E.e_2.a(sectionGap), null,
+                            L.J.a(new OrderLoadAction(scope, order, onSelect, enabledState, saveError, instructionsState, expandedState), null, !(Boolean) enabledState.getValue(), E.e_2.a(sectionGap), null,
                                     null, null, null, null, V.f_2.b(composer, 1010687852, new OrderActionContent(4, enabledState)), composer, 805306368,
                                     498);
                             X0.e_2.x(composer, false, true, false, false);

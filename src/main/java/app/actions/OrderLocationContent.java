@@ -55,20 +55,20 @@ public final class OrderLocationContent extends Lambda implements Function2 {
     public final BookingColors theme;
     public final OrderResponse order;
     public final OrderNavigationAction onChangeAddress;
-    public final boolean isRiderOnWay;
+    public final boolean editable;
     public final String receiverName;
     public final String receiverPhone;
-    public final MutableState onUpdateContact;
+    public final MutableState showEditor;
 
-    public OrderLocationContent(BookingColors theme, OrderResponse order, OrderNavigationAction onChangeAddress, boolean isRiderOnWay, String receiverName, String receiverPhone, MutableState onUpdateContact) {
+    public OrderLocationContent(BookingColors theme, OrderResponse order, OrderNavigationAction onChangeAddress, boolean editable, String receiverName, String receiverPhone, MutableState showEditor) {
         super(2);
         this.theme = theme;
         this.order = order;
         this.onChangeAddress = onChangeAddress;
-        this.isRiderOnWay = isRiderOnWay;
+        this.editable = editable;
         this.receiverName = receiverName;
         this.receiverPhone = receiverPhone;
-        this.onUpdateContact = onUpdateContact;
+        this.showEditor = showEditor;
     }
 
     /**
@@ -208,7 +208,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-2127151597);
                 OrderScreensKt.LinkButton("Change address \u25b8", this.onChangeAddress, composer, 6);
                 composer.end(false);
-            } else if (this.isRiderOnWay) {
+            } else if (this.editable) {
                 composer.startReplaceableGroup(-1517113681);
                 TextKt.Text("Your rider is on the way \u2014 call them to change the address", null, this.theme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).captionStyle, composer, 6, 0, 65530);
                 composer.end(false);
@@ -267,13 +267,13 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             // This group wraps the optional update link. It is closed by the last end(false),
             // after both endContent calls.
             composer.startReplaceableGroup(-2127131798);
-            if (this.isRiderOnWay) {
+            if (this.editable) {
                 composer.startReplaceableGroup(-2127130248);
                 Object remembered = composer.rememberedValue();
                 // The action is built only while the slot is still empty. Every later
-                // recomposition reuses that first instance and the onUpdateContact it captured.
+                // recomposition reuses that first instance and the showEditor it captured.
                 if (remembered == Sentinel.EMPTY) {
-                    remembered = new IndexedAction(20, this.onUpdateContact);
+                    remembered = new IndexedAction(20, this.showEditor);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 updateContact = (Function0) remembered;

@@ -23,8 +23,8 @@ import java.util.Locale;
 public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
     public final Plan plan;
     /**
-     * Read once into isActive. It picks the pill text and also picks between the painter button
-     * with a hint and the placeholder button.
+     * Read once into isActive. It picks the pill text and also picks between the onOrderNow button
+     * with a hint and the onBuyAgain button.
      */
     public final boolean active;
     public final OwnedPackage ownedPackage;
@@ -35,17 +35,17 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
     public final int totalClothes;
     public final L.D_2 colors;
     public final int maxPickups;
-    public final A.s_2 painter;
+    public final A.s_2 onOrderNow;
     /**
      * Shown as given in the hint. It is not derived here from ownedPackage or totalClothes.
      */
     public final int clothesLeft;
     /**
-     * Used only when the plan is not active. painter is used only when it is.
+     * Used only when the plan is not active. onOrderNow is used only when it is.
      */
-    public final Y4.a_2 placeholder;
+    public final Y4.a_2 onBuyAgain;
 
-    public PlanCard3(Plan plan, boolean active, OwnedPackage ownedPackage, int totalClothes, L.D_2 colors, int maxPickups, A.s_2 painter, int clothesLeft, Y4.a_2 placeholder) {
+    public PlanCard3(Plan plan, boolean active, OwnedPackage ownedPackage, int totalClothes, L.D_2 colors, int maxPickups, A.s_2 onOrderNow, int clothesLeft, Y4.a_2 onBuyAgain) {
         super(3);
         this.plan = plan;
         this.active = active;
@@ -53,9 +53,9 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
         this.totalClothes = totalClothes;
         this.colors = colors;
         this.maxPickups = maxPickups;
-        this.painter = painter;
+        this.onOrderNow = onOrderNow;
         this.clothesLeft = clothesLeft;
-        this.placeholder = placeholder;
+        this.onBuyAgain = onBuyAgain;
     }
 
     /**
@@ -270,7 +270,7 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
                 // The active and inactive labels differ only in the second PlanButtonLabel
                 // argument, 1 here and 2 below.
                 V.a_2 label = V.f_2.b(composer, 1412791114, new PurchaseButtonContent(plan, 1));
-                L.J.a(this.painter, buttonModifier, false, shape, null, null, null, null, null, label, composer, 805306416, 500);
+                L.J.a(this.onOrderNow, buttonModifier, false, shape, null, null, null, null, null, label, composer, 805306416, 500);
                 s3.c_2.h(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(this.clothesLeft);
@@ -286,9 +286,9 @@ public final class PlanCard3 extends Z4.j_2 implements Y4.f_2 {
                         50);
                 E.d_2 shape = E.e_2.a(gap);
                 V.a_2 label = V.f_2.b(composer, -159837483, new PurchaseButtonContent(plan, 2));
-                // The inactive branch passes placeholder rather than painter, and shows no hint
+                // The inactive branch passes onBuyAgain rather than onOrderNow, and shows no hint
                 // text under the button.
-                L.J.g(this.placeholder, buttonModifier, false, shape, null, null, null, null, label, composer, 805306416, 500);
+                L.J.g(this.onBuyAgain, buttonModifier, false, shape, null, null, null, null, label, composer, 805306416, 500);
                 composer.s(false);
             }
             // These two calls follow the body content and match the body column and the outer

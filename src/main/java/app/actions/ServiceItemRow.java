@@ -20,21 +20,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ServiceItemRow extends Lambda implements Function4 {
     public final ArrayList items;
-    public final String hotelId;
+    public final String category;
     public final boolean useLocalCart;
     public final X.v_2 localQuantities;
-    public final String branchId;
+    public final String serviceId;
     public final int defaultDiscountPct;
     public final int maxQuantity;
     public final N.X_2 ratingsState;
 
-    public ServiceItemRow(ArrayList items, String hotelId, boolean useLocalCart, X.v_2 localQuantities, String branchId, int defaultDiscountPct, int maxQuantity, N.X_2 ratingsState) {
+    public ServiceItemRow(ArrayList items, String category, boolean useLocalCart, X.v_2 localQuantities, String serviceId, int defaultDiscountPct, int maxQuantity, N.X_2 ratingsState) {
         super(4);
         this.items = items;
-        this.hotelId = hotelId;
+        this.category = category;
         this.useLocalCart = useLocalCart;
         this.localQuantities = localQuantities;
-        this.branchId = branchId;
+        this.serviceId = serviceId;
         this.defaultDiscountPct = defaultDiscountPct;
         this.maxQuantity = maxQuantity;
         this.ratingsState = ratingsState;
@@ -64,7 +64,7 @@ public final class ServiceItemRow extends Lambda implements Function4 {
         } else {
             ServiceItem item = (ServiceItem) this.items.get(index);
             composer.W(1239343954);
-            String branchId = this.branchId;
+            String serviceId = this.serviceId;
             int quantity;
             // A name missing from the local map counts as 0.
             if (this.useLocalCart) {
@@ -76,7 +76,7 @@ public final class ServiceItemRow extends Lambda implements Function4 {
                 }
             } else {
                 Cart cart = Cart.INSTANCE;
-                quantity = cart.qtyOf(branchId, this.hotelId, item.getName());
+                quantity = cart.qtyOf(serviceId, this.category, item.getName());
             }
             int discountPct;
             // The item's own discount wins when positive; otherwise defaultDiscountPct applies.
@@ -125,13 +125,13 @@ public final class ServiceItemRow extends Lambda implements Function4 {
             composer.W(-98542249);
             // Each value the action captures is part of this check. Adding a captured value
             // without checking it here would let a stale handler run.
-            boolean addChanged = composer.h(this.useLocalCart) | composer.g(this.localQuantities) | composer.e(this.maxQuantity) | composer.g(item) | composer.g(branchId) | composer.g(this.hotelId) | composer.e(finalPrice);
+            boolean addChanged = composer.h(this.useLocalCart) | composer.g(this.localQuantities) | composer.e(this.maxQuantity) | composer.g(item) | composer.g(serviceId) | composer.g(this.category) | composer.e(finalPrice);
             Object rememberedAdd = composer.M();
             N.S_2 empty = N.k_2.a;
             if (addChanged || rememberedAdd == empty) {
                 // Here qty comes last, which selects kind 0 (add). The two ids are passed as
-                // branchId, then hotelId.
-                CartQtyAction addAction = new CartQtyAction(this.useLocalCart, this.localQuantities, this.maxQuantity, item, branchId, this.hotelId, finalPrice);
+                // serviceId, then category.
+                CartQtyAction addAction = new CartQtyAction(this.useLocalCart, this.localQuantities, this.maxQuantity, item, serviceId, this.category, finalPrice);
                 composer.i0(addAction);
                 rememberedAdd = addAction;
             }
@@ -139,11 +139,11 @@ public final class ServiceItemRow extends Lambda implements Function4 {
             composer.s(false);
             composer.W(-98534524);
             // quantity is included because the increment captures it and stores quantity + 1.
-            boolean incrementChanged = composer.h(this.useLocalCart) | composer.g(this.localQuantities) | composer.e(this.maxQuantity) | composer.g(item) | composer.e(quantity) | composer.g(branchId) | composer.g(this.hotelId);
+            boolean incrementChanged = composer.h(this.useLocalCart) | composer.g(this.localQuantities) | composer.e(this.maxQuantity) | composer.g(item) | composer.e(quantity) | composer.g(serviceId) | composer.g(this.category);
             Object rememberedIncrement = composer.M();
             if (incrementChanged || rememberedIncrement == empty) {
                 // Here qty comes before the ids, which selects kind 1 (increment).
-                CartQtyAction incrementAction = new CartQtyAction(this.useLocalCart, this.localQuantities, this.maxQuantity, item, quantity, branchId, this.hotelId);
+                CartQtyAction incrementAction = new CartQtyAction(this.useLocalCart, this.localQuantities, this.maxQuantity, item, quantity, serviceId, this.category);
                 composer.i0(incrementAction);
                 rememberedIncrement = incrementAction;
             }
@@ -151,15 +151,15 @@ public final class ServiceItemRow extends Lambda implements Function4 {
             composer.s(false);
             composer.W(-98526389);
             boolean modeOrQtyChanged = composer.h(this.useLocalCart) | composer.e(quantity);
-            boolean decrementChanged = composer.g(this.localQuantities) | modeOrQtyChanged | composer.g(item) | composer.g(branchId) | composer.g(this.hotelId);
+            boolean decrementChanged = composer.g(this.localQuantities) | modeOrQtyChanged | composer.g(item) | composer.g(serviceId) | composer.g(this.category);
             Object rememberedDecrement = composer.M();
             if (decrementChanged || rememberedDecrement == empty) {
-                rememberedDecrement = new CartQtyDecrementAction(this.useLocalCart, quantity, this.localQuantities, item, branchId, this.hotelId);
+                rememberedDecrement = new CartQtyDecrementAction(this.useLocalCart, quantity, this.localQuantities, item, serviceId, this.category);
                 composer.i0(rememberedDecrement);
             }
             Function0 onDecrement = (Function0) rememberedDecrement;
             composer.s(false);
-            ServiceScreenKt.ServiceItemCard(item, branchId, finalPrice, quantity, onAdd, onIncrement, onDecrement, originalPrice, averageRating, ratingCount, this.useLocalCart, composer, 0, 0);
+            ServiceScreenKt.ServiceItemCard(item, serviceId, finalPrice, quantity, onAdd, onIncrement, onDecrement, originalPrice, averageRating, ratingCount, this.useLocalCart, composer, 0, 0);
             // Closes the group opened with W(1239343954) at the start of the body.
             composer.s(false);
         }
