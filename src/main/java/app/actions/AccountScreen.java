@@ -21,7 +21,7 @@ public final class AccountScreen extends Lambda implements Function2 {
      * other value, negative included, falls to legalSection.
      */
     public final int index;
-    public final I1.A_2 onNavigate;
+    public final I1.A_2 navigator;
 
     /**
      * The middle int is accepted but never stored. Two instances that differ only in it render
@@ -30,13 +30,13 @@ public final class AccountScreen extends Lambda implements Function2 {
     public AccountScreen(I1.A_2 navigator, int i, int index) {
         super(2);
         this.index = index;
-        this.onNavigate = navigator;
+        this.navigator = navigator;
     }
 
     public AccountScreen(int index, I1.A_2 navigator) {
         super(2);
         this.index = index;
-        this.onNavigate = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -47,32 +47,32 @@ public final class AccountScreen extends Lambda implements Function2 {
             case 0:
                 N.o_2 $composer = (N.o_2) p1;
                 ((Number) p2).intValue();
-                ReviewAddressScreens.ReviewAddressScreen(this.onNavigate, $composer, N.p_2.T(9));
+                ReviewAddressScreens.ReviewAddressScreen(this.navigator, $composer, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 1:
                 N.o_2 composer = (N.o_2) p1;
                 ((Number) p2).intValue();
-                BusinessScreens.BusinessScreen(this.onNavigate, composer, N.p_2.T(9));
+                BusinessScreens.BusinessScreen(this.navigator, composer, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 2:
                 N.o_2 $composer2 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                BusinessScreens.LoadingSection(this.onNavigate, $composer2, N.p_2.T(9));
+                BusinessScreens.LoadingSection(this.navigator, $composer2, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 3:
                 N.o_2 $composer3 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                BusinessScreens.PeriodPicker(this.onNavigate, $composer3, N.p_2.T(9));
+                BusinessScreens.PeriodPicker(this.navigator, $composer3, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 4:
                 N.o_2 $composer4 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                CartScreen.CartPage(this.onNavigate, $composer4, N.p_2.T(9));
+                CartScreen.CartPage(this.navigator, $composer4, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 5:
                 N.o_2 composer2 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                CartScreen.CartPage(this.onNavigate, composer2, N.p_2.T(9));
+                CartScreen.CartPage(this.navigator, composer2, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 6:
                 N.o_2 $composer5 = (N.o_2) p1;
@@ -111,7 +111,7 @@ public final class AccountScreen extends Lambda implements Function2 {
                     // and the title second, so the button sits at the start of the row.
                     materialized.b(new N.z0_2($composer5), $composer5, 0);
                     $composer5.W(2058660585);
-                    L.J.e(new NavigateAction(14, this.onNavigate), null, false, null, null, ComposableSingletons$BottomNavKt.iconContent, $composer5, 196608, 30);
+                    L.J.e(new NavigateAction(14, this.navigator), null, false, null, null, ComposableSingletons$BottomNavKt.iconContent, $composer5, 196608, 30);
                     L.h1_2.b("Coupons", null, 0L, 0L, H0.v_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, ((L.i1) $composer5.l(L.j1_2.a)).g, $composer5, 196614, 0, 65502);
                     X0.e_2.x($composer5, false, true, false, false);
                 } else {
@@ -121,42 +121,42 @@ public final class AccountScreen extends Lambda implements Function2 {
             case 7:
                 N.o_2 composer3 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                CouponScreen.couponsScreen(this.onNavigate, composer3, N.p_2.T(9));
+                CouponScreen.couponsScreen(this.navigator, composer3, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 8:
                 N.o_2 composer4 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                OrderListUi.OrderListScreen(this.onNavigate, composer4, N.p_2.T(9));
+                OrderListUi.OrderListScreen(this.navigator, composer4, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 9:
                 N.o_2 composer5 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                HomeScreenKt.HomeContent(this.onNavigate, composer5, N.p_2.T(9));
+                HomeScreenKt.HomeContent(this.navigator, composer5, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 10:
                 N.o_2 composer6 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                LoginScreen.Login(this.onNavigate, composer6, N.p_2.T(9));
+                LoginScreen.Login(this.navigator, composer6, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 11:
                 N.o_2 composer7 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                LoginScreen.Signup(this.onNavigate, composer7, N.p_2.T(9));
+                LoginScreen.Signup(this.navigator, composer7, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 12:
                 N.o_2 composer8 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                android.support.v4.media.session.a_2.f(this.onNavigate, composer8, N.p_2.T(9));
+                android.support.v4.media.session.a_2.f(this.navigator, composer8, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 13:
                 N.o_2 composer9 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                RouteScreens.RouteScreen(this.onNavigate, composer9, N.p_2.T(9));
+                RouteScreens.RouteScreen(this.navigator, composer9, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 14:
                 N.o_2 composer10 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                DestinationScreens.DestinationScreen(this.onNavigate, composer10, N.p_2.T(9));
+                DestinationScreens.DestinationScreen(this.navigator, composer10, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 15:
                 N.o_2 $composer6 = (N.o_2) p1;
@@ -169,31 +169,28 @@ public final class AccountScreen extends Lambda implements Function2 {
                     // With 0 saved addresses the subtitle asks the user to add one. With 3 it
                     // reads "3 saved · tap to manage".
                     String string = size == 0 ? "Add your pickup address" : size + " saved · tap to manage";
-                    // appNavigator is the same object as onNavigate, and both names are used
-                    // below.
-                    I1.A_2 appNavigator = this.onNavigate;
-                    AccountRows.SettingsRow("📍", j, "Saved addresses", string, new NavigateAction(28, this.onNavigate), $composer6, 438);
+                    AccountRows.SettingsRow("📍", j, "Saved addresses", string, new NavigateAction(28, this.navigator), $composer6, 438);
                     AccountRows.RowDivider(0, $composer6);
                     long j2 = app.canvas.G_2.d(0xFFEDE4FFL);
                     // Only a positive balance builds the "left" subtitle through B2.a_2.j. A
                     // balance of 0 or below shows the fallback text instead.
                     int balance = ((CouponsResp) Coupons.INSTANCE.getState().getValue()).getBalance();
-                    AccountRows.SettingsRow("\ud83c\udf9f\ufe0f", j2, "Coupons", balance > 0 ? B2.a_2.j(balance, "₹", " left · comes off your orders by itself") : "Coupons from Freshfold show here", new NavigateAction(29, appNavigator), $composer6, 438);
+                    AccountRows.SettingsRow("\ud83c\udf9f\ufe0f", j2, "Coupons", balance > 0 ? B2.a_2.j(balance, "₹", " left · comes off your orders by itself") : "Coupons from Freshfold show here", new NavigateAction(29, this.navigator), $composer6, 438);
                     AccountRows.RowDivider(0, $composer6);
                     // Each SettingsNavAction carries its own selector: 0–4 here and 5–8 under
                     // index 16. The selector, not the row label, decides what a tap does, so keep
                     // each pair together when reordering rows.
-                    AccountRows.SettingsRow("💳", app.canvas.G_2.d(0xFFDCFCE7L), "Payment methods", "UPI · Card · Net banking", new SettingsNavAction(0, appNavigator), $composer6, 3510);
+                    AccountRows.SettingsRow("💳", app.canvas.G_2.d(0xFFDCFCE7L), "Payment methods", "UPI · Card · Net banking", new SettingsNavAction(0, this.navigator), $composer6, 3510);
                     AccountRows.RowDivider(0, $composer6);
-                    AccountRows.SettingsRow("🎁", app.canvas.G_2.d(0xFFFCE7F6L), "Refer a friend", "Share Freshfold and your code", new SettingsNavAction(1, appNavigator), $composer6, 3510);
+                    AccountRows.SettingsRow("🎁", app.canvas.G_2.d(0xFFFCE7F6L), "Refer a friend", "Share Freshfold and your code", new SettingsNavAction(1, this.navigator), $composer6, 3510);
                     AccountRows.RowDivider(0, $composer6);
-                    AccountRows.SettingsRow("🏨", app.canvas.G_2.d(0xFFE0F2FEL), "Business account", Business.INSTANCE.summary(), new SettingsNavAction(2, appNavigator), $composer6, 438);
+                    AccountRows.SettingsRow("🏨", app.canvas.G_2.d(0xFFE0F2FEL), "Business account", Business.INSTANCE.summary(), new SettingsNavAction(2, this.navigator), $composer6, 438);
                     AccountRows.RowDivider(0, $composer6);
                     // The GST value is read twice. When h5.l_2.X returns true for it, the row
                     // prompts for one; otherwise the stored value becomes the subtitle.
-                    AccountRows.SettingsRow("🧾", app.canvas.G_2.d(0xFFFFF1D6L), "GST details", h5.l_2.X((CharSequence) session.getGstNumber().getValue()) ? "Add for business invoices" : (String) session.getGstNumber().getValue(), new SettingsNavAction(3, appNavigator), $composer6, 438);
+                    AccountRows.SettingsRow("🧾", app.canvas.G_2.d(0xFFFFF1D6L), "GST details", h5.l_2.X((CharSequence) session.getGstNumber().getValue()) ? "Add for business invoices" : (String) session.getGstNumber().getValue(), new SettingsNavAction(3, this.navigator), $composer6, 438);
                     AccountRows.RowDivider(0, $composer6);
-                    AccountRows.SettingsRow("💬", app.canvas.G_2.d(0xFFDBEAFEL), "Help & support", "Email or call our team", new SettingsNavAction(4, appNavigator), $composer6, 3510);
+                    AccountRows.SettingsRow("💬", app.canvas.G_2.d(0xFFDBEAFEL), "Help & support", "Email or call our team", new SettingsNavAction(4, this.navigator), $composer6, 3510);
                 } else {
                     $composer6.R();
                 }
@@ -206,7 +203,7 @@ public final class AccountScreen extends Lambda implements Function2 {
                     $composer7.R();
                 } else {
                     long j3 = app.canvas.G_2.d(0xFFF1EDF9L);
-                    I1.A_2 navigator = this.onNavigate;
+                    I1.A_2 navigator = this.navigator;
                     AccountRows.SettingsRow("🔒", j3, "Privacy Policy", "How we handle your data", new SettingsNavAction(5, navigator), $composer7, 3510);
                     AccountRows.RowDivider(0, $composer7);
                     AccountRows.SettingsRow("📄", app.canvas.G_2.d(0xFFF1EDF9L), "Terms & Conditions", "The rules for using Freshfold", new SettingsNavAction(6, navigator), $composer7, 3510);
@@ -219,27 +216,27 @@ public final class AccountScreen extends Lambda implements Function2 {
             case 17:
                 N.o_2 composer11 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                AccountRows.AccountContent(this.onNavigate, composer11, N.p_2.T(9));
+                AccountRows.AccountContent(this.navigator, composer11, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 18:
                 N.o_2 composer12 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                PageScreens.OverviewPage(this.onNavigate, composer12, N.p_2.T(9));
+                PageScreens.OverviewPage(this.navigator, composer12, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 19:
                 N.o_2 composer13 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                PageScreens.DetailPage(this.onNavigate, composer13, N.p_2.T(9));
+                PageScreens.DetailPage(this.navigator, composer13, N.p_2.T(9));
                 return Unit.INSTANCE;
             case 20:
                 N.o_2 composer14 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                PageScreens.FormPage(this.onNavigate, composer14, N.p_2.T(9));
+                PageScreens.FormPage(this.navigator, composer14, N.p_2.T(9));
                 return Unit.INSTANCE;
             default:
                 N.o_2 composer15 = (N.o_2) p1;
                 ((Number) p2).intValue();
-                TextParams.legalSection(this.onNavigate, composer15, N.p_2.T(9));
+                TextParams.legalSection(this.navigator, composer15, N.p_2.T(9));
                 return Unit.INSTANCE;
         }
     }
