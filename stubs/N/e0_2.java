@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e0_2 implements MutableState<Object>, a0_2, state.MutableState<Object>, runtime.MutableState<Object>,
+public class e0_2 implements MutableState<Object>, a0_2, runtime.MutableState<Object>,
         app.runtime.StateCell<Object>, app.routing.BooleanState<Object>, app.runtime.ReadableValue<Object> {
     private final androidx.compose.runtime.MutableState real;
 

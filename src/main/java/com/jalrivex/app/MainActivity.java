@@ -10,9 +10,8 @@ import app.payment.CashfreePayment;
 
 import errors.ErrorReporter;
 
-import state.MutableState;
-import state.SnapshotPolicy;
-import state.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import compose.ComposableLambdaWrapper;
 
@@ -59,8 +58,8 @@ public final class MainActivity extends ComponentActivity {
      * Under the NeverEqual policy, every assignment counts as a change. Receiving the same order
      * ID or link again still notifies readers.
      */
-    public final MutableState orderIdState = StateFactory.mutableStateOf(null, SnapshotPolicy.NeverEqual);
-    public final MutableState linkState = StateFactory.mutableStateOf(null, SnapshotPolicy.NeverEqual);
+    public final MutableState orderIdState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
+    public final MutableState linkState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     /** The same two states under the names AppScaffoldContent reads them by. */
     public final MutableState f = orderIdState;
     public final MutableState g = linkState;

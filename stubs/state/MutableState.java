@@ -1,6 +1,0 @@
-// Alias of N.X_2 (androidx.compose.runtime.MutableState) under an invented name; the runtime's one
-// state class N.e0_2 is also this.
-package state;
-
-public interface MutableState<T> extends N.X_2<T> {
-}
