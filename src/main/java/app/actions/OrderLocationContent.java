@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.Sentinel;
 import spacing.Spacers;
 import app.orders.OrderStages;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -113,7 +113,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged row skips the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, headerContent, composer, zero, 2058660585);
@@ -138,7 +138,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, titlePolicy);
             ComposerHelpers.updateNode(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, titleContent, composer, zero, 2058660585);
@@ -169,7 +169,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, addressRowPolicy);
             ComposerHelpers.updateNode(composer, setLocals, addressRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), addressRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addressRowHash)) {
                 ComposeHelpers.applyKeyHash(addressRowHash, composer, addressRowHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, addressRowContent, composer, zero, 2058660585);
@@ -190,14 +190,14 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, addressColumnPolicy);
             ComposerHelpers.updateNode(composer, setLocals, addressColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), addressColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addressColumnHash)) {
                 ComposeHelpers.applyKeyHash(addressColumnHash, composer, addressColumnHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, addressColumnContent, composer, zero, 2058660585);
             String addressLabel = this.order.getAddressLabel();
             // A null or blank label falls back to the generic text. Null or "   " gives "At your
             // address", and "Home" gives "At Home".
-            TextKt.Text("At ".concat(addressLabel != null && !StringChecks.isBlank(addressLabel) ? addressLabel : "your address"), null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).labelStyle, composer, 196608, 0, 65502);
+            TextKt.Text("At ".concat(addressLabel != null && !StringsKt.isBlank(addressLabel) ? addressLabel : "your address"), null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(themeLocal)).labelStyle, composer, 196608, 0, 65502);
             String address = this.order.getAddress();
             // A null address renders as an empty string rather than leaving the text out.
             TextKt.Text(address == null ? "" : address, null, this.theme.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((ThemeColors) composer.consume(themeLocal)).bodyStyle, composer, 0, 3120, 55290);
@@ -238,7 +238,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, contactRowPolicy);
             ComposerHelpers.updateNode(composer, setLocals, contactRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contactRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactRowHash)) {
                 ComposeHelpers.applyKeyHash(contactRowHash, composer, contactRowHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, contactRowContent, composer, zero, 2058660585);
@@ -257,7 +257,7 @@ public final class OrderLocationContent extends Lambda implements Function2 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, contactColumnPolicy);
             ComposerHelpers.updateNode(composer, setLocals, contactColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contactColumnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contactColumnHash)) {
                 ComposeHelpers.applyKeyHash(contactColumnHash, composer, contactColumnHash, setKeyHash);
             }
             ComposeHelpers.startContent(composer, contactColumnContent, composer, zero, 2058660585);

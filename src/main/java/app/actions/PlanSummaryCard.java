@@ -19,7 +19,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
@@ -75,7 +75,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         HorizontalAlignment startAlignment = Alignments.START;
         Integer zero = 0;
-        Checks.checkNotNullParameter("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Content is emitted unless the masked flags equal 16 and the composer allows skipping, in
         // which case the earlier output is kept.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
             ComposerHelpers.updateNode(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
             ComposerHelpers.updateNode(composer, NodeOps.SET_LOCALS, columnLocals);
             NodeSetter columnSetKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, columnSetKeyHash);
             }
             ComposeHelpers.startContent(composer, columnContent, composer, zero, 2058660585);
@@ -138,7 +138,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     ComposerHelpers.updateNode(composer, setLocals, rowLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composer, rowContent, composer, zero, 2058660585);
@@ -160,7 +160,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
                     }
                     ComposerHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
                     ComposerHelpers.updateNode(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composer, boxContent, composer, zero, 2058660585);
@@ -184,7 +184,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
                     }
                     ComposerHelpers.updateNode(composer, setMeasurePolicy, detailsPolicy);
                     ComposerHelpers.updateNode(composer, setLocals, detailsLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), detailsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                         ComposeHelpers.applyKeyHash(detailsHash, composer, detailsHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composer, detailsContent, composer, zero, 2058660585);
@@ -228,7 +228,7 @@ public final class PlanSummaryCard extends Lambda implements Function3 {
             ComposerHelpers.updateNode(composer, NodeOps.SET_MEASURE_POLICY, totalRowPolicy);
             ComposerHelpers.updateNode(composer, NodeOps.SET_LOCALS, totalRowLocals);
             NodeSetter totalSetKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalRowHash)) {
                 ComposeHelpers.applyKeyHash(totalRowHash, composer, totalRowHash, totalSetKeyHash);
             }
             ComposeHelpers.startContent(composer, totalRowContent, composer, zero, 2058660585);

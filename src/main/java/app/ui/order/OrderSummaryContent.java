@@ -98,8 +98,7 @@ import runtime.UpdaterBox;
 
 import shapes.Shapes;
 
-import strings.BlankChecks;
-import strings.Trimming;
+import kotlin.text.StringsKt;
 
 import Z4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -638,7 +637,7 @@ public final class OrderSummaryContent extends Lambda implements Function2 {
                                 String invoiceId = orderResponse.getInvoiceId();
                                 // Trimming removes the trailing space left when there is no
                                 // invoice id, so the text becomes "Paid on invoice".
-                                paymentStatus = Trimming.trim("Paid on invoice ".concat(invoiceId == null ? "" : invoiceId)).toString();
+                                paymentStatus = StringsKt.trim("Paid on invoice ".concat(invoiceId == null ? "" : invoiceId)).toString();
                             } else {
                                 paymentStatus = orderResponse.isBusiness() && orderResponse.getInvoiceId() != null
                                         ? Strings.concat("On invoice ", orderResponse.getInvoiceId())
@@ -677,7 +676,7 @@ public final class OrderSummaryContent extends Lambda implements Function2 {
                             // garment list is treated as empty.
                             for (Object element : iterable) {
                                 String clothId = ((Garment) element).getClothId();
-                                if (clothId != null && !BlankChecks.isBlank(clothId)) {
+                                if (clothId != null && !StringsKt.isBlank(clothId)) {
                                     withClothIds.add(element);
                                 }
                             }

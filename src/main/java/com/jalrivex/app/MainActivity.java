@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import compose.ComposableLambdaWrapper;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -133,7 +133,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        NullChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("orderId");
         if (stringExtra != null) {
@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
         // The navigation effect is launched on every resume, but only for a logged-in user.
         if (Session.INSTANCE.getLoggedIn()) {
             Lifecycle lifecycle = getLifecycle();
-            NullChecks.checkParameter("<this>", lifecycle);
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             AtomicReference scopeRef = lifecycle.a;
             r_2 lifecycleScope;
             // Get or lazily create the lifecycle-bound coroutine scope
@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity {
             if (string == null) {
                 string = UUID.randomUUID().toString();
                 sharedPreferences2.edit().putString("installId", string).apply();
-                NullChecks.checkValue("also(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "also(...)");
             }
             CoroutineLauncher.launch(AppLifecycleHooks.scope, null, new AppOpenReporter(string, str, null), 3);
         }
