@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; each member hands on to
-// the real one. It also carries the names of its aliases Z4.Intrinsics and app.checks.Checks,
-// which extend it (the name always comes first).
+// the real one. It also carries the names of its alias Z4.Intrinsics, which extends it (the
+// name always comes first).
 package Z4;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import app.animation.FrameTimeUtil;
 import app.canvas.ColorValues;
 import app.canvas.GradientBrush;
 import app.canvas.Tint;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeSupport;
 import app.collections.Joining;
 import app.collections.ListBuilders;
@@ -112,7 +112,7 @@ public abstract class OrderPlacedScreenKt {
      */
     public static final void orderPlacedScreen(A_2 navigator, String orderId, N.o_2 composer, int changed) {
         Empty unset = Empty.structural;
-        Checks.checkParameter("nav", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "nav");
         composer.startRestartGroup(606811939);
         Integer zero = 0;
         BookingColors colors = (BookingColors) composer.consume(BookingLocals.localColors);
@@ -181,7 +181,7 @@ public abstract class OrderPlacedScreenKt {
         NodeSetter setLocals = UiNodes.setKeyHash;
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids a redundant write on every recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setLocals);
         }
         ComposeHelpers.applyContent(composer, content, composer, zero, 2058660585);
@@ -201,7 +201,7 @@ public abstract class OrderPlacedScreenKt {
         }
         Bits.set(composer, setMeasure, boxPolicy);
         Bits.set(composer, setDensity, locals1);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setLocals);
         }
         ComposeHelpers.applyContent(composer, content2, composer, zero, 2058660585);
@@ -231,7 +231,7 @@ public abstract class OrderPlacedScreenKt {
         }
         Bits.set(composer, setMeasure, boxPolicy2);
         Bits.set(composer, setDensity, locals2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
             ComposeHelpers.updateKeyHash(circleHash, composer, circleHash, setLocals);
         }
         ComposeHelpers.applyContent(composer, content3, composer, zero, 2058660585);
@@ -272,7 +272,7 @@ public abstract class OrderPlacedScreenKt {
         }
         Bits.set(composer, setMeasure, cardPolicy);
         Bits.set(composer, setDensity, locals3);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             ComposeHelpers.updateKeyHash(cardHash, composer, cardHash, setLocals);
         }
         ComposeHelpers.applyContent(composer, content4, composer, zero, 2058660585);
@@ -294,7 +294,7 @@ public abstract class OrderPlacedScreenKt {
         }
         Bits.set(composer, setMeasure, rowPolicy);
         Bits.set(composer, setDensity, locals4);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), orderRowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), orderRowHash)) {
             ComposeHelpers.updateKeyHash(orderRowHash, composer, orderRowHash, setLocals);
         }
         ComposeHelpers.applyContent(composer, content5, composer, zero, 2058660585);
@@ -332,7 +332,7 @@ public abstract class OrderPlacedScreenKt {
             }
             Bits.set(composer, setMeasure, itemsPolicy);
             Bits.set(composer, setDensity, locals5);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemsRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemsRowHash)) {
                 ComposeHelpers.updateKeyHash(itemsRowHash, composer, itemsRowHash, setLocals);
             }
             ComposeHelpers.applyContent(composer, content6, composer, zero, 2058660585);
@@ -359,7 +359,7 @@ public abstract class OrderPlacedScreenKt {
             }
             Bits.set(composer, setMeasure, pricePolicy);
             Bits.set(composer, setDensity, locals6);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), priceRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                 ComposeHelpers.updateKeyHash(priceRowHash, composer, priceRowHash, setLocals);
             }
             ComposeHelpers.applyContent(composer, content7, composer, zero, 2058660585);
