@@ -16,8 +16,8 @@ class ClockPollAction(
     }
 }
 
-/** [ClockPollAction] as OrderTrackingScreen builds it for its effect: `new p3_2(now, null)`. */
-class p3_2(
+/** [ClockPollAction] as OrderTrackingScreen builds it for its effect: `new ClockPollEffect(now, null)`. */
+class ClockPollEffect(
     private val clockState: MutableState<Long>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ScopeJob() {

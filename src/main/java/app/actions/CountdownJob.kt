@@ -21,8 +21,8 @@ class CountdownJob(
     }
 }
 
-/** [CountdownJob] as RiderEtaCard builds it for its effect: `new i3_2(arrived, delivering, seconds, null)`. */
-class i3_2(
+/** [CountdownJob] as RiderEtaCard builds it for its effect: `new CountdownEffect(arrived, delivering, seconds, null)`. */
+class CountdownEffect(
     private val arrived: Boolean,
     private val delivering: Boolean,
     private val remainingSeconds: MutableState<Int>,

@@ -32,10 +32,10 @@ class LoadRiderJob(
 }
 
 /**
- * [LoadRiderJob] as RiderEtaCard builds it for its effect: `new j3_2(order, verified, photo, rating, null)`.
+ * [LoadRiderJob] as RiderEtaCard builds it for its effect: `new LoadRiderEffect(order, verified, photo, rating, null)`.
  * The card shows the photo as an ImageBitmap, so the decoded Bitmap is handed on wrapped.
  */
-class j3_2(
+class LoadRiderEffect(
     private val order: OrderResponse,
     private val verifiedTarget: MutableState<Boolean>,
     private val photoTarget: MutableState<ImageBitmap?>,

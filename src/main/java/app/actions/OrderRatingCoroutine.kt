@@ -19,8 +19,8 @@ private suspend fun CoroutineScope.OrderRatingCoroutine(
     loading.value = false
 }
 
-/** [OrderRatingCoroutine] as RatingCard builds it for its effect: `new f3_2(order, rating, loading, null)`. */
-class f3_2(
+/** [OrderRatingCoroutine] as RatingCard builds it for its effect: `new OrderRatingEffect(order, rating, loading, null)`. */
+class OrderRatingEffect(
     private val order: OrderResponse,
     private val ratingState: MutableState<OrderRatingInfo?>,
     private val loading: MutableState<Boolean>,

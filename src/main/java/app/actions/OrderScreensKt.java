@@ -1135,7 +1135,7 @@ public abstract class OrderScreensKt {
         Object cachedLoading = composer.M();
         // Every field below is keyed on the order id, so moving to another order resets scores,
         // comment and flags. loading starts as true and existingRating as null, and both go to
-        // f3_2.
+        // OrderRatingEffect.
         if (idChanged || cachedLoading == empty) {
             cachedLoading = N.p_2.K(Boolean.TRUE, policy);
             composer.i0(cachedLoading);
@@ -1214,7 +1214,7 @@ public abstract class OrderScreensKt {
         N.X_2 submitError = (N.X_2) cachedError;
         composer.s(false);
         id = response.getId();
-        N.p_2.e(composer, new f3_2(response, existingRating, loading, null), id);
+        N.p_2.e(composer, new OrderRatingEffect(response, existingRating, loading, null), id);
         ContentCard(null, V.f_2.b(composer, 609451136, new OrderRatingContent(primaryScore, response, secondaryScore, comment, loading,
                 submitted, existingRating, submitting, coroutineScope, submitError)), composer, 48, 1);
         N.n0_2 scope = composer.w();
@@ -1271,7 +1271,7 @@ public abstract class OrderScreensKt {
         boolean inputsChanged = composer.h(arrived) | composer.g(secondsLeft);
         Object cachedTimer = composer.M();
         if (inputsChanged || cachedTimer == empty) {
-            cachedTimer = new i3_2(arrived, delivering, secondsLeft, null);
+            cachedTimer = new CountdownEffect(arrived, delivering, secondsLeft, null);
             composer.i0(cachedTimer);
         }
         Y4.e_2 timer = (Y4.e_2) cachedTimer;
@@ -1310,8 +1310,8 @@ public abstract class OrderScreensKt {
         N.X_2 riderRating = (N.X_2) cachedRiderRating;
         composer.s(false);
         riderId = response.getRiderId();
-        N.p_2.e(composer, new j3_2(response, riderVerified, riderPhoto, riderRating, null), riderId);
-        ContentCard(null, V.f_2.b(composer, 1311573384, new k3_2(delivering, colors, response, arrived, riderPhoto, riderRating,
+        N.p_2.e(composer, new LoadRiderEffect(response, riderVerified, riderPhoto, riderRating, null), riderId);
+        ContentCard(null, V.f_2.b(composer, 1311573384, new RiderCardContent(delivering, colors, response, arrived, riderPhoto, riderRating,
                 riderVerified, secondsLeft, context)), composer, 48, 1);
         N.n0_2 scope = composer.w();
         if (scope != null) {
@@ -2032,7 +2032,7 @@ public abstract class OrderScreensKt {
         N.X_2 showCustomTip = (N.X_2) cachedCustom;
         composer.s(false);
         id = response.getId();
-        N.p_2.e(composer, new l3_2(response, tipInfo, tipLoaded, null), id);
+        N.p_2.e(composer, new OrderTipEffect(response, tipInfo, tipLoaded, null), id);
         // Nothing is drawn until tipLoaded is true.
         if (!(Boolean) tipLoaded.getValue()) {
             N.n0_2 scope = composer.w();
@@ -2181,13 +2181,13 @@ public abstract class OrderScreensKt {
         composer.W(1220884766);
         Object cachedTicker = composer.M();
         if (cachedTicker == empty) {
-            cachedTicker = new p3_2(nowState, null);
+            cachedTicker = new ClockPollEffect(nowState, null);
             composer.i0(cachedTicker);
         }
         Y4.e_2 ticker = (Y4.e_2) cachedTicker;
         composer.s(false);
         N.p_2.e(composer, ticker, L4.m_2.a);
-        q3 loader = new q3(orderId, context, orderState, lastStage, statusMessage, null);
+        OrderStatusPollEffect loader = new OrderStatusPollEffect(orderId, context, orderState, lastStage, statusMessage, null);
         N.p_2.e(composer, loader, orderId);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long screenColor = I4.b_2.o;

@@ -15,8 +15,8 @@ suspend fun OrderTipLoader(scope: CoroutineScope, order: OrderResponse, tipState
     loadedState.value = true
 }
 
-/** [OrderTipLoader] as TipSection builds it for its effect: `new l3_2(order, tip, loaded, null)`. */
-class l3_2(
+/** [OrderTipLoader] as TipSection builds it for its effect: `new OrderTipEffect(order, tip, loaded, null)`. */
+class OrderTipEffect(
     private val order: OrderResponse,
     private val tipState: MutableState<TipView?>,
     private val loadedState: MutableState<Boolean>,

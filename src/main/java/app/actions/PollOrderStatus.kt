@@ -45,8 +45,8 @@ internal suspend fun PollOrderStatus(
     }
 }
 
-/** [PollOrderStatus] as OrderTrackingScreen builds it for its effect: `new q3(id, context, order, stage, error, null)`. */
-class q3(
+/** [PollOrderStatus] as OrderTrackingScreen builds it for its effect: `new OrderStatusPollEffect(id, context, order, stage, error, null)`. */
+class OrderStatusPollEffect(
     private val orderId: String,
     private val context: Context,
     private val orderState: MutableState<OrderResponse?>,

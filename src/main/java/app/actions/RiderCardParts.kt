@@ -15,9 +15,9 @@ internal fun StatusChip(text: String) = L.h1_2.b(text, N.o_2.current())
 
 /**
  * [RiderCard2] as RiderEtaCard builds it for ContentCard's body:
- * `new k3_2(delivering, colors, order, arrived, photo, rating, verified, etaSeconds, context)`.
+ * `new RiderCardContent(delivering, colors, order, arrived, photo, rating, verified, etaSeconds, context)`.
  */
-class k3_2(
+class RiderCardContent(
     private val isDelivery: Boolean,
     private val colors: L.D_2,
     private val order: OrderResponse,
