@@ -387,7 +387,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new C1_2(title, changed, 3, subtitle);
+            scope.d = new EmptyStateRestart(title, changed, 3, subtitle);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class OrderScreensKt {
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V0_2(icon, changed, 2);
+            scope.d = new SectionHeaderRestart(icon, changed, 2);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class OrderScreensKt {
             composer.s(false);
             L.l_2.a(dismiss, V.f_2.b(composer, 1313758399, new InstructionsContent(saving, nameInput, saveError, phoneInput, showEditor, onUpdated,
                     response, coroutineScope)), null,
-                    V.f_2.b(composer, 1724368765, new a3_2(saving, showEditor, 0)), R0_2.l,
+                    V.f_2.b(composer, 1724368765, new DialogDismissButton(saving, showEditor, 0)), R0_2.l,
                     V.f_2.b(composer, 192800666, new B.x_2(colors, nameInput, phoneInput, saveError, 3)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
         }
@@ -2394,7 +2394,7 @@ public abstract class OrderScreensKt {
                 composer.s(false);
                 L.l_2.a(dismiss, V.f_2.b(composer, 1839839113, new app.ui.compose.OrderContentLambda(cancelling, coroutineScope, order, cancelError,
                         orderState, showCancelDialog, colors)), null,
-                        V.f_2.b(composer, -1982788537, new a3_2(cancelling, showCancelDialog, 1)), R0_2.b, R0_2.c, null, 0L,
+                        V.f_2.b(composer, -1982788537, new DialogDismissButton(cancelling, showCancelDialog, 1)), R0_2.b, R0_2.c, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.s(false);
@@ -2452,11 +2452,11 @@ public abstract class OrderScreensKt {
                 cardModifier = Z.l_2.a;
             }
             OrderStatusUi.highlightCard(androidx.compose.foundation.layout.c_2.d(cardModifier, 1.0F), null, false, 0L, 0L, null,
-                    V.f_2.b(composer, 1733004313, new E2_2(content, 1)), composer, 1572864, 62);
+                    V.f_2.b(composer, 1733004313, new ContentCardBody(content, 1)), composer, 1572864, 62);
         }
         N.n0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new u3_2(cardModifier, content, changed, defaults);
+            scope.d = new ContentCardRestart(cardModifier, content, changed, defaults);
         }
     }
 

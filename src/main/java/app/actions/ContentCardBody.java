@@ -1,10 +1,10 @@
 package app.actions;
 
 /** ContentCard's card body: composes the caller's content (a composable of composer and flags) in the card's column. */
-public final class E2_2 extends Z4.j_2 implements Y4.f_2 {
+public final class ContentCardBody extends Z4.j_2 implements Y4.f_2 {
     public final V.a_2 content;
 
-    public E2_2(V.a_2 content, int kind) {
+    public ContentCardBody(V.a_2 content, int kind) {
         super(3);
         this.content = content;
     }

@@ -1,13 +1,13 @@
 package app.actions;
 
 /** Restart lambda: runs ContentCard again with its modifier and content. */
-public final class u3_2 extends Z4.j_2 implements Y4.e_2 {
+public final class ContentCardRestart extends Z4.j_2 implements Y4.e_2 {
     public final Z.o_2 modifier;
     public final V.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public u3_2(Z.o_2 modifier, V.a_2 content, int changed, int defaults) {
+    public ContentCardRestart(Z.o_2 modifier, V.a_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -1,12 +1,12 @@
 package app.actions;
 
 /** Restart lambda: runs EmptyState again with its title and subtitle. */
-public final class C1_2 extends Z4.j_2 implements Y4.e_2 {
+public final class EmptyStateRestart extends Z4.j_2 implements Y4.e_2 {
     public final String title;
     public final int changed;
     public final String subtitle;
 
-    public C1_2(String title, int changed, int kind, String subtitle) {
+    public EmptyStateRestart(String title, int changed, int kind, String subtitle) {
         super(2);
         this.title = title;
         this.changed = changed;

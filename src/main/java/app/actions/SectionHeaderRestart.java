@@ -1,11 +1,11 @@
 package app.actions;
 
 /** Restart lambda: runs SectionHeader again with its icon. */
-public final class V0_2 extends Z4.j_2 implements Y4.e_2 {
+public final class SectionHeaderRestart extends Z4.j_2 implements Y4.e_2 {
     public final String icon;
     public final int changed;
 
-    public V0_2(String icon, int changed, int kind) {
+    public SectionHeaderRestart(String icon, int changed, int kind) {
         super(2);
         this.icon = icon;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package app.actions;
 
 /** A dialog's dismiss button on the order screens (0 receiver editor, 1 cancel): Close, idle while its work runs. */
-public final class a3_2 extends Z4.j_2 implements Y4.e_2 {
+public final class DialogDismissButton extends Z4.j_2 implements Y4.e_2 {
     public final N.X_2 busy;
     public final N.X_2 shown;
     public final int kind;
 
-    public a3_2(N.X_2 busy, N.X_2 shown, int kind) {
+    public DialogDismissButton(N.X_2 busy, N.X_2 shown, int kind) {
         super(2);
         this.busy = busy;
         this.shown = shown;
