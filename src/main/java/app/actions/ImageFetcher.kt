@@ -10,7 +10,7 @@ import java.net.URL
 /** Fetches and decodes an image URL; relative paths are resolved against the site root, and any failure yields null. */
 class ImageFetcher(private val url: String) {
     suspend fun fetch(): ImageBitmap? = runCatching {
-        val absolute = if (url.startsWith("http")) url else "${"https://www.sudsy.example/".trimEnd('/')}$url"
+        val absolute = if (url.startsWith("http")) url else "https://www.sudsy.example/${url.removePrefix("/")}"
         val conn = (URL(absolute).openConnection() as HttpURLConnection).apply {
             connectTimeout = 8000; readTimeout = 8000
         }
