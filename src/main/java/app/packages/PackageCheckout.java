@@ -76,7 +76,13 @@ public final class PackageCheckout {
         composer.s(false);
         X0.e_2.x(composer, false, true, false, false);
         X0.e_2.x(composer, false, true, false, false);
-        composer.w();
+        N.n0_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (Y4.e_2) (c, ch) -> {
+                screen(nav, (N.o_2) c, N.p_2.T(changed | 1));
+                return L4.m_2.a;
+            };
+        }
     }
 
     /** A value remembered at this place: as a state when asState, else as it is. */
