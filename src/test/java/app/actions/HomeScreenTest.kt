@@ -37,7 +37,9 @@ class HomeScreenTest {
         val activity = App.launch()
         App.waitFor(activity, "Student plan")
         // A banner shows once its image has loaded.
-        var screen = App.waitFor(activity, "Banner: welcome")
+        App.waitFor(activity, "Banner: welcome")
+        // The active order loads on its own, before or after the banner.
+        var screen = App.waitFor(activity, "Your order · Order placed")
         for (line in listOf("Hi, Tess", "Your order · Order placed", "[Track my order  →]", "Banner: welcome",
                 "Wash & Fold", "10% off", "Dry Cleaning", "Household", "Monsoon fresh", "FRESH LAUNDRY, DELIVERED")) {
             assertTrue("no \"$line\" in\n$screen", screen.contains(line))
